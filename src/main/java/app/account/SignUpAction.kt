@@ -1,0 +1,57 @@
+package app.account
+
+import app.quiz.FailureResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+internal class SignUpAction(
+    private val owner: SettingsViewModel,
+    private val email: String?,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        try {
+            owner.uiState.update { state ->
+                state.copy(
+                    isLoadingSignUpEmail = true
+                )
+            }
+            // A missing current user throws here, so the later steps never run.
+            owner.auth.currentUser!!.delete()
+            // The schedule is reset to 0, 0 and inactive, the same as sign-out.
+            owner.preferencesUseCases.scheduleUpdater.update(0, 0, false)
+            // A null email throws here and ends in the error state below.
+            val result = owner.authUseCases.deleteAccount.execute(email!!)
+            if (result is FailureResult) {
+                owner.uiState.update { state ->
+                    state.copy(
+                        showDeleteAccountDialog = false,
+                        isLoadingSignUpEmail = false,
+                        isAccountDeleted = false,
+                        showSnackBar = true,
+                        snackBarMessage = "Đã xảy ra lỗi!"
+                    )
+                }
+            } else {
+                owner.uiState.update { state ->
+                    state.copy(
+                        showDeleteAccountDialog = false,
+                        isLoadingSignUpEmail = false,
+                        isAccountDeleted = true,
+                        showSnackBar = true,
+                        snackBarMessage = "Xóa tài khoản thành công!"
+                    )
+                }
+            }
+        } catch (e: Exception) {
+            owner.uiState.update { state ->
+                state.copy(
+                    showDeleteAccountDialog = false,
+                    isLoadingSignUpEmail = false,
+                    isAccountDeleted = false,
+                    showSnackBar = true,
+                    snackBarMessage = "Đã xảy ra lỗi!"
+                )
+            }
+        }
+    }
+}

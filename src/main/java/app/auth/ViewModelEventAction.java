@@ -1,0 +1,41 @@
+package app.auth;
+
+import kotlin.Unit;
+
+/**
+ * Maps kind to one of four events. Kinds 0 to 3 send ClickSubmit. Kinds 4, 5 and 7 send
+ * ClickClearAllEmail. Kinds 6 and 8 send ClickClearAllPassword. Every other kind sends AuthAction.
+ */
+public final class ViewModelEventAction implements F8.a_2 {
+    public final int kind;
+    public final LoginViewModel $viewModel;
+
+    public ViewModelEventAction(LoginViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+                this.$viewModel.onEvent(ClickSubmit.INSTANCE);
+                return Unit.INSTANCE;
+            case 4:
+            case 5:
+            case 7:
+                this.$viewModel.onEvent(ClickClearAllEmail.INSTANCE);
+                return Unit.INSTANCE;
+            case 6:
+            case 8:
+                this.$viewModel.onEvent(ClickClearAllPassword.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                this.$viewModel.onEvent(AuthAction.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

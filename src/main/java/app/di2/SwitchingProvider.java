@@ -1,0 +1,341 @@
+package app.di2;
+
+import repository.TestRepository;
+
+import app.metrics.TestUseCases;
+
+import T3.z_2;
+
+import com.example.graduationthesis.GradApp;
+import com.google.firebase.auth.FirebaseAuth;
+
+import i2.V_2;
+
+/**
+ * One class serves every binding: the pair of scope and id picks which object get() builds. Ids do
+ * not follow field order in SingletonComponentImpl, so a new binding needs both a case here and a
+ * matching id there.
+ */
+public final class SwitchingProvider implements f8.c_2 {
+  // 0: singleton bindings, otherwise view models
+  public final int scope;
+
+  public final SingletonComponentImpl singletonComponent;
+
+  /**
+   * Picks the case within the scope's switch; an id with no case throws AssertionError from get(),
+   * not from the constructor.
+   */
+  public final int id;
+
+  public SwitchingProvider(SingletonComponentImpl singletonComponentImpl, int id, int scope) {
+    this.scope = scope;
+    this.singletonComponent = singletonComponentImpl;
+    this.id = id;
+  }
+
+  @Override
+  public final Object get() {
+    switch (scope) {
+      case 0:
+        {
+          SingletonComponentImpl component = singletonComponent;
+          int providerId = id;
+          Object provided;
+          // Shared repositories and use-case groups are always fetched through the component's
+          // provider fields, never built inline, so they pass through whatever wrapping those
+          // fields have.
+          switch (providerId) {
+            case 0:
+              // Receives this provider itself, not the component.
+              provided = new worker.WorkerAssistedFactory(this);
+              break;
+            case 1:
+              {
+                // Several cases cast appModule.b to GradApp; a module holding any other type
+                // throws ClassCastException here.
+                GradApp app = (GradApp) component.appModule.b;
+                T2.i_2.j(app);
+                provided = new repository.PreferencesRepositoryImpl(app);
+                break;
+              }
+            case 2:
+              {
+                app.practice.report.StudentRepository studentRepo = (app.practice.report.StudentRepository) component.studentRepositoryProvider.get();
+                matcher.PatternsMatcher patternsMatcher = (matcher.PatternsMatcher) component.patternsMatcherProvider.get();
+                G8.l_2.f(studentRepo, "studentRepo");
+                G8.l_2.f(patternsMatcher, "patternsMatcher");
+                // Same class and repository, told apart only by 0 and 1; swapping them swaps the
+                // first two slots of StudentUseCases.
+                student.StudentUseCase studentUseCase = new student.StudentUseCase(studentRepo, 0);
+                student.StudentUseCase otherStudentUseCase = new student.StudentUseCase(studentRepo, 1);
+                usecase.BoundUseCase boundUseCase = new usecase.BoundUseCase(studentRepo, 21);
+                validation.Validator validator = new validation.Validator(patternsMatcher);
+                simple.SimpleUseCase simpleUseCase = new simple.SimpleUseCase(27);
+                // Both StudentUseCase arguments share a type, so swapping them still compiles;
+                // order must follow the constructor.
+                provided = new student.StudentUseCases(studentUseCase, otherStudentUseCase, boundUseCase, validator, simpleUseCase);
+                break;
+              }
+            case 3:
+              {
+                component.getClass();
+                // Path strings repeat across cases: "/question/" in 6, 7 and 8, "/student/" in 3,
+                // 9 and 12, "/answer/" in 7, 9 and 12. Renaming one means renaming every copy.
+                e7.b_2 studentRef = J3.a_2.a().a("/student/");
+                provided = new app.practice.report.StudentRepository(studentRef);
+                break;
+              }
+            case 4:
+              provided = new matcher.PatternsMatcher();
+              break;
+            case 5:
+              {
+                app.practice.report.StudentRepository studentRepo = (app.practice.report.StudentRepository) component.studentRepositoryProvider.get();
+                app.practice.report.QuestionRepository questionRepo = (app.practice.report.QuestionRepository) component.questionRepositoryProvider.get();
+                app.practice.report.AnswerRepository answerRepo = (app.practice.report.AnswerRepository) component.answerRepositoryProvider.get();
+                app.practice.report.ReadingExerciseRepository readingExRepo = (app.practice.report.ReadingExerciseRepository) component.readingExerciseRepositoryProvider.get();
+                app.practice.report.PracticeRepository practiceRepo = (app.practice.report.PracticeRepository) component.practiceRepositoryProvider.get();
+                time.TimeConverter timeConverter = (time.TimeConverter) component.timeConverterProvider.get();
+                G8.l_2.f(studentRepo, "studentRepo");
+                G8.l_2.f(questionRepo, "questionRepo");
+                G8.l_2.f(answerRepo, "answerRepo");
+                G8.l_2.f(readingExRepo, "readingExRepo");
+                G8.l_2.f(practiceRepo, "practiceRepo");
+                G8.l_2.f(timeConverter, "timeConverter");
+                validation.Validator validator = new validation.Validator(27);
+                action.BoundAction questionAction = new action.BoundAction(questionRepo, 21);
+                usecase.BoundUseCase readingUseCase = new usecase.BoundUseCase(readingExRepo, 24);
+                // Same class as in case 11, which passes testRepo and 10 instead of practiceRepo
+                // and 8.
+                answers.AnswersUseCase answersUseCase = new answers.AnswersUseCase(studentRepo, answerRepo, practiceRepo, 8);
+                practice.PracticeRecordsUseCase recordsUseCase = new practice.PracticeRecordsUseCase(studentRepo, readingExRepo, practiceRepo, timeConverter);
+                practice.PracticeProgressUseCase progressUseCase = new practice.PracticeProgressUseCase(studentRepo, practiceRepo);
+                // Six arguments in constructor order.
+                provided = new app.history.PracticeUseCases(validator, questionAction, readingUseCase, answersUseCase, recordsUseCase, progressUseCase);
+                break;
+              }
+            case 6:
+              {
+                component.getClass();
+                e7.b_2 questionRef = J3.a_2.a().a("/question/");
+                provided = new app.practice.report.QuestionRepository(questionRef);
+                break;
+              }
+            case 7:
+              {
+                component.getClass();
+                e7.b_2 answerRef = J3.a_2.a().a("/answer/");
+                // A second "/question/" reference, separate from the one QuestionRepository holds.
+                e7.b_2 questionRef = J3.a_2.a().a("/question/");
+                provided = new app.practice.report.AnswerRepository(answerRef, questionRef);
+                break;
+              }
+            case 8:
+              {
+                component.getClass();
+                e7.b_2 questionRef = J3.a_2.a().a("/question/");
+                e7.b_2 readingExerciseRef = J3.a_2.a().a("/reading_exercise/");
+                provided = new app.practice.report.ReadingExerciseRepository(questionRef, readingExerciseRef);
+                break;
+              }
+            case 9:
+              {
+                component.getClass();
+                e7.b_2 studentRef = J3.a_2.a().a("/student/");
+                e7.b_2 answerRef = J3.a_2.a().a("/answer/");
+                e7.b_2 practiceRef = J3.a_2.a().a("/practice/");
+                // Besides its own references, this takes the AnswerRepository from the component's
+                // field, the same provider id 7 sits behind.
+                app.practice.report.AnswerRepository answerRepo = (app.practice.report.AnswerRepository) component.answerRepositoryProvider.get();
+                provided = new app.practice.report.PracticeRepository(studentRef, answerRef, practiceRef, answerRepo);
+                break;
+              }
+            case 10:
+              {
+                // The 29 given to both constructors is TimeConverter's only input; it takes no
+                // other dependency.
+                simple.SimpleUseCase simpleUseCase = new simple.SimpleUseCase(29);
+                basic.BasicUseCase basicUseCase = new basic.BasicUseCase(29);
+                provided = new time.TimeConverter(simpleUseCase, basicUseCase);
+                break;
+              }
+            case 11:
+              {
+                app.practice.report.StudentRepository studentRepo = (app.practice.report.StudentRepository) component.studentRepositoryProvider.get();
+                app.practice.report.QuestionRepository questionRepo = (app.practice.report.QuestionRepository) component.questionRepositoryProvider.get();
+                app.practice.report.AnswerRepository answerRepo = (app.practice.report.AnswerRepository) component.answerRepositoryProvider.get();
+                app.practice.report.ReadingExerciseRepository readingExRepo = (app.practice.report.ReadingExerciseRepository) component.readingExerciseRepositoryProvider.get();
+                TestRepository testRepo = (TestRepository) component.testRepositoryProvider.get();
+                time.TimeConverter timeConverter = (time.TimeConverter) component.timeConverterProvider.get();
+                G8.l_2.f(studentRepo, "studentRepo");
+                G8.l_2.f(questionRepo, "questionRepo");
+                G8.l_2.f(answerRepo, "answerRepo");
+                G8.l_2.f(readingExRepo, "readingExRepo");
+                G8.l_2.f(testRepo, "testRepo");
+                G8.l_2.f(timeConverter, "timeConverter");
+                // The first argument differs per use: 4 here with question and reading
+                // repositories, 3 in case 13 with preferences and work manager ops.
+                pair.PairedUseCase pairedUseCase = new pair.PairedUseCase(4, questionRepo, readingExRepo);
+                answers.AnswersUseCase answersUseCase = new answers.AnswersUseCase(studentRepo, answerRepo, testRepo, 10);
+                test.TestRecordsUseCase recordsUseCase = new test.TestRecordsUseCase(studentRepo, readingExRepo, testRepo, timeConverter);
+                test.TestProgressUseCase progressUseCase = new test.TestProgressUseCase(studentRepo, testRepo);
+                provided = new TestUseCases(pairedUseCase, answersUseCase, recordsUseCase, progressUseCase);
+                break;
+              }
+            case 12:
+              {
+                component.getClass();
+                e7.b_2 studentRef = J3.a_2.a().a("/student/");
+                e7.b_2 answerRef = J3.a_2.a().a("/answer/");
+                e7.b_2 testRef = J3.a_2.a().a("/test/");
+                // Mirrors case 9 with "/test/" in place of "/practice/".
+                app.practice.report.AnswerRepository answerRepo = (app.practice.report.AnswerRepository) component.answerRepositoryProvider.get();
+                provided = new TestRepository(studentRef, answerRef, testRef, answerRepo);
+                break;
+              }
+            case 13:
+              {
+                // preferencesRepo feeds four of the nine use cases built below.
+                preferences.PreferencesRepository preferencesRepo = (preferences.PreferencesRepository) component.preferencesRepositoryProvider.get();
+                work.WorkManagerOps workMngrOps = (work.WorkManagerOps) component.workManagerOpsProvider.get();
+                packages.PackageManagerOps packageManagerOps = (packages.PackageManagerOps) component.packageManagerOpsProvider.get();
+                power.PowerManagerOps powerManagerOps = (power.PowerManagerOps) component.powerManagerOpsProvider.get();
+                G8.l_2.f(preferencesRepo, "preferencesRepo");
+                G8.l_2.f(workMngrOps, "workMngrOps");
+                G8.l_2.f(packageManagerOps, "packageManagerOps");
+                G8.l_2.f(powerManagerOps, "powerManagerOps");
+                settings.PreferencesUseCase preferencesUseCase = new settings.PreferencesUseCase(preferencesRepo);
+                pair.PairedUseCase pairedUseCase = new pair.PairedUseCase(3, preferencesRepo, workMngrOps);
+                basic.BasicUseCase basicUseCase = new basic.BasicUseCase(28);
+                observer.ObservingUseCase observingUseCase = new observer.ObservingUseCase(28);
+                plain.PlainUseCase plainUseCase = new plain.PlainUseCase(28);
+                usecase.BoundUseCase packageUseCase = new usecase.BoundUseCase(packageManagerOps, 25);
+                usecase.BoundUseCase preferencesBoundUseCase = new usecase.BoundUseCase(preferencesRepo, 26);
+                action.BoundAction preferencesAction = new action.BoundAction(preferencesRepo, 23);
+                action.BoundAction powerAction = new action.BoundAction(powerManagerOps, 22);
+                // Nine arguments in constructor order; the two BoundUseCase and two BoundAction
+                // values share types, so a swap still compiles.
+                provided = new settings.SettingsUseCases(preferencesUseCase, pairedUseCase, basicUseCase, observingUseCase, plainUseCase, packageUseCase, preferencesBoundUseCase, preferencesAction, powerAction);
+                break;
+              }
+            case 14:
+              {
+                GradApp app = (GradApp) component.appModule.b;
+                T2.i_2.j(app);
+                provided = new work.WorkManagerOps(app);
+                break;
+              }
+            case 15:
+              {
+                GradApp app = (GradApp) component.appModule.b;
+                T2.i_2.j(app);
+                provided = new packages.PackageManagerOps(app);
+                break;
+              }
+            case 16:
+              {
+                GradApp app = (GradApp) component.appModule.b;
+                T2.i_2.j(app);
+                provided = new power.PowerManagerOps(app);
+                break;
+              }
+            case 17:
+              {
+                connectivity.ConnectivityObserver connectivityObserver = (connectivity.ConnectivityObserver) component.connectivityObserverProvider.get();
+                G8.l_2.f(connectivityObserver, "connectivityObserver");
+                // Both use cases wrap the same ConnectivityObserver instance.
+                usecase.BoundUseCase boundUseCase = new usecase.BoundUseCase(connectivityObserver, 23);
+                observer.ObservingUseCase observingUseCase = new observer.ObservingUseCase(connectivityObserver);
+                provided = new app.connectivity.ConnectivityUseCases(boundUseCase, observingUseCase);
+                break;
+              }
+            case 18:
+              {
+                GradApp app = (GradApp) component.appModule.b;
+                T2.i_2.j(app);
+                provided = new connectivity.ConnectivityObserver(app);
+                break;
+              }
+            default:
+              throw new AssertionError(providerId);
+          }
+          return provided;
+        }
+      // Any scope other than 0 lands here, so ids index the view model list, not the singleton
+      // list.
+      default:
+        {
+          SingletonComponentImpl component = singletonComponent;
+          int providerId = id;
+          V_2 viewModel;
+          // Ids run in the order of the keys in AppComponentImpl.a(); e.g. 0 builds T3.z_2 for
+          // "T3.z" and 6 builds P4.c_2 for "P4.c".
+          switch (providerId) {
+            case 0:
+              {
+                student.StudentUseCases studentUseCases = (student.StudentUseCases) component.studentUseCasesProvider.get();
+                // FirebaseAuth comes from getInstance() on every construction, not from a
+                // component provider.
+                FirebaseAuth instance = FirebaseAuth.getInstance();
+                G8.l_2.e(instance, "getInstance(...)");
+                viewModel = new z_2(studentUseCases, instance);
+                break;
+              }
+            case 1:
+              {
+                FirebaseAuth instance = FirebaseAuth.getInstance();
+                G8.l_2.e(instance, "getInstance(...)");
+                app.history.PracticeUseCases practiceUseCases = (app.history.PracticeUseCases) component.practiceUseCasesProvider.get();
+                TestUseCases testUseCases = (TestUseCases) component.testUseCasesProvider.get();
+                time.TimeConverter timeConverter = (time.TimeConverter) component.timeConverterProvider.get();
+                viewModel = new h4.o_2(instance, practiceUseCases, testUseCases, timeConverter);
+                break;
+              }
+            case 2:
+              {
+                settings.SettingsUseCases settingsUseCases = (settings.SettingsUseCases) component.settingsUseCasesProvider.get();
+                viewModel = new u_2(settingsUseCases);
+                break;
+              }
+            case 3:
+              {
+                app.connectivity.ConnectivityUseCases connectivityUseCases = (app.connectivity.ConnectivityUseCases) component.connectivityUseCasesProvider.get();
+                viewModel = new t4.l_2(connectivityUseCases);
+                break;
+              }
+            case 4:
+              {
+                FirebaseAuth instance = FirebaseAuth.getInstance();
+                G8.l_2.e(instance, "getInstance(...)");
+                app.history.PracticeUseCases practiceUseCases = (app.history.PracticeUseCases) component.practiceUseCasesProvider.get();
+                TestUseCases testUseCases = (TestUseCases) component.testUseCasesProvider.get();
+                viewModel = new v4.t_2(instance, practiceUseCases, testUseCases);
+                break;
+              }
+            case 5:
+              {
+                FirebaseAuth instance = FirebaseAuth.getInstance();
+                G8.l_2.e(instance, "getInstance(...)");
+                settings.SettingsUseCases settingsUseCases = (settings.SettingsUseCases) component.settingsUseCasesProvider.get();
+                student.StudentUseCases studentUseCases = (student.StudentUseCases) component.studentUseCasesProvider.get();
+                viewModel = new H4.f(instance, settingsUseCases, studentUseCases);
+                break;
+              }
+            case 6:
+              {
+                FirebaseAuth instance = FirebaseAuth.getInstance();
+                G8.l_2.e(instance, "getInstance(...)");
+                app.history.PracticeUseCases practiceUseCases = (app.history.PracticeUseCases) component.practiceUseCasesProvider.get();
+                TestUseCases testUseCases = (TestUseCases) component.testUseCasesProvider.get();
+                viewModel = new P4.c_2(instance, practiceUseCases, testUseCases);
+                break;
+              }
+            default:
+              throw new AssertionError(providerId);
+          }
+          return viewModel;
+        }
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package app.http;
+
+/**
+ * Offers a shutdown action and a check on whether it has happened.
+ */
+public interface ShutdownHandle {
+    boolean isShutdown();
+
+    void shutdown();
+}

@@ -1,0 +1,15 @@
+package app.metrics
+
+class PhoneticsCheck(private val host: CheckContext) {
+
+    /**
+     * Returns the repository result unchanged; callers must cast from Any?.
+     */
+    suspend fun execute(): Any? {
+        val practice = host.questionRepository.fetchQuestions(
+            skillId = 2,
+            category = "phonetics",
+        )
+        return practice
+    }
+}

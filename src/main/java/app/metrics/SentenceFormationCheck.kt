@@ -1,0 +1,14 @@
+package app.metrics
+
+class SentenceFormationCheck(private val host: CheckContext) {
+
+    /**
+     * Passes the fetch result straight through; the caller handles its type.
+     */
+    suspend fun execute(): Any? {
+        return host.questionRepository.fetchQuestions(
+            skillId = 4,
+            category = "sentence_formation",
+        )
+    }
+}

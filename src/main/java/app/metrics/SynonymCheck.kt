@@ -1,0 +1,15 @@
+package app.metrics
+
+class SynonymCheck(private val host: CheckContext) {
+
+    /**
+     * Returns the fetched questions as is, typed only as Any?.
+     */
+    suspend fun execute(): Any? {
+        val practice = host.questionRepository.fetchQuestions(
+            skillId = 2,
+            category = "synonym",
+        )
+        return practice
+    }
+}

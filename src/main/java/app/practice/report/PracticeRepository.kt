@@ -1,0 +1,238 @@
+package app.practice.report
+
+import app.quiz.AnalysisResult
+import app.quiz.FailureResult
+import app.quiz.Practice
+import app.quiz.Question
+import app.quiz.Student
+import app.quiz.SuccessResult
+import app.ui.components.QuestionMapper
+import com.example.graduationthesis.data.model.PracticeDoc
+import com.example.graduationthesis.data.model.QuestionDoc
+import com.google.firebase.firestore.CollectionReference
+import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.Query
+import com.google.firebase.firestore.Source
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.tasks.await
+
+class PracticeRepository(
+    private val userRefs: CollectionReference,
+    private val questionRefs: CollectionReference,
+    private val practiceCollection: CollectionReference,
+    private val answerRepo: AnswerRepository
+) {
+    companion object {
+        /**
+         * Shared by every instance and every student. It is set only when a fetch returns results,
+         * so a continuation call made before any such fetch fails at lastDoc!! and returns a
+         * FailureResult.
+         */
+        var lastDoc: DocumentSnapshot? = null
+    }
+
+    suspend fun savePractice(practice: Practice): AnalysisResult {
+        return try {
+            val studentRef = userRefs.document(practice.student.id)
+            // This local shadows the constructor property, hence this.questionRefs. It holds one
+            // reference per answer, in answer order.
+            val questionRefs = practice.answers.map { this.questionRefs.document(it.id) }
+
+            val practiceDoc = PracticeDoc(
+                practiceType = practice.practiceType,
+                timeStamp = practice.timeStamp,
+                totalQuestions = practice.totalQuestions,
+                numCorrectAnswers = practice.totalCorrectAnswers,
+                studentRef = studentRef,
+                questionRefs = questionRefs
+            )
+
+            // Any failure of the write, including one raised while awaiting, becomes a
+            // FailureResult instead of propagating.
+            practiceCollection.add(practiceDoc).await()
+
+            SuccessResult(true)
+        } catch (e: Exception) {
+            FailureResult(e)
+        }
+    }
+
+    /**
+     * A mode of 0 starts a fresh query. Any other mode resumes from lastDoc.
+     */
+    suspend fun fetchPractices(
+        student: Student,
+        fromTs: Long, toTs: Long,
+        practiceType: String,
+        mode: Int
+    ): AnalysisResult {
+        try {
+            val studentRef = userRefs.document(student.id)
+            var mQuery: Query? = null
+
+            if (mode == 0) {
+                // "all" leaves out the practiceType filter. Every other value must match exactly.
+                mQuery = if (practiceType == "all") practiceCollection
+                    .h(studentRef, "studentRef")
+                    .i(fromTs)
+                    .j(toTs)
+                    .c()
+                    .b()
+                else practiceCollection
+                    .h(studentRef, "studentRef")
+                    .h(practiceType, "practiceType")
+                    .i(fromTs)
+                    .j(toTs)
+                    .c()
+                    .b()
+            }
+            else{
+                // Other modes continue after the last document of the previous fetch
+                mQuery = if (practiceType == "all") practiceCollection
+                    .h(studentRef, "studentRef")
+                    .i(fromTs)
+                    .j(toTs)
+                    .c()
+                    .e(lastDoc!!.a())
+                    .b()
+                else practiceCollection
+                    .h(studentRef, "studentRef")
+                    .h(practiceType, "practiceType")
+                    .i(fromTs)
+                    .j(toTs)
+                    .c()
+                    .e(lastDoc!!.a())
+                    .b()
+
+            }
+
+            // Source.DEFAULT reads from the server and falls back to the local cache when the
+            // server is unreachable.
+            var snapshot = mQuery.get(Source.DEFAULT).await()
+            var docIds = ArrayList<String>()
+            var docs = ArrayList<PracticeDoc>()
+
+            // Both lists are filled in the same loop, so position i in each refers to the same
+            // document. The coroutines below depend on this when they read docIds[index].
+            for (doc in snapshot){
+                docIds.add(doc.id)
+                docs.add(doc.toObject(PracticeDoc::class.java))
+            }
+            // An empty page is reported as a failure, and lastDoc keeps its earlier value, so the
+            // next continuation call reuses the old cursor.
+            if (docs.isEmpty())
+                return FailureResult(message = "Không có kết quả!")
+            else{
+                lastDoc = snapshot.documents[snapshot.size() - 1]
+
+                // Practices are built concurrently, so additions to the list are guarded by the mutex
+                val mutex = Mutex()
+                // Each coroutine appends as it finishes, so this list follows completion order,
+                // not query order.
+                val answers = ArrayList<Practice>()
+                // Returns only after every launched child completes. If one child fails, the
+                // others are cancelled and the exception reaches the catch below.
+                coroutineScope {
+                    docs.forEachIndexed { index, doc ->
+                        launch {
+                            val listQuestions = doc.questionRefs.map { questionRef ->
+                                async {
+                                    // A missing question document throws here, which fails the
+                                    // whole fetch.
+                                    val mQuestion = questionRef.get().await()
+                                        .toObject(QuestionDoc::class.java)!!
+                                    val userAnswers =
+                                        answerRepo.fetchAnswers(mQuestion.answerRefs,
+                                            mQuestion.answers,
+                                            false
+                                        )
+
+                                    QuestionMapper.from(mQuestion, userAnswers, isShuffle = false)
+
+                                }
+                            }
+                            val practice = Practice(
+                                student,
+                                docIds[index],
+                                doc.practiceType,
+                                doc.timeStamp,
+                                totalQuestions = doc.totalQuestions,
+                                totalCorrectAnswers = doc.numCorrectAnswers,
+                                answers = listQuestions.awaitAll() as ArrayList<Question>
+                            )
+                            mutex.withLock { answers.add(practice) }
+                        }
+                    }
+                }
+                return SuccessResult(answers)
+            }
+        }
+        catch (e: Exception){
+            return FailureResult(e)
+        }
+    }
+
+    suspend fun fetchStudentPractices(student: Student, fromTs: Long, toTs: Long): AnalysisResult {
+        try {
+            val studentRef = userRefs.document(student.id)
+            // When both bounds are 0, no time filter is applied and all of the student's practices
+            // are returned.
+            var mQuery = if(fromTs == 0L && toTs == 0L) practiceCollection.h(studentRef, "studentRef")
+            else practiceCollection.h(studentRef, "studentRef").i(fromTs).j(toTs)
+            var snapshot = mQuery.get(Source.DEFAULT).await()
+
+            var docIds = ArrayList<String>()
+            var docs = ArrayList<PracticeDoc>()
+
+            for (doc in snapshot){
+                docIds.add(doc.id)
+                docs.add(doc.toObject(PracticeDoc::class.java))
+            }
+
+            if (docs.isEmpty())
+                return FailureResult(message = "Không có kết quả!")
+            else{
+                // Practices are built concurrently, so additions to the list are guarded by the mutex
+                val mutex = Mutex()
+                val answers = ArrayList<Practice>()
+                coroutineScope {
+                    docs.forEachIndexed { index, doc ->
+                        launch {
+                            val listQuestions = doc.questionRefs.map { questionRef ->
+                                async {
+                                    val mQuestion = questionRef.get().await()
+                                        .toObject(QuestionDoc::class.java)!!
+                                    // The document id is passed separately because the id is not
+                                    // read from the snapshot fields.
+                                    QuestionMapper.map(mQuestion, questionRef.id)
+                                }
+                            }
+                            val practice = Practice(
+                                student,
+                                id = docIds[index],
+                                practiceType = doc.practiceType,
+                                timeStamp = doc.timeStamp,
+                                totalQuestions = doc.totalQuestions,
+                                totalCorrectAnswers = doc.numCorrectAnswers,
+                                answers = listQuestions.awaitAll() as ArrayList<Question>
+                            )
+                            mutex.withLock { answers.add(practice) }
+                        }
+
+                    }
+                }
+
+                return SuccessResult(answers)
+            }
+        }
+        catch (e: Exception){
+            return FailureResult(e)
+        }
+
+    }
+}

@@ -1,0 +1,80 @@
+package app.practice.report
+
+import com.example.graduationthesis.data.model.StudentDoc
+import app.quiz.FailureResult
+import com.example.graduationthesis.domain.model.Response
+import app.quiz.Student
+import e7.b_2
+import e7.n_2
+import e7.o_2
+import kotlinx.coroutines.tasks.await
+
+class StudentRepository(
+    private val studentCollection: b_2
+) {
+    suspend fun addStudent(student: Student): Response<Boolean> {
+        try {
+            // Only the email is stored; the Student's id is not passed to StudentDoc.
+            val studentDoc = StudentDoc(student.email)
+            this.studentCollection.k(studentDoc).await()
+            return Response.Success(true)
+        }
+        catch (e: Exception) {
+            return FailureResult(cause = e)
+        }
+    }
+
+    suspend fun clearStudent(email: String): Response<Boolean> {
+        try {
+            val correspondingRes = this.studentCollection.h(
+                email, "email"
+            ).a(2).await()
+            // ids and docs are mapped from the same result in the same order, so ids[0] belongs to
+            // docs[0].
+            val ids = correspondingRes!!.map { it.c() }
+            val docs = correspondingRes.map { it.d(StudentDoc::class.java) }
+            // An empty result means no account has this email, and it must return before ids[0] is
+            // read.
+            if (docs.isEmpty()) {
+                return FailureResult(message = "Tài khoản không tồn tại!")
+            }
+            // Only the first matching id is used, and it receives a StudentDoc with an empty
+            // email.
+            this.studentCollection.m(ids[0]).c(StudentDoc("")).await()
+            return Response.Success(true)
+        }
+        catch (e: Exception) {
+            // The UNAVAILABLE code gets the network message; other failures keep their cause.
+            if (e is o_2) {
+                if (e.a_3 == n_2.UNAVAILABLE) {
+                    return FailureResult(message = "Đã xảy ra lỗi khi kết nối mạng!")
+                }
+            }
+            return FailureResult(cause = e)
+        }
+    }
+
+    suspend fun getStudent(email: String): Response<Student> {
+        try {
+            val correspondingRes = this.studentCollection.h(email, "email").a(2).await()
+            val ids = correspondingRes!!.map { it.c() }
+            val docs = correspondingRes.map { it.d(StudentDoc::class.java) }
+            if (docs.isEmpty()) {
+                return FailureResult(message = "Tài khoản không tồn tại!")
+            }
+            val studentDoc = docs[0]
+            return Response.Success(Student(
+                id = ids[0],
+                email = studentDoc.email
+            ))
+        }
+        catch (e: Exception) {
+            if (e is o_2) {
+                if (e.a_3 == n_2.UNAVAILABLE) {
+                    return FailureResult(message = "Đã xảy ra lỗi khi kết nối mạng!")
+                }
+            }
+            return FailureResult(cause = e)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.helpers;
+
+import utils.ColorUtils;
+
+public final class FailureState extends ColorUtils {
+    public final Throwable cause;
+
+    public FailureState(Throwable cause) {
+        this.cause = cause;
+    }
+
+    @Override
+    public final String toString() {
+        // A null cause throws here; a null message prints as "null".
+        return "FAILURE (" + this.cause.getMessage() + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.helpers;
+
+import utils.ColorUtils;
+
+public final class ProgressState extends ColorUtils {
+    public final int kind;
+
+    public ProgressState(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final String toString() {
+        // Only kind 0 means in progress; every other value, including negatives, prints SUCCESS.
+        switch (this.kind) {
+            case 0:
+                return "IN_PROGRESS";
+            default:
+                return "SUCCESS";
+        }
+    }
+}
