@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.runtime.Composer.Companion (name U.ComposerEmpty = U.l_2): a = Composer.Empty. */
+package U;
+
+public class ComposerEmpty extends l_2 {
+}

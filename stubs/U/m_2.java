@@ -1,0 +1,10 @@
+/* Stand-in for R8 outline helpers (short name U.m_2): s(sb, x, suffix) ends a data-class toString. */
+package U;
+
+public class m_2 {
+    public static String s(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

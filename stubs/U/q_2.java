@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.runtime.ComposerImpl (short name U.q_2): the composer object every name refers to. */
+package U;
+
+public class q_2 extends Composer {
+    public q_2(standin.Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,91 @@
+/*
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (also composable.ComposableLambda,
+ * composables.ComposableLambda, c0.a_2, which extend it): ctor(key, block, tracked). Invoked with its
+ * arguments followed by the composer and the changed flags, it runs the block inside a restart group
+ * with its key. c(a, composer, changed) is the three-argument invoke.
+ */
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.Composer;
+
+public class ComposableLambdaImpl implements ComposableLambda,
+        kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+    private final int key;
+    private final boolean tracked;
+    private Object block;
+
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        this(key, block, tracked);
+    }
+
+    @Override
+    public int getKey() {
+        return key;
+    }
+
+    public Object getBlock() {
+        return block;
+    }
+
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    /** Runs the block with args; the last two are the composer and the changed flags. */
+    protected Object run(Object... args) {
+        Composer c = (Composer) args[args.length - 2];
+        c.startRestartGroup(key);
+        try {
+            return standin.Ui.call(block, args);
+        } finally {
+            c.endRestartGroup();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return run(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return run(p1, p2, p3, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return run(p1, p2, p3, p4, composer, changed);
+    }
+
+    public Object c(Object p1, Object composer, Object changed) {
+        return run(p1, composer, changed);
+    }
+
+    public Object invoke(Object composer, int changed) {
+        return run(composer, changed);
+    }
+
+    public Object invoke(Object p1, Object composer, int changed) {
+        return run(p1, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (short name c0.a_2): ctor(key, block, tracked); c(a, composer, changed) = invoke. */
+package c0;
+
+public class a_2 extends composables.ComposableLambda {
+    public a_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
