@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.functions.Function1 (alias F8.Callback of F8.c_2). */
+package F8;
+
+public interface Callback<P1, R> extends F8.c_2<P1, R> {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.functions.Function2 (alias functions.ComposeFunction2 of F8.e_2). */
+package functions;
+
+public interface ComposeFunction2<P1, P2, R> extends F8.e_2<P1, P2, R> {
+}
