@@ -9,9 +9,19 @@ package androidx.compose.runtime.internal;
 import androidx.compose.runtime.Composer;
 
 public class ComposableLambdaImpl implements ComposableLambda,
-        kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        F8.e_2<Object, Object, Object>,
+        F8.Function2<Object, Object, Object>,
+        F8.ComposeFunction2<Object, Object, Object>,
+        functions.Function2<Object, Object, Object>,
+        functions.ComposeFunction2<Object, Object, Object>,
+        function.ComposeFunction2<Object, Object, Object>,
+        F8.f<Object, Object, Object, Object>,
+        F8.Function3<Object, Object, Object, Object>,
+        functions.Function3<Object, Object, Object, Object>,
+        function.Function3<Object, Object, Object, Object>,
+        F8.g_2<Object, Object, Object, Object, Object>,
+        F8.Function4<Object, Object, Object, Object, Object>,
+        functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     private final int key;
@@ -77,8 +87,14 @@ public class ComposableLambdaImpl implements ComposableLambda,
         return run(p1, p2, p3, p4, composer, changed);
     }
 
+    @Override
     public Object c(Object p1, Object composer, Object changed) {
         return run(p1, composer, changed);
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object composer, Object changed) {
+        return run(p1, p2, composer, changed);
     }
 
     public Object invoke(Object composer, int changed) {
