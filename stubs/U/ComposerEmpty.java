@@ -2,4 +2,5 @@
 package U;
 
 public class ComposerEmpty extends l_2 {
+    public static final ComposerKey a = S_2.EMPTY;
 }

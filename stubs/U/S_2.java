@@ -13,7 +13,7 @@ public class S_2 extends runtime.EmptyMarker {
     static final int REFERENTIAL = 3;
 
     /** Composer.Empty: what rememberedValue answers for a slot not yet set. */
-    public static final S_2 EMPTY = new S_2(EMPTY_KIND);
+    public static final ComposerKey EMPTY = new ComposerKey(EMPTY_KIND);
     public static final S_2 f = new S_2(STRUCTURAL);
     public static final S_2 c = new S_2(NEVER);
     public static final S_2 referential = new S_2(REFERENTIAL);

@@ -28,7 +28,7 @@ public final class Composition {
 
     public final Activity activity;
     private final Object content;
-    private final U.q_2 composer;
+    private final U.Composer composer;
     private final Map<Object, Object> defaults = new HashMap<>();
     private final List<Object> afterComposition = new ArrayList<>();
     private UiNode root = new UiNode("Root");
@@ -41,7 +41,7 @@ public final class Composition {
     private Composition(Activity activity, Object content) {
         this.activity = activity;
         this.content = content;
-        this.composer = new U.q_2(this);
+        this.composer = new U.Composer(this);
     }
 
     /** Hosts content (a Function2 of composer and changed flags, in any of its names) for the activity and composes it. */
@@ -80,7 +80,7 @@ public final class Composition {
         return root;
     }
 
-    public U.q_2 composer() {
+    public U.Composer composer() {
         return composer;
     }
 
