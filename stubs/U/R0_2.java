@@ -30,7 +30,8 @@ public class R0_2 {
     public final int id;
     /** The path nodes, in order. */
     public final ArrayList<Object> a = new ArrayList<>();
-    private final okhttp3.Headers.Builder headers = new okhttp3.Headers.Builder();
+    /** Header names and values, alternating. */
+    public final ArrayList<String> namesAndValues = new ArrayList<>();
 
     public R0_2(int id) {
         this.id = id;
@@ -99,12 +100,8 @@ public class R0_2 {
 
     /** Headers.Builder.add(name, value). */
     public R0_2 b(String name, String value) {
-        headers.add(name, value);
+        namesAndValues.add(name);
+        namesAndValues.add(value.trim());
         return this;
-    }
-
-    /** Headers.Builder's collected headers (build() is c(), which needs misc's i9.n_2). */
-    public okhttp3.Headers buildHeaders() {
-        return headers.build();
     }
 }
