@@ -1,0 +1,16 @@
+/* Stand-in for kotlin.NoWhenBranchMatchedException (short name G6.m_2; G6.UnexpectedResultException and
+   exceptions.UnexpectedResultException extend it). The int is the merged class's constructor id. */
+package G6;
+
+public class m_2 extends kotlin.NoWhenBranchMatchedException {
+    public final int id;
+
+    public m_2(int id) {
+        super();
+        this.id = id;
+    }
+
+    public m_2() {
+        this(0);
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for kotlin.collections.EmptyList (short name app.ui2.t_2): a = INSTANCE. The library object is final,
+   so this is a List interface whose fields hold the library's own empty list (see s8.SameObject); pass
+   it on as a List (calling this type's own methods on it is not supported). */
+package app.ui2;
+
+public interface t_2 extends t8.t_2 {
+    t_2 a = empty();
+    t_2 INSTANCE = empty();
+
+    private static t_2 empty() {
+        try {
+            return (t_2) s8.SameObject.handle(kotlin.collections.CollectionsKt.emptyList(), t_2.class).invokeExact();
+        } catch (Throwable t) {
+            throw new AssertionError(t);
+        }
+    }
+}
