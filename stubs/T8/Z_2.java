@@ -19,6 +19,29 @@ public class Z_2<T> implements MutableStateFlow<T>, H_2<T> {
         return flow.compareAndSet(expect, update);
     }
 
+    /** MutableStateFlow.update { }: sets function(value), retrying while another writer interferes. */
+    public final void update(kotlin.jvm.functions.Function1<? super T, ? extends T> function) {
+        while (true) {
+            T prev = flow.getValue();
+            if (flow.compareAndSet(prev, function.invoke(prev))) return;
+        }
+    }
+
+    public final T updateAndGet(kotlin.jvm.functions.Function1<? super T, ? extends T> function) {
+        while (true) {
+            T prev = flow.getValue();
+            T next = function.invoke(prev);
+            if (flow.compareAndSet(prev, next)) return next;
+        }
+    }
+
+    public final T getAndUpdate(kotlin.jvm.functions.Function1<? super T, ? extends T> function) {
+        while (true) {
+            T prev = flow.getValue();
+            if (flow.compareAndSet(prev, function.invoke(prev))) return prev;
+        }
+    }
+
     @Override
     public T getValue() {
         return flow.getValue();

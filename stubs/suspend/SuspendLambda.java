@@ -2,7 +2,7 @@
    y8.i_2, whose subclasses override create(Object, continuation.Continuation). */
 package suspend;
 
-public abstract class SuspendLambda extends y8.i_2 {
+public abstract class SuspendLambda<R> extends y8.i_2<R> {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }

@@ -3,7 +3,7 @@
    it on as a List (calling this type's own methods on it is not supported). */
 package t8;
 
-public interface t_2 extends java.util.List<Object> {
+public interface t_2 extends java.util.List {
     t_2 a = empty();
     t_2 INSTANCE = empty();
 

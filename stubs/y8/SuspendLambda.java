@@ -2,7 +2,7 @@
    whose subclasses override create(Object, w8.Continuation). */
 package y8;
 
-public abstract class SuspendLambda extends i_2 {
+public abstract class SuspendLambda<R> extends i_2<R> {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }

@@ -2,7 +2,7 @@
    continuation of a decompiled suspend function; it is also every short continuation type. */
 package y8;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+public abstract class c_2<R> extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements w8.Continuation<Object>, continuation.Continuation<Object> {
 
     public c_2(kotlin.coroutines.Continuation completion) {

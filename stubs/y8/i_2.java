@@ -5,7 +5,7 @@
    and a library CoroutineScope receiver as a Q8.C_2. */
 package y8;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
+public abstract class i_2<R> extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements w8.Continuation<Object>, continuation.Continuation<Object> {
 
     public i_2(int arity, kotlin.coroutines.Continuation completion) {
