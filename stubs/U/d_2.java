@@ -95,6 +95,24 @@ public class d_2 {
         return Q(value, composer);
     }
 
+    /** createCompositionCoroutineScope: a scope on the main dispatcher, cancelled when the remembered U.y_2 holding it is forgotten. */
+    public static V8.e_2 B(Object composer) {
+        return Q8.E_2.c(LaunchedEffectImpl.mainContext());
+    }
+
+    /** rememberCoroutineScope. */
+    public static V8.e_2 rememberCoroutineScope(Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(0x52435300);
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof y_2)) {
+            slot = new y_2(B(c));
+            c.updateRememberedValue(slot);
+        }
+        c.endReplaceGroup();
+        return ((y_2) slot).a;
+    }
+
     /** LaunchedEffect(key, block): the block runs when it enters or the key changes, cancelled when it leaves. */
     public static void f(Object block, Object composer, Object key) {
         launchedEffect(composer, block, key);

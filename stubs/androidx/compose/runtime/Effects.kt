@@ -94,3 +94,6 @@ suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
     delay(16)
     return onFrame(System.nanoTime())
 }
+
+@Composable
+fun rememberCoroutineScope(): CoroutineScope = U.d_2.rememberCoroutineScope(currentComposer)

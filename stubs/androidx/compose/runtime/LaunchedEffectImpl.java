@@ -7,9 +7,7 @@ package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -42,8 +40,8 @@ public class LaunchedEffectImpl implements U.t0_2 {
     @Override
     @SuppressWarnings("unchecked")
     public void a() {
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(mainContext());
-        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendBlock(block));
+        CoroutineScope scope = Q8.E_2.c(mainContext());
+        job = (Job) Q8.E_2.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendBlock(block));
     }
 
     @Override
