@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.foundation.BorderStroke (= t.u_2, the deepest name). */
+package androidx.compose.foundation;
+
+public final class BorderStroke extends graphics.Border {
+    public BorderStroke(float width, androidx.compose.ui.graphics.Brush brush) {
+        super(width, brush);
+    }
+}

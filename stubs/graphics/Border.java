@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.foundation.BorderStroke (name graphics.Border; = t.u_2). */
+package graphics;
+
+public class Border extends t.u_2 {
+    public Border(float width, androidx.compose.ui.graphics.Brush brush) {
+        super(width, brush);
+    }
+}
