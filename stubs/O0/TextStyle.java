@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.ui.text.TextStyle (name O0.TextStyle; = O0.J_2). */
+package O0;
+
+public class TextStyle extends J_2 {
+    public TextStyle(long color, long fontSize, T0.k_2 fontWeight, T0.i_2 fontStyle, Object fontFamily, long letterSpacing,
+                     int textAlign, long lineHeight, Z0.j_2 textDecoration, Object textMotion) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, textDecoration, textMotion);
+    }
+}
