@@ -1,0 +1,14 @@
+/* Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (short name A.O): scroll position only. */
+package A;
+
+public class O {
+    public final C_2 d;
+
+    public O(int index, int offset) {
+        this.d = new C_2(index, offset);
+    }
+
+    public int firstVisibleItemIndex() {
+        return d.b.d();
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.foundation.lazy.LazyItemScope (also z.b_2, lazy.LazyItemScope). */
+package androidx.compose.foundation.lazy;
+
+public interface LazyItemScope {
+}
