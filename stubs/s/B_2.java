@@ -1,0 +1,9 @@
+/* Stand-in for an easing constant holder (short name s.B_2): a is FastOutSlowInEasing. */
+package s;
+
+public final class B_2 {
+    public static final motion.Easing a = A_2.a;
+
+    private B_2() {
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.animation.core.FloatAnimationSpec (short name s.D_2): b getValueFromNanos,
+   c getVelocityFromNanos, d getDurationNanos. */
+package s;
+
+public interface D_2 {
+    float b(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+
+    float c(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+
+    long d(float initialValue, float targetValue, float initialVelocity);
+}
