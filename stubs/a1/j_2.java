@@ -1,0 +1,28 @@
+/* Stand-in for androidx.compose.ui.unit.IntSize, boxed (short name a1.j_2): a is width << 32 | height. */
+package a1;
+
+public class j_2 {
+    public final long a;
+
+    public j_2(long packed) {
+        this.a = packed;
+    }
+
+    public int width() {
+        return (int) (a >> 32);
+    }
+
+    public int height() {
+        return (int) a;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof j_2 && ((j_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}
