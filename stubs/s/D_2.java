@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.animation.core.FloatAnimationSpec (short name s.D_2): b getValueFromNanos,
-   c getVelocityFromNanos, d getDurationNanos. */
+   c getVelocityFromNanos, d getDurationNanos, e getEndVelocity. */
 package s;
 
 public interface D_2 {
@@ -8,4 +8,6 @@ public interface D_2 {
     float c(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
 
     long d(float initialValue, float targetValue, float initialVelocity);
+
+    float e(float initialValue, float targetValue, float initialVelocity);
 }
