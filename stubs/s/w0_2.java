@@ -1,0 +1,21 @@
+/* Stand-in for the key lambda R8 merged for LazyListScope.items(list, key) (short name s.w0_2; also
+   lazygrid/lazyitems.ItemKeyProvider, widgets.ItemContentFactory, layout.ItemContentProvider): for an
+   index it answers key(list[index]). The id is R8's merge index. */
+package s;
+
+public class w0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int id;
+    public final Object key;
+    public final java.util.List<?> list;
+
+    public w0_2(int id, Object key, java.util.List<?> list) {
+        this.id = id;
+        this.key = key;
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return standin.Ui.call(key, list.get(((Number) index).intValue()));
+    }
+}
