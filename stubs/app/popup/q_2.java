@@ -1,0 +1,17 @@
+/* Stand-in for androidx.compose.ui.window.PopupLayout (short name app.popup.q_2): k(onDismiss, properties,
+   testTag, layoutDirection) is updateParameters; it keeps them. */
+package app.popup;
+
+public class q_2 {
+    public Object onDismissRequest;
+    public u_2 properties;
+    public String testTag;
+    public a1.k_2 layoutDirection;
+
+    public void k(Object onDismissRequest, u_2 properties, String testTag, a1.k_2 layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+        this.layoutDirection = layoutDirection;
+    }
+}
