@@ -1,8 +1,5 @@
-/* Stand-in for androidx.compose.ui.focus.FocusManager (short name l0.g_2; l0.FocusManager is the same type). */
+/* Stand-in for androidx.compose.ui.focus.FocusManager (short name l0.g_2; the deepest of its names). */
 package l0;
 
-public interface g_2 {
-    void clearFocus(boolean force);
-
-    boolean moveFocus(int direction);
+public interface g_2 extends FocusManager {
 }

@@ -3,7 +3,7 @@
    of the last move) so it can be checked. */
 package androidx.compose.ui.focus;
 
-public class b_2 implements l0.FocusManager {
+public class b_2 implements l0.g_2 {
     public static final b_2 INSTANCE = new b_2();
 
     /** Cleared by clearFocus; the direction of the last moveFocus otherwise (0 none). */
