@@ -6,9 +6,12 @@
 package g7;
 
 public class r_2 {
-    /** SetCompositeKeyHash outline: the caller has read the remembered slot; this stores the new hash in it. */
+    /** SetCompositeKeyHash outline: the caller has read the remembered slot; this stores the new
+        hash in it and applies the setter to the current node. */
     public static void x(int hash, Object composer, int nodeHash, Object setter) {
-        ((U.q_2) composer).c0(Integer.valueOf(hash));
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.updateRememberedValue(Integer.valueOf(hash));
+        c.apply(Integer.valueOf(nodeHash), setter);
     }
 
     /** FocusManager.clearFocus(force = false). */
