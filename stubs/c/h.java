@@ -1,0 +1,19 @@
+/* Stand-in for activity-compose's ManagedActivityResultLauncher (short name c.h): D(input) is
+   launch(input). */
+package c;
+
+public final class h {
+    public final a_2 holder;
+
+    public h(a_2 holder) {
+        this.holder = holder;
+    }
+
+    public void D(Object input) {
+        holder.launch(input);
+    }
+
+    public void launch(Object input) {
+        holder.launch(input);
+    }
+}
