@@ -1,0 +1,22 @@
+/* Stand-in for the R8-merged class T2.f: q(destination) is NavDestination.hierarchy (the
+   destination, then its parents); g(n, name) is checkNonnegative. */
+package T2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class f {
+    private f() {
+    }
+
+    public static kotlin.sequences.Sequence q(q2.r_2 destination) {
+        List<q2.r_2> chain = new ArrayList<>();
+        for (q2.r_2 d = destination; d != null; d = d.parent) chain.add(d);
+        return kotlin.collections.CollectionsKt.asSequence(chain);
+    }
+
+    public static int g(int value, String name) {
+        if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        return value;
+    }
+}
