@@ -1,0 +1,26 @@
+/* Stand-in for the R8-merged class T2.b_2 (navigation-compose NavGraphBuilderKt and others):
+   f(builder, route, enter, exit, popEnter, popExit, content, defaults) is
+   NavGraphBuilder.composable(route) { entry -> content } with its transitions; d(w, h) packs a
+   Size. (Instances stand for an ActivityResultContract as the code passes one.) */
+package T2;
+
+public class b_2 {
+    public static void f(q2.u_2 builder, String route, Object enter, Object exit, Object popEnter,
+            Object popExit, Object content, int defaults) {
+        androidx.navigation.NavDestination destination = new androidx.navigation.NavDestination(route);
+        destination.enterTransition = enter;
+        destination.exitTransition = exit;
+        destination.popEnterTransition = popEnter;
+        destination.popExitTransition = popExit;
+        destination.content = content;
+        builder.addDestination(destination);
+    }
+
+    public static long d(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    public static long d(int width, int height) {
+        return d((float) width, (float) height);
+    }
+}
