@@ -1,0 +1,11 @@
+/* Stand-in for androidx.datastore.core.DataStore: data as a Flow, updateData applies a suspend
+   transform atomically (one update at a time). */
+package androidx.datastore.core
+
+import kotlinx.coroutines.flow.Flow
+
+interface DataStore<T> {
+    val data: Flow<T>
+
+    suspend fun updateData(transform: suspend (t: T) -> T): T
+}
