@@ -1,0 +1,6 @@
+/* Stand-in for androidx.work.BackoffPolicy. */
+package androidx.work;
+
+public enum BackoffPolicy {
+    EXPONENTIAL, LINEAR
+}
