@@ -14,16 +14,9 @@ public class r_2 {
         c.apply(Integer.valueOf(nodeHash), setter);
     }
 
-    /** FocusManager.clearFocus(force = false). Called by name so that this outline does not tie
-        itself to how the FocusManager stand-in (l0.g_2) is laid out. */
+    /** FocusManager.clearFocus(force = false). */
     public static void e(Object focusManager) {
-        try {
-            focusManager.getClass().getMethod("clearFocus", boolean.class).invoke(focusManager, false);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("FocusManager.clearFocus(boolean) not found on " + focusManager.getClass(), e);
-        }
+        ((l0.g_2) focusManager).clearFocus(false);
     }
 
     public static String s(int size, String prefix) {
