@@ -15,7 +15,7 @@ public class s2_2 {
         UiNode node = M3.open(composer, kind, modifier);
         node.onClick = onClick;
         node.enabled = enabled;
-        if (rowScope) M3.run(content, M3.instance("y.S_2"), composer);
+        if (rowScope) M3.run(content, M3.rowScope(), composer);
         else M3.run(content, composer);
         M3.close(composer);
         node.text = M3.text(node);
@@ -65,7 +65,7 @@ public class s2_2 {
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
         M3.open(composer, "Card", modifier);
-        M3.run(content, M3.instance("y.u_2"), composer);
+        M3.run(content, M3.columnScope(), composer);
         M3.close(composer);
     }
 
@@ -75,7 +75,7 @@ public class s2_2 {
         UiNode node = M3.open(composer, "Card", modifier);
         node.onClick = onClick;
         node.enabled = M3.dflt(defaults, 2) || enabled;
-        M3.run(content, M3.instance("y.u_2"), composer);
+        M3.run(content, M3.columnScope(), composer);
         M3.close(composer);
     }
 

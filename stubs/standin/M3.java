@@ -5,17 +5,13 @@
  */
 package standin;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class M3 {
     private M3() {}
 
     public static UiNode open(Object composer, String kind, Object modifier) {
         UiNode node = Ui.open(composer, kind);
-        if (modifier != null) node.modifier = modifier;
+        if (modifier != null) androidx.compose.ui.Modifier.applyTo(node, modifier);
         return node;
     }
 
@@ -35,14 +31,14 @@ public final class M3 {
         return (mask & (1 << index)) != 0;
     }
 
-    @SuppressWarnings("unchecked")
+    /** Runs a composable slot (Function2 of composer and changed flags, any of its names). */
     public static void run(Object content, Object composer) {
-        if (content != null) ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        if (content != null) Ui.call(content, composer, 0);
     }
 
-    @SuppressWarnings("unchecked")
+    /** Runs a composable slot with a receiver scope (Function3 of scope, composer and changed flags). */
     public static void run(Object content, Object scope, Object composer) {
-        if (content != null) ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        if (content != null) Ui.call(content, scope, composer, 0);
     }
 
     /** Runs a slot inside a child node of the given kind; returns that node (null for no slot). */
@@ -54,19 +50,28 @@ public final class M3 {
         return node;
     }
 
-    @SuppressWarnings("unchecked")
-    public static void call(Object function0) {
-        if (function0 != null) ((Function0<Object>) function0).invoke();
+    public static Object call(Object function0) {
+        return function0 == null ? null : Ui.call(function0);
     }
 
-    @SuppressWarnings("unchecked")
-    public static void call(Object function1, Object value) {
-        if (function1 != null) ((Function1<Object, Object>) function1).invoke(value);
+    public static Object call(Object function1, Object value) {
+        return function1 == null ? null : Ui.call(function1, value);
     }
 
-    @SuppressWarnings("unchecked")
-    public static Object get(Object function0) {
-        return function0 == null ? null : ((Function0<Object>) function0).invoke();
+    /** A value remembered at this point of the composition, made by the factory on first use. */
+    public static Object remember(Object composer, java.util.function.Supplier<Object> factory) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object value = c.I();
+        if (value == U.l_2.a) {
+            value = factory.get();
+            c.c0(value);
+        }
+        return value;
+    }
+
+    /** The current value of a CompositionLocal. */
+    public static Object consume(Object composer, Object local) {
+        return ((androidx.compose.runtime.Composer) composer).consume(local);
     }
 
     /** The texts a person reads in a subtree (texts, values, icon descriptions), space-joined. */
@@ -89,20 +94,19 @@ public final class M3 {
 
     static boolean isSummary(String kind) {
         switch (kind) {
-            case "Button": case "IconButton": case "Chip": case "Tab": case "MenuItem":
+            case "Button": case "IconButton": case "Chip": case "Tab": case "MenuItem": case "NavItem":
                 return true;
             default:
                 return false;
         }
     }
 
-    /** A static singleton field "a" of a class from another stand-in package (scopes), or a plain object. */
-    public static Object instance(String className) {
-        try {
-            return Class.forName(className).getField("a").get(null);
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return new Object();
-        }
+    public static Object rowScope() {
+        return y.S_2.a;
+    }
+
+    public static Object columnScope() {
+        return y.u_2.a;
     }
 
     /** The text of a String, CharSequence or AnnotatedString value. */

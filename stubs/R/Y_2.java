@@ -1,0 +1,38 @@
+/*
+ * Stand-in for an R8-merged restart lambda (short name R.Y_2): recomposes the scrollbar layout
+ * (app.ui2.ComposeUtilsKt.ScreenLayout) with the arguments it was made with. ctor(state, modifier,
+ * settings, indicator, content, changed, id).
+ */
+package R;
+
+import java.lang.reflect.Method;
+
+public class Y_2 implements F8.e_2<Object, Object, Object> {
+    public final Object state, modifier, settings, indicator, content;
+    public final int changed, id;
+
+    public Y_2(Object state, Object modifier, Object settings, Object indicator, Object content, int changed, int id) {
+        this.state = state;
+        this.modifier = modifier;
+        this.settings = settings;
+        this.indicator = indicator;
+        this.content = content;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        try {
+            for (Method m : Class.forName("app.ui2.ComposeUtilsKt").getMethods()) {
+                if (m.getName().equals("ScreenLayout") && m.getParameterCount() == 7) {
+                    m.invoke(null, state, modifier, settings, indicator, content, composer, changed | 1);
+                    break;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.material3.Typography under the name material.Typography: the class the default
+   typography is made as; textStyle is bodyLarge. */
+package material;
+
+public class Typography extends R.TypographyStyles {
+    public final text.TextStyle textStyle;
+
+    public Typography(O0.J_2 style) {
+        super(style);
+        textStyle = (text.TextStyle) (Object) style;
+    }
+}
