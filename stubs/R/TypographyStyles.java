@@ -2,7 +2,7 @@
 package R;
 
 public class TypographyStyles extends w5_2 {
-    public TypographyStyles(O0.J_2 style) {
+    public TypographyStyles(text.TextStyle style) {
         super(style);
     }
 }

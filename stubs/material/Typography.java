@@ -5,8 +5,8 @@ package material;
 public class Typography extends R.TypographyStyles {
     public final text.TextStyle textStyle;
 
-    public Typography(O0.J_2 style) {
+    public Typography(text.TextStyle style) {
         super(style);
-        textStyle = (text.TextStyle) (Object) style;
+        textStyle = style;
     }
 }
