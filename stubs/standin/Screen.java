@@ -141,19 +141,53 @@ public final class Screen {
         return s != null && s.toLowerCase().contains(lowerPart);
     }
 
-    /** Taps the node showing the text: runs its onClick or the nearest ancestor's. False if none or disabled. */
+    /**
+     * Taps the node showing the text: runs its onClick or the nearest ancestor's; where none has one,
+     * the single switch, checkbox or radio button in the nearest enclosing row (a settings row's label).
+     * "[Kind]" or "[Kind] n" names the first (n-th, from 1) node of a kind, e.g. "[Switch] 2".
+     * False if nothing tappable is found or it is disabled.
+     */
     public static boolean tap(UiNode root, String text) {
-        UiNode n = find(root, text);
-        while (n != null && n.onClick == null) n = n.parent;
-        if (n == null || !n.enabled) return false;
-        Ui.call(n.onClick);
+        UiNode n = byKind(root, text);
+        if (n == null) n = find(root, text);
+        if (n == null) return false;
+        UiNode target = n;
+        while (target != null && target.onClick == null) target = target.parent;
+        if (target == null) target = toggleNear(n);
+        if (target == null || !target.enabled) return false;
+        Ui.call(target.onClick);
         return true;
     }
 
-    /** Types a value into the field whose label or placeholder matches (its onValueChange). */
+    private static UiNode byKind(UiNode root, String text) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\[(\\w+)\\]\\s*(\\d*)").matcher(text.trim());
+        if (!m.matches()) return null;
+        int wanted = m.group(2).isEmpty() ? 1 : Integer.parseInt(m.group(2));
+        UiNode top = topDialog(root);
+        int seen = 0;
+        for (UiNode n : nodes(top != null ? top : root)) {
+            if (m.group(1).equals(n.kind) && ++seen == wanted) return n;
+        }
+        return null;
+    }
+
+    private static UiNode toggleNear(UiNode n) {
+        for (UiNode scope = n.parent; scope != null; scope = scope.parent) {
+            List<UiNode> toggles = new ArrayList<>();
+            for (UiNode c : nodes(scope)) {
+                if (c.onClick != null && c.checked != null) toggles.add(c);
+            }
+            if (toggles.size() == 1) return toggles.get(0);
+            if (toggles.size() > 1) return null;
+        }
+        return null;
+    }
+
+    /** Types a value into the field whose label or placeholder matches, or "[TextField] n" (its onValueChange). */
     public static boolean type(UiNode root, String field, String value) {
         UiNode top = topDialog(root);
-        UiNode n = findField(top != null ? top : root, field);
+        UiNode n = byKind(root, field);
+        if (n == null) n = findField(top != null ? top : root, field);
         if (n == null && top != null) n = findField(root, field);
         if (n == null || !n.enabled) return false;
         Ui.call(n.onValueChange, value);
