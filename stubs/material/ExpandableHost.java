@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.material3.ExposedDropdownMenuBox (name material.ExpandableHost):
  * Expandable records a "DropdownBox" node (checked = expanded; a tap toggles it through
- * onExpandedChange) and runs its content inside.
+ * onExpandedChange) and runs its content inside, with an R.M1_2 as its scope.
  */
 package material;
 
@@ -17,7 +17,10 @@ public class ExpandableHost {
         if (onExpandedChange != null) {
             node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> M3.call(onExpandedChange, !expanded);
         }
-        M3.run(content, new ExpandableHost(), composer);
+        R.M1_2 scope = new R.M1_2();
+        scope.g = U.d_2.mutableStateOf(expanded);
+        scope.h_2 = (F8.c_2<Object, Object>) value -> M3.call(onExpandedChange, value);
+        M3.run(content, scope, composer);
         M3.close(composer);
     }
 }

@@ -39,7 +39,7 @@ public final class Screen {
     }
 
     private static boolean isOverlay(UiNode node) {
-        return "Dialog".equals(node.kind) || "Sheet".equals(node.kind);
+        return "Dialog".equals(node.kind) || "Sheet".equals(node.kind) || "Menu".equals(node.kind);
     }
 
     /** Children a parent line already shows (a field's label and placeholder, a switch's thumb). */
@@ -56,6 +56,7 @@ public final class Screen {
                 return n.text == null || n.text.isEmpty() ? null : n.text + (n.onClick != null ? "  [tap]" : "");
             case "Dialog":
             case "Sheet":
+            case "Menu":
                 return "[" + kind + "]" + (n.text != null ? " " + n.text : "");
             case "TextField":
             case "DatePicker": {
