@@ -1,5 +1,6 @@
 package app.practice2;
 
+import com.example.graduationthesis.R;
 import app.exam.screen.SoundCompletionListener;
 import app.practice.model.PracticeSettings;
 
