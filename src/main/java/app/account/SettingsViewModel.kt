@@ -6,9 +6,9 @@ import app.alarm.edit.ClickSaveSchedule
 import app.alarm.edit.EditState
 import app.alarm.edit.HourChanged
 import app.alarm.edit.MinuteChanged
-import app.auth.AuthUseCases
-import app.battery.BatteryOptimizationRepositoryImpl
-import app.preferences.PreferencesUseCases
+import app.domain.AuthUseCases
+import power.PowerManagerOps as BatteryOptimizationRepositoryImpl
+import app.domain.PreferencesUseCases
 import app.quiz.AnalysisResult
 import app.quiz.FailureResult
 import app.quiz.SuccessResult
@@ -28,7 +28,7 @@ import app.settings.ClickShowNotificationDialog
 import app.settings.ClickShowStatsDialog
 import app.settings.DismissDialogs
 import app.settings.SettingsOverviewState
-import app.version.AppVersionRepositoryImpl
+import packages.PackageManagerOps as AppVersionRepositoryImpl
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build

@@ -2,16 +2,16 @@ package app.connectivity;
 
 import lang.Intrinsics;
 
-import network.CheckInternetAvailabilityUseCase;
+import observer.ObservingUseCase;
 
-import usecases.ObserveConnectivityUseCase;
+import usecase.BoundUseCase;
 
 public final class ConnectivityUseCases {
-    public final ObserveConnectivityUseCase observeConnectivity;
-    public final CheckInternetAvailabilityUseCase checkInternetAvailability;
+    public final BoundUseCase observeConnectivity;
+    public final ObservingUseCase checkInternetAvailability;
 
-    public ConnectivityUseCases(ObserveConnectivityUseCase observeConnectivity,
-            CheckInternetAvailabilityUseCase checkInternetAvailability) {
+    public ConnectivityUseCases(BoundUseCase observeConnectivity,
+            ObservingUseCase checkInternetAvailability) {
         this.observeConnectivity = observeConnectivity;
         this.checkInternetAvailability = checkInternetAvailability;
     }

@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements F8.e_2 {
             boolean changedAgain = composer.h(activity);
             Object activityCallback = composer.I();
             if (changedAgain || activityCallback == empty) {
-              activityCallback = new activitylambdas.ActivityLambda(activity, 5);
+              activityCallback = new ui.screen.ActionHandler(activity, 5);
               composer.c0(activityCallback);
             }
             F8.c_2 callback = (F8.c_2) activityCallback;

@@ -1,10 +1,6 @@
 package app.di2;
 
-import repository.TestRepository;
-
 import app.metrics.TestUseCases;
-
-import T3.z_2;
 
 import com.example.graduationthesis.GradApp;
 import com.google.firebase.auth.FirebaseAuth;
@@ -74,7 +70,7 @@ public final class SwitchingProvider implements f8.c_2 {
                 simple.SimpleUseCase simpleUseCase = new simple.SimpleUseCase(27);
                 // Both StudentUseCase arguments share a type, so swapping them still compiles;
                 // order must follow the constructor.
-                provided = new student.StudentUseCases(studentUseCase, otherStudentUseCase, boundUseCase, validator, simpleUseCase);
+                provided = new app.domain.AuthUseCases(studentUseCase, otherStudentUseCase, boundUseCase, validator, simpleUseCase);
                 break;
               }
             case 3:
@@ -104,13 +100,13 @@ public final class SwitchingProvider implements f8.c_2 {
                 G8.l_2.f(practiceRepo, "practiceRepo");
                 G8.l_2.f(timeConverter, "timeConverter");
                 validation.Validator validator = new validation.Validator(27);
-                action.BoundAction questionAction = new action.BoundAction(questionRepo, 21);
+                app.events.EventBundleHolder questionAction = new app.events.EventBundleHolder(questionRepo, 21);
                 usecase.BoundUseCase readingUseCase = new usecase.BoundUseCase(readingExRepo, 24);
                 // Same class as in case 11, which passes testRepo and 10 instead of practiceRepo
                 // and 8.
                 answers.AnswersUseCase answersUseCase = new answers.AnswersUseCase(studentRepo, answerRepo, practiceRepo, 8);
-                practice.PracticeRecordsUseCase recordsUseCase = new practice.PracticeRecordsUseCase(studentRepo, readingExRepo, practiceRepo, timeConverter);
-                practice.PracticeProgressUseCase progressUseCase = new practice.PracticeProgressUseCase(studentRepo, practiceRepo);
+                app.history.ReadingRepository recordsUseCase = new app.history.ReadingRepository(studentRepo, readingExRepo, practiceRepo, timeConverter);
+                app.history.HistoryRepository progressUseCase = new app.history.HistoryRepository(studentRepo, practiceRepo);
                 // Six arguments in constructor order.
                 provided = new app.history.PracticeUseCases(validator, questionAction, readingUseCase, answersUseCase, recordsUseCase, progressUseCase);
                 break;
@@ -166,7 +162,7 @@ public final class SwitchingProvider implements f8.c_2 {
                 app.practice.report.QuestionRepository questionRepo = (app.practice.report.QuestionRepository) component.questionRepositoryProvider.get();
                 app.practice.report.AnswerRepository answerRepo = (app.practice.report.AnswerRepository) component.answerRepositoryProvider.get();
                 app.practice.report.ReadingExerciseRepository readingExRepo = (app.practice.report.ReadingExerciseRepository) component.readingExerciseRepositoryProvider.get();
-                TestRepository testRepo = (TestRepository) component.testRepositoryProvider.get();
+                app.practice.report.ResultRepository testRepo = (app.practice.report.ResultRepository) component.testRepositoryProvider.get();
                 time.TimeConverter timeConverter = (time.TimeConverter) component.timeConverterProvider.get();
                 G8.l_2.f(studentRepo, "studentRepo");
                 G8.l_2.f(questionRepo, "questionRepo");
@@ -176,10 +172,10 @@ public final class SwitchingProvider implements f8.c_2 {
                 G8.l_2.f(timeConverter, "timeConverter");
                 // The first argument differs per use: 4 here with question and reading
                 // repositories, 3 in case 13 with preferences and work manager ops.
-                pair.PairedUseCase pairedUseCase = new pair.PairedUseCase(4, questionRepo, readingExRepo);
+                app.metrics.CheckContext pairedUseCase = new app.metrics.CheckContext(4, questionRepo, readingExRepo);
                 answers.AnswersUseCase answersUseCase = new answers.AnswersUseCase(studentRepo, answerRepo, testRepo, 10);
-                test.TestRecordsUseCase recordsUseCase = new test.TestRecordsUseCase(studentRepo, readingExRepo, testRepo, timeConverter);
-                test.TestProgressUseCase progressUseCase = new test.TestProgressUseCase(studentRepo, testRepo);
+                app.metrics.ReadingRepository recordsUseCase = new app.metrics.ReadingRepository(studentRepo, readingExRepo, testRepo, timeConverter);
+                app.metrics.ReadabilityAnalyzer progressUseCase = new app.metrics.ReadabilityAnalyzer(studentRepo, testRepo);
                 provided = new TestUseCases(pairedUseCase, answersUseCase, recordsUseCase, progressUseCase);
                 break;
               }
@@ -191,7 +187,7 @@ public final class SwitchingProvider implements f8.c_2 {
                 e7.b_2 testRef = J3.a_2.a().a("/test/");
                 // Mirrors case 9 with "/test/" in place of "/practice/".
                 app.practice.report.AnswerRepository answerRepo = (app.practice.report.AnswerRepository) component.answerRepositoryProvider.get();
-                provided = new TestRepository(studentRef, answerRef, testRef, answerRepo);
+                provided = new app.practice.report.ResultRepository(studentRef, answerRef, testRef, answerRepo);
                 break;
               }
             case 13:
@@ -206,17 +202,17 @@ public final class SwitchingProvider implements f8.c_2 {
                 G8.l_2.f(packageManagerOps, "packageManagerOps");
                 G8.l_2.f(powerManagerOps, "powerManagerOps");
                 settings.PreferencesUseCase preferencesUseCase = new settings.PreferencesUseCase(preferencesRepo);
-                pair.PairedUseCase pairedUseCase = new pair.PairedUseCase(3, preferencesRepo, workMngrOps);
+                app.metrics.CheckContext pairedUseCase = new app.metrics.CheckContext(3, preferencesRepo, workMngrOps);
                 basic.BasicUseCase basicUseCase = new basic.BasicUseCase(28);
                 observer.ObservingUseCase observingUseCase = new observer.ObservingUseCase(28);
                 plain.PlainUseCase plainUseCase = new plain.PlainUseCase(28);
                 usecase.BoundUseCase packageUseCase = new usecase.BoundUseCase(packageManagerOps, 25);
                 usecase.BoundUseCase preferencesBoundUseCase = new usecase.BoundUseCase(preferencesRepo, 26);
-                action.BoundAction preferencesAction = new action.BoundAction(preferencesRepo, 23);
-                action.BoundAction powerAction = new action.BoundAction(powerManagerOps, 22);
+                app.events.EventBundleHolder preferencesAction = new app.events.EventBundleHolder(preferencesRepo, 23);
+                app.events.EventBundleHolder powerAction = new app.events.EventBundleHolder(powerManagerOps, 22);
                 // Nine arguments in constructor order; the two BoundUseCase and two BoundAction
                 // values share types, so a swap still compiles.
-                provided = new settings.SettingsUseCases(preferencesUseCase, pairedUseCase, basicUseCase, observingUseCase, plainUseCase, packageUseCase, preferencesBoundUseCase, preferencesAction, powerAction);
+                provided = new app.domain.PreferencesUseCases(preferencesUseCase, pairedUseCase, basicUseCase, observingUseCase, plainUseCase, packageUseCase, preferencesBoundUseCase, preferencesAction, powerAction);
                 break;
               }
             case 14:
@@ -269,17 +265,17 @@ public final class SwitchingProvider implements f8.c_2 {
           SingletonComponentImpl component = singletonComponent;
           int providerId = id;
           V_2 viewModel;
-          // Ids run in the order of the keys in AppComponentImpl.a(); e.g. 0 builds T3.z_2 for
-          // "T3.z" and 6 builds P4.c_2 for "P4.c".
+          // Ids run in the order of the keys in AppComponentImpl.a(); e.g. 0 builds AuthViewModel
+          // for "app.auth.AuthViewModel" and 6 builds PracticeHomeViewModel.
           switch (providerId) {
             case 0:
               {
-                student.StudentUseCases studentUseCases = (student.StudentUseCases) component.studentUseCasesProvider.get();
+                app.domain.AuthUseCases studentUseCases = (app.domain.AuthUseCases) component.studentUseCasesProvider.get();
                 // FirebaseAuth comes from getInstance() on every construction, not from a
                 // component provider.
                 FirebaseAuth instance = FirebaseAuth.getInstance();
                 G8.l_2.e(instance, "getInstance(...)");
-                viewModel = new z_2(studentUseCases, instance);
+                viewModel = new app.auth.AuthViewModel(studentUseCases, instance);
                 break;
               }
             case 1:
@@ -289,19 +285,19 @@ public final class SwitchingProvider implements f8.c_2 {
                 app.history.PracticeUseCases practiceUseCases = (app.history.PracticeUseCases) component.practiceUseCasesProvider.get();
                 TestUseCases testUseCases = (TestUseCases) component.testUseCasesProvider.get();
                 time.TimeConverter timeConverter = (time.TimeConverter) component.timeConverterProvider.get();
-                viewModel = new h4.o_2(instance, practiceUseCases, testUseCases, timeConverter);
+                viewModel = new app.stats.PracticeViewModel(instance, practiceUseCases, testUseCases, timeConverter);
                 break;
               }
             case 2:
               {
-                settings.SettingsUseCases settingsUseCases = (settings.SettingsUseCases) component.settingsUseCasesProvider.get();
-                viewModel = new u_2(settingsUseCases);
+                app.domain.PreferencesUseCases settingsUseCases = (app.domain.PreferencesUseCases) component.settingsUseCasesProvider.get();
+                viewModel = new PreferencesViewModel(settingsUseCases);
                 break;
               }
             case 3:
               {
                 app.connectivity.ConnectivityUseCases connectivityUseCases = (app.connectivity.ConnectivityUseCases) component.connectivityUseCasesProvider.get();
-                viewModel = new t4.l_2(connectivityUseCases);
+                viewModel = new app.connectivity.ConnectivityViewModel(connectivityUseCases);
                 break;
               }
             case 4:
@@ -310,16 +306,16 @@ public final class SwitchingProvider implements f8.c_2 {
                 G8.l_2.e(instance, "getInstance(...)");
                 app.history.PracticeUseCases practiceUseCases = (app.history.PracticeUseCases) component.practiceUseCasesProvider.get();
                 TestUseCases testUseCases = (TestUseCases) component.testUseCasesProvider.get();
-                viewModel = new v4.t_2(instance, practiceUseCases, testUseCases);
+                viewModel = new app.practice.viewmodel.PracticeViewModel(instance, practiceUseCases, testUseCases);
                 break;
               }
             case 5:
               {
                 FirebaseAuth instance = FirebaseAuth.getInstance();
                 G8.l_2.e(instance, "getInstance(...)");
-                settings.SettingsUseCases settingsUseCases = (settings.SettingsUseCases) component.settingsUseCasesProvider.get();
-                student.StudentUseCases studentUseCases = (student.StudentUseCases) component.studentUseCasesProvider.get();
-                viewModel = new H4.f(instance, settingsUseCases, studentUseCases);
+                app.domain.PreferencesUseCases settingsUseCases = (app.domain.PreferencesUseCases) component.settingsUseCasesProvider.get();
+                app.domain.AuthUseCases studentUseCases = (app.domain.AuthUseCases) component.studentUseCasesProvider.get();
+                viewModel = new app.account.SettingsViewModel(instance, settingsUseCases, studentUseCases);
                 break;
               }
             case 6:
@@ -328,7 +324,7 @@ public final class SwitchingProvider implements f8.c_2 {
                 G8.l_2.e(instance, "getInstance(...)");
                 app.history.PracticeUseCases practiceUseCases = (app.history.PracticeUseCases) component.practiceUseCasesProvider.get();
                 TestUseCases testUseCases = (TestUseCases) component.testUseCasesProvider.get();
-                viewModel = new P4.c_2(instance, practiceUseCases, testUseCases);
+                viewModel = new app.refresh.PracticeHomeViewModel(instance, practiceUseCases, testUseCases);
                 break;
               }
             default:

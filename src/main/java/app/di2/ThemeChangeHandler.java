@@ -21,7 +21,7 @@ public final class ThemeChangeHandler implements f {
     G8.l_2.f(mainActivity, "this$0");
     G8.l_2.f(darkModePrefs, "darkModePrefs");
     G8.l_2.f(themeSeed, "themeSeed");
-    ((u_2) mainActivity.viewModel.getValue()).onEvent(new SaveThemePreferences(useDynamicColor, darkModePrefs, themeSeed));
+    ((PreferencesViewModel) mainActivity.preferencesViewModel.getValue()).onEvent(new SaveThemePreferences(useDynamicColor, darkModePrefs, themeSeed));
     return s8.q_2.a;
   }
 }

@@ -3,23 +3,23 @@ package app.history;
 import G8.l_2;
 
 import app.events.EventBundleHolder;
-import app.practice.AddPractice;
-import app.reading.GetReadingExPractice;
-import app.validation.ValidateNumberOfQuestions;
+import answers.AnswersUseCase;
+import usecase.BoundUseCase;
+import validation.Validator;
 
 /**
  * Bundles six use cases; equals, hashCode and toString cover all six fields in declaration order.
  */
 public final class PracticeUseCases {
-    public final ValidateNumberOfQuestions validateNumberOfQuestions;
+    public final Validator validateNumberOfQuestions;
     public final EventBundleHolder getNonReadingExPractice;
-    public final GetReadingExPractice getReadingExPractice;
-    public final AddPractice addPractice;
+    public final BoundUseCase getReadingExPractice;
+    public final AnswersUseCase addPractice;
     public final ReadingRepository filterPractice;
     public final HistoryRepository getPracticeResultMetrics;
 
-    public PracticeUseCases(ValidateNumberOfQuestions validateNumberOfQuestions, EventBundleHolder getNonReadingExPractice,
-                            GetReadingExPractice getReadingExPractice, AddPractice addPractice,
+    public PracticeUseCases(Validator validateNumberOfQuestions, EventBundleHolder getNonReadingExPractice,
+                            BoundUseCase getReadingExPractice, AnswersUseCase addPractice,
                             ReadingRepository filterPractice,
                             HistoryRepository getPracticeResultMetrics) {
         // Nothing here rejects null, but hashCode calls each field's hashCode, so every argument
@@ -41,7 +41,7 @@ public final class PracticeUseCases {
         }
         PracticeUseCases o = (PracticeUseCases) obj;
 
-        ValidateNumberOfQuestions otherValidate = o.validateNumberOfQuestions;
+        Validator otherValidate = o.validateNumberOfQuestions;
         // Fields are compared in declaration order and the first mismatch returns false.
         if (!l_2.a(this.validateNumberOfQuestions, otherValidate)) {
             return false;
@@ -74,9 +74,9 @@ public final class PracticeUseCases {
         int m = this.validateNumberOfQuestions.hashCode() * 31;
         EventBundleHolder nonReading = this.getNonReadingExPractice;
         int hashCode = (nonReading.hashCode() + m) * 31;
-        GetReadingExPractice reading = this.getReadingExPractice;
+        BoundUseCase reading = this.getReadingExPractice;
         int hashCode2 = (reading.hashCode() + hashCode) * 31;
-        AddPractice add = this.addPractice;
+        AnswersUseCase add = this.addPractice;
         int hashCode3 = (add.hashCode() + hashCode2) * 31;
         ReadingRepository filter = this.filterPractice;
         int hashCode4 = (filter.hashCode() + hashCode3) * 31;

@@ -9,7 +9,7 @@ import app.quiz.Practice
 import app.quiz.PracticeWithTimeFormatted
 import app.quiz.SuccessResult
 import app.quiz.Student
-import app.util.Formatter
+import time.TimeConverter as Formatter
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 

@@ -1,6 +1,6 @@
 package app.history;
 
-import app.practice.AddPractice;
+import answers.AnswersUseCase;
 
 import java.util.Iterator;
 import java.util.List;
@@ -13,7 +13,7 @@ public final class RepositoryCallContinuation extends y8.c_2 {
      * These fields keep the locals of addPractice across a suspension so it can continue where it
      * stopped.
      */
-    public AddPractice spilledAddPractice;
+    public AnswersUseCase spilledAddPractice;
     public String spilledText;
     public Object spilledValue;
     public List spilledList;
@@ -23,9 +23,9 @@ public final class RepositoryCallContinuation extends y8.c_2 {
     public int spilledOtherInt;
     public Object result;
     public int label;
-    public final AddPractice addPractice;
+    public final AnswersUseCase addPractice;
 
-    public RepositoryCallContinuation(AddPractice addPractice, y8.c_2 completion) {
+    public RepositoryCallContinuation(AnswersUseCase addPractice, y8.c_2 completion) {
         super(completion);
         this.addPractice = addPractice;
     }

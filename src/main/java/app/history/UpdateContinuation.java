@@ -1,6 +1,6 @@
 package app.history;
 
-import app.reading.GetReadingExPractice;
+import usecase.BoundUseCase;
 
 /**
  * Continuation for the suspending reading practice call.
@@ -8,9 +8,9 @@ import app.reading.GetReadingExPractice;
 public final class UpdateContinuation extends y8.c_2 {
     public Object result;
     public int label;
-    public final GetReadingExPractice getReadingExPractice;
+    public final BoundUseCase getReadingExPractice;
 
-    public UpdateContinuation(GetReadingExPractice getReadingExPractice, y8.c_2 completion) {
+    public UpdateContinuation(BoundUseCase getReadingExPractice, y8.c_2 completion) {
         super(completion);
         this.getReadingExPractice = getReadingExPractice;
     }

@@ -2,12 +2,12 @@ package app.metrics;
 
 import java.util.ArrayList;
 
-import addtest.AddTestUseCase;
+import answers.AnswersUseCase;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspension state of AddTestUseCase.add.
+// Suspension state of AnswersUseCase.add.
 public final class PipelineContinuation extends ContinuationImpl {
-   public AddTestUseCase useCase;
+   public AnswersUseCase useCase;
    public Object item;
    public ArrayList items;
    public long startTime;
@@ -16,12 +16,12 @@ public final class PipelineContinuation extends ContinuationImpl {
    public Object decoration;
    public int label;
 
-   public PipelineContinuation(AddTestUseCase owner, ContinuationImpl completion) {
+   public PipelineContinuation(AnswersUseCase owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
-   public final AddTestUseCase owner;
+   public final AnswersUseCase owner;
 
    /**
     * Keeps the resumed value in decoration and re-enters add with this object so it resumes from

@@ -3,7 +3,7 @@ package app.metrics
 import app.practice.report.ReadingExerciseRepository
 import app.practice.report.ResultRepository
 import app.practice.report.StudentRepository
-import app.quiz.exercise.ExerciseInstructions
+import time.TimeConverter
 import com.example.graduationthesis.domain.model.Response
 import app.quiz.Student
 import app.quiz.TestWithSplitExercises
@@ -14,7 +14,7 @@ class ReadingRepository(
     val api: StudentRepository,
     val store: ReadingExerciseRepository,
     val gateway: ResultRepository,
-    val settings: ExerciseInstructions,
+    val settings: TimeConverter,
 ) {
     suspend fun loadSections(studentId: String, from: Long, to: Long, kind: Int): Response<List<TestWithSplitExercises>> {
         val studentResult = api.getStudent(studentId)

@@ -2,7 +2,6 @@ package app.metrics;
 
 import java.util.ArrayList;
 
-import gettest.CheckContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of CheckContext.loadTests.

@@ -1,7 +1,6 @@
 package app.metrics;
 
-import addtest.AddTestUseCase;
-import gettest.CheckContext;
+import answers.AnswersUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,18 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TestUseCases {
    public final CheckContext getTest;
-   public final AddTestUseCase addTest;
+   public final AnswersUseCase addTest;
    public final ReadingRepository filterTest;
    public final ReadabilityAnalyzer getTestResultMetrics;
 
-   public TestUseCases(CheckContext getTest, AddTestUseCase addTest, ReadingRepository filterTest, ReadabilityAnalyzer getTestResultMetrics) {
+   public TestUseCases(CheckContext getTest, AnswersUseCase addTest, ReadingRepository filterTest, ReadabilityAnalyzer getTestResultMetrics) {
       this.getTest = getTest;
       this.addTest = addTest;
       this.filterTest = filterTest;
       this.getTestResultMetrics = getTestResultMetrics;
    }
 
-   public final AddTestUseCase getAddTest() {
+   public final AnswersUseCase getAddTest() {
       return this.addTest;
    }
 

@@ -2,7 +2,7 @@ package app.stats;
 
 import Q8.E_2;
 
-import app.data.TimeUtilsRepository;
+import simple.SimpleUseCase;
 import app.exercise.ExerciseUiState;
 import app.history.PracticeUseCases;
 import app.history2.ApplyFilters;
@@ -51,7 +51,7 @@ import app.review.ResetResult;
 import app.review.StartTimer;
 import app.review.StopTimer;
 import app.review.TestClickItem;
-import app.time.TimeUtilsUseCases;
+import time.TimeConverter;
 
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -81,7 +81,7 @@ public final class PracticeViewModel extends V_2 {
     public final FirebaseAuth auth;
     public final PracticeUseCases practiceUseCases;
     public final TestUseCases testUseCases;
-    public final TimeUtilsUseCases timeUtilsUseCases;
+    public final TimeConverter timeUtilsUseCases;
     public final J_2 readingFlow;
     public final Z_2 readingState;
     public final J_2 reportFlow;
@@ -97,7 +97,7 @@ public final class PracticeViewModel extends V_2 {
     public final J_2 filterFlow;
     public final Z_2 filterState;
 
-    public PracticeViewModel(FirebaseAuth firebaseAuth, PracticeUseCases practiceUseCases, TestUseCases testUseCases, TimeUtilsUseCases timeUtilsUseCases) {
+    public PracticeViewModel(FirebaseAuth firebaseAuth, PracticeUseCases practiceUseCases, TestUseCases testUseCases, TimeConverter timeUtilsUseCases) {
         super();
         this.auth = firebaseAuth;
         this.practiceUseCases = practiceUseCases;
@@ -235,7 +235,7 @@ public final class PracticeViewModel extends V_2 {
             // Mask 43 resets the third field to 0 and the fifth to false. This runs before
             // validation, so it happens even when the range is rejected.
             while (!timerStateFlow.k(timerValue = timerStateFlow.getValue(), ReviewState.copy$default((ReviewState) timerValue, null, null, 0, false, false, null, 43))) {}
-            TimeUtilsRepository repository = timeUtilsUseCases.timeUtilsRepository;
+            SimpleUseCase repository = timeUtilsUseCases.timeUtilsRepository;
             LocalDate startDate = ((HistoryOverviewState) ((Z_2) filterFlow.a).getValue()).startDate;
             LocalDate endDate = ((HistoryOverviewState) ((Z_2) filterFlow.a).getValue()).endDate;
             long now = ZonedDateTime.now(ZoneId.of("GMT+7")).toInstant().toEpochMilli();

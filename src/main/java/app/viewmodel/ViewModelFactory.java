@@ -33,17 +33,17 @@ public final class ViewModelFactory implements X_2 {
     }
 
     public static ViewModelFactory forOwner(m_2 levelCalculation, X_2 providerFactory) {
-        SettingsSummary entryPoint =
-                (SettingsSummary)
-                        E5.h.p(
+        b8.a_2 entryPoint =
+                (b8.a_2)
+                        dagger.hilt.EntryPoints.get(
                                 levelCalculation,
-                                SettingsSummary.class);
+                                b8.a_2.class);
         // The entry point must be an AppComponentImpl; any other implementation fails this cast
         // with ClassCastException.
         AppComponentImpl appComponent = (AppComponentImpl) entryPoint;
 
         return new ViewModelFactory(
-                appComponent.provideFeatureFlags(),
+                appComponent.a(),
                 providerFactory,
                 new ViewModelProviderBuilder(
                         appComponent.singletonComponent, appComponent.subcomponent));
