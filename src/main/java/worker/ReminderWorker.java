@@ -1,0 +1,41 @@
+package worker;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import com.example.graduationthesis.MainActivity;
+
+/** The daily reminder: posts a notification that opens the app to practise. */
+public final class ReminderWorker extends Worker {
+    public static final String CHANNEL_ID = "daily_practice_reminder";
+    public static final int NOTIFICATION_ID = 1;
+
+    public ReminderWorker(Context context, WorkerParameters parameters) {
+        super(context, parameters);
+    }
+
+    @Override
+    public Result doWork() {
+        Context context = getApplicationContext();
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (manager == null) return Result.failure();
+        manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Nhắc nhở ôn luyện", NotificationManager.IMPORTANCE_DEFAULT));
+        Intent open = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        PendingIntent tap = PendingIntent.getActivity(context, 0, open, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        android.app.Notification notification = new android.app.Notification.Builder(context, CHANNEL_ID)
+                .setSmallIcon(context.getApplicationInfo().icon != 0 ? context.getApplicationInfo().icon : android.R.drawable.ic_dialog_info)
+                .setContentTitle("Nhắc nhở ôn luyện")
+                .setContentText("Đã đến giờ ôn luyện hằng ngày!")
+                .setContentIntent(tap)
+                .setAutoCancel(true)
+                .build();
+        manager.notify(NOTIFICATION_ID, notification);
+        return Result.success();
+    }
+}
