@@ -82,17 +82,7 @@ public class m_2 extends android.app.Activity implements LifecycleOwner, i2.a0_2
     private void disposeComposition() {
         Object c = composition;
         composition = null;
-        if (c == null) return;
-        for (String name : new String[] {"dispose", "stop", "close"}) {
-            try {
-                c.getClass().getMethod(name).invoke(c);
-                return;
-            } catch (NoSuchMethodException e) {
-                // try the next name
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        if (c instanceof standin.Composition) ((standin.Composition) c).dispose();
     }
 
     @Override
@@ -183,24 +173,6 @@ public class m_2 extends android.app.Activity implements LifecycleOwner, i2.a0_2
     }
 
     static Object startComposition(m_2 activity, Object content) {
-        try {
-            Class<?> c = Class.forName("standin.Composition");
-            for (java.lang.reflect.Method m : c.getMethods()) {
-                if (m.getName().equals("start") && m.getParameterCount() == 2
-                        && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
-                    return m.invoke(null, activity, content);
-                }
-            }
-            throw new IllegalStateException("standin.Composition.start(activity, content) is missing");
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("standin.Composition (the runtime stand-in) is missing", e);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return standin.Composition.start(activity, content);
     }
 }

@@ -64,14 +64,17 @@ public final class NavHostKt {
         List stack = (List) navController.backStackState.getValue();
         if (stack.isEmpty()) return;
         q2.h top = (q2.h) stack.get(stack.size() - 1);
-        composer.S(top.id.hashCode());
+        composer.startMovableGroup(-1579360880, top.id);
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue[] {
+                androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(top)});
         androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.push(top);
         try {
             invokeContent(top.b.content, scope(), top, composer);
         } finally {
             androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.pop();
+            composer.endProviders();
+            composer.endMovableGroup();
         }
-        composer.q(false);
     }
 
     private static Object scopeInstance;
