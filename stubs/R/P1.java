@@ -5,7 +5,7 @@
  */
 package R;
 
-public class P1 extends y8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class P1 extends y8.i_2<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object handler;
 
     public P1(Object handler, kotlin.coroutines.Continuation completion) {
