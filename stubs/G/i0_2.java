@@ -9,7 +9,7 @@ public class i0_2 {
 
     public i0_2(Object capitalization, int keyboardType, int imeAction, int mask) {
         this.a = capitalization;
-        this.b = (mask & 2) != 0 ? 0 : keyboardType;
-        this.c = (mask & 4) != 0 ? 0 : imeAction;
+        this.b = (mask & 4) != 0 ? 0 : keyboardType;
+        this.c = (mask & 8) != 0 ? 0 : imeAction;
     }
 }
