@@ -2,7 +2,7 @@
 package graphics;
 
 public class Border extends t.u_2 {
-    public Border(float width, androidx.compose.ui.graphics.Brush brush) {
+    public Border(float width, n0.T_2 brush) {
         super(width, brush);
     }
 }

@@ -1,11 +1,11 @@
-/* Stand-in for androidx.compose.foundation.BorderStroke (short name t.u_2): a width, b brush. */
+/* Stand-in for androidx.compose.foundation.BorderStroke (short name t.u_2): a width, b its brush (always a SolidColor in this app). */
 package t;
 
 public class u_2 {
     public final float a;
-    public final androidx.compose.ui.graphics.Brush b;
+    public final n0.T_2 b;
 
-    public u_2(float width, androidx.compose.ui.graphics.Brush brush) {
+    public u_2(float width, n0.T_2 brush) {
         this.a = width;
         this.b = brush;
     }

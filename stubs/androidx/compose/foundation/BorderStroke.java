@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public final class BorderStroke extends graphics.Border {
-    public BorderStroke(float width, androidx.compose.ui.graphics.Brush brush) {
+    public BorderStroke(float width, n0.T_2 brush) {
         super(width, brush);
     }
 }
