@@ -74,22 +74,27 @@ public final class M3 {
         return ((androidx.compose.runtime.Composer) composer).consume(local);
     }
 
-    /** The texts a person reads in a subtree (texts, values, icon descriptions), space-joined. */
+    /**
+     * The texts a person reads in a subtree (texts, values), space-joined; icon descriptions count
+     * only where there is no other text (an icon-only button reads as its icon).
+     */
     public static String text(UiNode node) {
         StringBuilder sb = new StringBuilder();
-        collect(node, sb);
+        collect(node, sb, false);
+        if (sb.length() == 0) collect(node, sb, true);
         return sb.length() == 0 ? null : sb.toString();
     }
 
-    private static void collect(UiNode node, StringBuilder sb) {
+    private static void collect(UiNode node, StringBuilder sb, boolean icons) {
         if (node == null) return;
+        boolean isIcon = "Icon".equals(node.kind);
         String own = node.text != null ? node.text : node.value;
-        if (own != null && !own.isEmpty()) {
+        if (own != null && !own.isEmpty() && (icons || !isIcon)) {
             if (sb.length() > 0) sb.append(' ');
             sb.append(own);
             if (node.text != null && !node.children.isEmpty() && isSummary(node.kind)) return;
         }
-        for (UiNode child : node.children) collect(child, sb);
+        for (UiNode child : node.children) collect(child, sb, icons);
     }
 
     static boolean isSummary(String kind) {
