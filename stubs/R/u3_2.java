@@ -26,8 +26,8 @@ public class u3_2 {
         }
         node.value = text;
         node.enabled = M3.dflt(defaults, 3) || enabled;
-        if (!(M3.dflt(defaults, 4) || !readOnly)) node.enabled = false;
-        node.onValueChange = onValueChange;
+        boolean isReadOnly = !M3.dflt(defaults, 4) && readOnly;
+        if (!isReadOnly) node.onValueChange = onValueChange;
         UiNode labelNode = M3.slot(composer, "Label", label);
         UiNode placeholderNode = M3.slot(composer, "Placeholder", placeholder);
         String labelText = M3.text(labelNode);
