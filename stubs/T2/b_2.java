@@ -23,4 +23,12 @@ public class b_2 {
     public static long d(int width, int height) {
         return d((float) width, (float) height);
     }
+
+    private static t0.f icon;
+
+    /** A material icon getter merged in here (the notification / enabled-state icon). */
+    public static t0.f o() {
+        if (icon == null) icon = a.a_2.icon("Filled.Info");
+        return icon;
+    }
 }

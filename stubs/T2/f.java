@@ -19,4 +19,16 @@ public final class f {
         if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         return value;
     }
+
+    /** The cache of an icon the app builds (Rounded.KeyboardArrowUp). */
+    public static t0.f b;
+
+    /** n.sp: a TextUnit packed as Compose packs it (unit type Sp in the high word, the float value in the low). */
+    public static long A(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    public static long A(float value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

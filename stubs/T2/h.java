@@ -15,4 +15,12 @@ public final class h {
         }
         return d;
     }
+
+    private static t0.f icon;
+
+    /** A material icon getter merged in here (the delete-data dialog's icon). */
+    public static t0.f r() {
+        if (icon == null) icon = a.a_2.icon("Filled.Delete");
+        return icon;
+    }
 }
