@@ -95,15 +95,12 @@ public class w_2 {
         }
         List<h> saved = options.c ? savedStacks.get(node.f_2) : null;
         if (saved != null) {
-            for (h e : saved) {
-                savedStacks.values().removeIf(list -> list == saved);
-                backStack.add(e);
-            }
+            savedStacks.values().removeIf(list -> list == saved);
+            backStack.addAll(saved);
         } else if (options.b && !backStack.isEmpty() && backStack.get(backStack.size() - 1).b == node) {
-            h top = backStack.remove(backStack.size() - 1);
-            h replacement = newEntry(node, args, route);
-            backStack.add(replacement);
-            top.destroy();
+            h top = backStack.get(backStack.size() - 1);
+            top.arguments.clear();
+            top.arguments.putAll(args);
         } else {
             push(node, args, route);
         }
