@@ -1,107 +1,91 @@
-/*
- * Stand-in for a merged R8 builder class (short name U.R0_2; also U.PathBuilder): it is both
- * androidx.compose.ui.graphics.vector.PathBuilder (a = the recorded path nodes; k moveTo, i lineTo,
- * j lineToRelative, g/h horizontalLineTo(Relative), o/p verticalLineTo(Relative), e/f
- * curveTo(Relative), l/m reflectiveCurveTo(Relative), d close) and okhttp3.Headers.Builder
- * (b add(name, value); c build is not written yet). The constructor's int is R8's class id.
- */
+/* Stand-in for a class R8 merged from two (short name U.R0_2; U.PathBuilder is the same type):
+   - kind 4 (and any but 1): androidx.compose.ui.graphics.vector.PathBuilder: a is the list of path nodes;
+     k moveTo, i lineTo, j lineToRelative, g horizontalLineTo, h horizontalLineToRelative, o verticalLineTo,
+     p verticalLineToRelative, e curveTo, f curveToRelative, l reflectiveCurveTo, m reflectiveCurveToRelative,
+     d close.
+   - kind 1: okhttp3.Headers.Builder: b(name, value) addLenient, c() build (an i9.n_2, the misc helper's
+     okhttp Headers stand-in, made through its of(String...) so this file need not see that package). */
 package U;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 public class R0_2 {
-    /** One recorded path command with its arguments. */
-    public static final class PathNode {
-        public final String command;
-        public final float[] args;
+    public final ArrayList<Object> a = new ArrayList<>(32);
+    private final int kind;
+    private final ArrayList<String> namesAndValues = new ArrayList<>();
 
-        PathNode(String command, float[] args) {
-            this.command = command;
-            this.args = args;
-        }
-
-        @Override
-        public String toString() {
-            return command + Arrays.toString(args);
-        }
+    public R0_2(int kind) {
+        this.kind = kind;
     }
 
-    public final int id;
-    /** The path nodes, in order. */
-    public final ArrayList<Object> a = new ArrayList<>();
-    /** Header names and values, alternating. */
-    public final ArrayList<String> namesAndValues = new ArrayList<>();
-
-    public R0_2(int id) {
-        this.id = id;
-    }
-
-    public R0_2() {
-        this(4);
-    }
-
-    private R0_2 node(String command, float... args) {
-        a.add(new PathNode(command, args));
+    private R0_2 add(Object node) {
+        a.add(node);
         return this;
     }
 
     public R0_2 k(float x, float y) {
-        return node("moveTo", x, y);
+        return add(new t0.MoveTo(x, y));
     }
 
     public R0_2 i(float x, float y) {
-        return node("lineTo", x, y);
+        return add(new t0.PathNode("L", x, y));
     }
 
     public R0_2 j(float dx, float dy) {
-        return node("lineToRelative", dx, dy);
+        return add(new t0.RelativeLineTo(dx, dy));
     }
 
     public R0_2 g(float x) {
-        return node("horizontalLineTo", x);
+        return add(new t0.PathNode("H", x));
     }
 
     public R0_2 h(float dx) {
-        return node("horizontalLineToRelative", dx);
+        return add(new t0.RelativeHorizontalLineTo(dx));
     }
 
     public R0_2 o(float y) {
-        return node("verticalLineTo", y);
+        return add(new t0.PathNode("V", y));
     }
 
     public R0_2 p(float dy) {
-        return node("verticalLineToRelative", dy);
+        return add(new t0.PathNode("v", dy));
     }
 
     public R0_2 e(float x1, float y1, float x2, float y2, float x3, float y3) {
-        return node("curveTo", x1, y1, x2, y2, x3, y3);
+        return add(new t0.PathNode("C", x1, y1, x2, y2, x3, y3));
     }
 
     public R0_2 f(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        return node("curveToRelative", dx1, dy1, dx2, dy2, dx3, dy3);
+        return add(new t0.PathNode("c", dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
     public R0_2 l(float x1, float y1, float x2, float y2) {
-        return node("reflectiveCurveTo", x1, y1, x2, y2);
+        return add(new t0.PathNode("S", x1, y1, x2, y2));
     }
 
     public R0_2 m(float dx1, float dy1, float dx2, float dy2) {
-        return node("reflectiveCurveToRelative", dx1, dy1, dx2, dy2);
+        return add(new t0.PathNode("s", dx1, dy1, dx2, dy2));
     }
 
     public R0_2 d() {
-        return node("close");
+        return add(t0.Close.c);
     }
 
-    public ArrayList<Object> getNodes() {
-        return a;
-    }
-
-    /** Headers.Builder.add(name, value). */
+    /** Headers.Builder.addLenient(name, value) */
     public R0_2 b(String name, String value) {
         namesAndValues.add(name);
         namesAndValues.add(value.trim());
         return this;
+    }
+
+    /** Headers.Builder.build() */
+    @SuppressWarnings("unchecked")
+    public <T> T c() {
+        try {
+            return (T) Class.forName("i9.n_2").getMethod("of", String[].class)
+                    .invoke(null, (Object) namesAndValues.toArray(new String[0]));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("okhttp Headers stand-in i9.n_2 is missing", e);
+        }
     }
 }
