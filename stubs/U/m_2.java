@@ -1,4 +1,4 @@
-/* Stand-in for R8 outline helpers (short name U.m_2): s(sb, x, suffix) ends a data-class toString. */
+/* Stand-in for R8 outline helpers (short name U.m_2): s(sb, x, suffix) ends a data-class toString; c(a, b) = a.then(b) of modifiers. */
 package U;
 
 public class m_2 {
@@ -6,5 +6,9 @@ public class m_2 {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    public static g0.q_2 c(Object first, Object second) {
+        return ((androidx.compose.ui.Modifier) first).then((androidx.compose.ui.Modifier) second);
     }
 }

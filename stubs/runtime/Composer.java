@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.runtime.Composer under the cut-down name runtime.Composer (same object). */
+/* Stand-in for androidx.compose.runtime.Composer under the cut-down name runtime.Composer (same object; U.Composer extends it). */
 package runtime;
 
-public class Composer extends androidx.compose.runtime.ComposerImpl {
+public class Composer extends U.q_2 {
     public Composer(standin.Composition composition) {
         super(composition);
     }
