@@ -1,6 +1,7 @@
 /* Stand-in for androidx.hilt's HiltViewModelFactory (short name b8.f): a class whose key is in
    the activity component's key map (b8.a_2.a()) is built by the component (b8.g_2.b(key), or the
-   ViewModelComponent map of b8.e_2); any other class goes to the delegate factory. d(activity,
+   ViewModelComponent map of b8.e_2, else the activity's own default factory, which is the
+   component's view-model factory); any other class goes to the delegate factory. d(activity,
    delegate) is createInternal. */
 package b8;
 
@@ -10,17 +11,23 @@ public final class f implements i2.X_2 {
     public final Map keys;
     public final i2.X_2 delegate;
     public final Object component;
+    public final b.m_2 activity;
 
     public f(Map keys, i2.X_2 delegate, Object component) {
+        this(keys, delegate, component, null);
+    }
+
+    public f(Map keys, i2.X_2 delegate, Object component, b.m_2 activity) {
         this.keys = keys;
         this.delegate = delegate;
         this.component = component;
+        this.activity = activity;
     }
 
     public static f d(b.m_2 activity, i2.X_2 delegate) {
         Object component = dagger.hilt.EntryPoints.component(activity);
         Map keys = component instanceof a_2 ? ((a_2) component).a() : java.util.Collections.emptyMap();
-        return new f(keys, delegate, component);
+        return new f(keys, delegate, component, activity);
     }
 
     private static String keyFor(Map keys, Class modelClass) {
@@ -51,6 +58,13 @@ public final class f implements i2.X_2 {
         if (made == null && component instanceof e_2) {
             Object provider = ((e_2) component).getHiltViewModelMap().get(key);
             if (provider instanceof javax.inject.Provider) made = ((javax.inject.Provider) provider).get();
+        }
+        if (made == null && activity != null) {
+            // The activity's default factory is the component's view-model factory (Hilt's).
+            i2.X_2 activityFactory = activity.d();
+            if (activityFactory != null && activityFactory != this && !(activityFactory instanceof f)) {
+                made = activityFactory.b(modelClass, extras);
+            }
         }
         if (made == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName()
