@@ -25,7 +25,12 @@ public final class f implements i2.X_2 {
     }
 
     public static f d(b.m_2 activity, i2.X_2 delegate) {
-        Object component = dagger.hilt.EntryPoints.component(activity);
+        Object component;
+        try {
+            component = dagger.hilt.EntryPoints.component(activity);
+        } catch (IllegalStateException noComponent) {
+            component = null;
+        }
         Map keys = component instanceof a_2 ? ((a_2) component).a() : java.util.Collections.emptyMap();
         return new f(keys, delegate, component, activity);
     }
