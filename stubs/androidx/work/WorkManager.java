@@ -1,4 +1,4 @@
-/* Stand-in for androidx.work.WorkManager (the work is in L2.n_2, WorkManagerImpl). */
+/* Stand-in for androidx.work.WorkManager (the work is in L2.WorkManagerImpl). */
 package androidx.work;
 
 import android.content.Context;
@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.Flow;
 
 public abstract class WorkManager {
     public static WorkManager getInstance(Context context) {
-        return L2.n_2.getInstance(context);
+        return L2.WorkManagerImpl.getInstance(context);
     }
 
     public static void initialize(Context context, Configuration configuration) {
-        L2.n_2.initialize(context, configuration);
+        L2.WorkManagerImpl.initialize(context, configuration);
     }
 
     public static boolean isInitialized() {
-        return L2.n_2.peek() != null;
+        return L2.WorkManagerImpl.peek() != null;
     }
 
     public abstract Operation enqueue(WorkRequest request);
