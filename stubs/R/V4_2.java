@@ -2,12 +2,10 @@
 package R;
 
 import standin.M3;
-import standin.UiNode;
 
 public class V4_2 {
     static void row(Object selectedTabIndex, Object modifier, Object tabs, Object composer) {
-        UiNode node = M3.open(composer, "TabRow", modifier);
-        node.value = String.valueOf(selectedTabIndex);
+        M3.open(composer, "TabRow", modifier);
         M3.run(tabs, composer);
         M3.close(composer);
     }
