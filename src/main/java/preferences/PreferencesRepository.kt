@@ -1,5 +1,6 @@
 package preferences
 
+import androidx.datastore.preferences.core.Preferences
 import app.quiz.AnalysisResult
 import kotlinx.coroutines.flow.Flow
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface PreferencesRepository {
     /** Every stored value, re-emitted after each change. */
-    val data: Flow<Map<String, String>>
+    val data: Flow<Preferences>
 
     /** (dynamic colour, dark mode, seed name); null when no theme was saved yet. */
     suspend fun readTheme(): Triple<Boolean, String, String>?
