@@ -58,7 +58,7 @@ public final class SettingsScreenContent implements F8.g_2 {
         // The two T calls are closed by the two q(false) calls after the view model is obtained,
         // so keep them paired.
         composer.T(1890788296);
-        b8.f hiltViewModel = K2.u_2.g(navBackStackEntry3, composer);
+        app.viewmodel.ViewModelFactory hiltViewModel = app.ui.helpers.UiHelpers.hiltViewModel(navBackStackEntry3, composer);
         composer.T(1729797275);
         // Creation extras come from the entry itself only when it is an i2.i_2; any other entry
         // falls back to k2.a_2.c.

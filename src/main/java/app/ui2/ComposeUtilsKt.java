@@ -413,7 +413,7 @@ public abstract class ComposeUtilsKt {
         return new LinkedHashMap<>(map);
     }
 
-    public static final V_2 provideViewModel(Class modelClass, a0_2 owner, b8.f factory, u0_2 extras,
+    public static final V_2 provideViewModel(Class modelClass, a0_2 owner, app.viewmodel.ViewModelFactory factory, u0_2 extras,
             U.q_2 composer) {
         // The group opened with T must be closed by q(false) in the same order. Otherwise the
         // composer's groups go out of step.

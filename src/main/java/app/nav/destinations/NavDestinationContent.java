@@ -160,7 +160,7 @@ public final class NavDestinationContent implements F8.g_2 {
         q2.h practiceEntry = (q2.h) rememberedEntry;
         composer.q(false);
         composer.T(1890788296);
-        b8.f factory = UiHelpers.hiltViewModel(practiceEntry, composer);
+        app.viewmodel.ViewModelFactory factory = UiHelpers.hiltViewModel(practiceEntry, composer);
         composer.T(1729797275);
         // Entries of type i2.i_2 supply their own extras through e(); any other entry gets
         // k2.a_2.c.
@@ -230,7 +230,7 @@ public final class NavDestinationContent implements F8.g_2 {
                 q2.h practiceEntry = (q2.h) rememberedEntry;
                 composer.q(false);
                 composer.T(1890788296);
-                b8.f factory = UiHelpers.hiltViewModel(practiceEntry, composer);
+                app.viewmodel.ViewModelFactory factory = UiHelpers.hiltViewModel(practiceEntry, composer);
                 composer.T(1729797275);
                 u0_2 extras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
                 V_2 model = ComposeUtilsKt.viewModel(PracticeViewModel.class, practiceEntry, factory, extras, composer);
@@ -421,7 +421,7 @@ public final class NavDestinationContent implements F8.g_2 {
                 q2.h practiceEntry = (q2.h) rememberedPractice;
                 composer.q(false);
                 composer.T(1890788296);
-                b8.f statisticsFactory = UiHelpers.hiltViewModel(statisticsEntry, composer);
+                app.viewmodel.ViewModelFactory statisticsFactory = UiHelpers.hiltViewModel(statisticsEntry, composer);
                 composer.T(1729797275);
                 u0_2 statisticsExtras = statisticsEntry instanceof i2.i_2 ? statisticsEntry.e() : k2.a_2.c;
                 V_2 statisticsModel = ComposeUtilsKt.viewModel(PracticeHomeViewModel.class, statisticsEntry,
@@ -430,7 +430,7 @@ public final class NavDestinationContent implements F8.g_2 {
                 composer.q(false);
                 PracticeHomeViewModel statisticsViewModel = (PracticeHomeViewModel) statisticsModel;
                 composer.T(1890788296);
-                b8.f practiceFactory = UiHelpers.hiltViewModel(practiceEntry, composer);
+                app.viewmodel.ViewModelFactory practiceFactory = UiHelpers.hiltViewModel(practiceEntry, composer);
                 composer.T(1729797275);
                 u0_2 practiceExtras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
                 V_2 practiceModel = ComposeUtilsKt.viewModel(PracticeViewModel.class, practiceEntry,
@@ -506,7 +506,7 @@ public final class NavDestinationContent implements F8.g_2 {
                 q2.h practiceEntry = (q2.h) rememberedEntry;
                 composer.q(false);
                 composer.T(1890788296);
-                b8.f factory = UiHelpers.hiltViewModel(practiceEntry, composer);
+                app.viewmodel.ViewModelFactory factory = UiHelpers.hiltViewModel(practiceEntry, composer);
                 composer.T(1729797275);
                 u0_2 extras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
                 V_2 model = ComposeUtilsKt.viewModel(StatsViewModel.class, practiceEntry, factory, extras, composer);
@@ -617,7 +617,7 @@ public final class NavDestinationContent implements F8.g_2 {
                 q2.h practiceEntry = (q2.h) rememberedEntry;
                 composer.q(false);
                 composer.T(1890788296);
-                b8.f factory = UiHelpers.hiltViewModel(practiceEntry, composer);
+                app.viewmodel.ViewModelFactory factory = UiHelpers.hiltViewModel(practiceEntry, composer);
                 composer.T(1729797275);
                 u0_2 extras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
                 V_2 model = ComposeUtilsKt.viewModel(StatsViewModel.class, practiceEntry, factory, extras, composer);
@@ -666,7 +666,7 @@ public final class NavDestinationContent implements F8.g_2 {
                 q2.h practiceEntry = (q2.h) rememberedEntry;
                 composer.q(false);
                 composer.T(1890788296);
-                b8.f factory = UiHelpers.hiltViewModel(practiceEntry, composer);
+                app.viewmodel.ViewModelFactory factory = UiHelpers.hiltViewModel(practiceEntry, composer);
                 composer.T(1729797275);
                 u0_2 extras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
                 V_2 model = ComposeUtilsKt.viewModel(StatsViewModel.class, practiceEntry, factory, extras, composer);
@@ -766,7 +766,7 @@ public final class NavDestinationContent implements F8.g_2 {
                 q2.h practiceEntry = (q2.h) rememberedEntry;
                 composer.q(false);
                 composer.T(1890788296);
-                b8.f factory = UiHelpers.hiltViewModel(practiceEntry, composer);
+                app.viewmodel.ViewModelFactory factory = UiHelpers.hiltViewModel(practiceEntry, composer);
                 composer.T(1729797275);
                 u0_2 extras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
                 V_2 model = ComposeUtilsKt.viewModel(StatsViewModel.class, practiceEntry, factory, extras, composer);
@@ -815,7 +815,7 @@ public final class NavDestinationContent implements F8.g_2 {
                 q2.h practiceEntry = (q2.h) rememberedEntry;
                 composer.q(false);
                 composer.T(1890788296);
-                b8.f factory = UiHelpers.hiltViewModel(practiceEntry, composer);
+                app.viewmodel.ViewModelFactory factory = UiHelpers.hiltViewModel(practiceEntry, composer);
                 composer.T(1729797275);
                 u0_2 extras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
                 V_2 model = ComposeUtilsKt.viewModel(PracticeViewModel.class, practiceEntry, factory, extras, composer);
@@ -912,7 +912,7 @@ public final class NavDestinationContent implements F8.g_2 {
                 q2.h practiceEntry = (q2.h) rememberedEntry;
                 composer.q(false);
                 composer.T(1890788296);
-                b8.f factory = UiHelpers.hiltViewModel(practiceEntry, composer);
+                app.viewmodel.ViewModelFactory factory = UiHelpers.hiltViewModel(practiceEntry, composer);
                 composer.T(1729797275);
                 u0_2 extras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
                 V_2 model = ComposeUtilsKt.viewModel(PracticeViewModel.class, practiceEntry, factory, extras, composer);
@@ -1021,7 +1021,7 @@ public final class NavDestinationContent implements F8.g_2 {
                 q2.h practiceEntry = (q2.h) rememberedEntry;
                 composer.q(false);
                 composer.T(1890788296);
-                b8.f factory = UiHelpers.hiltViewModel(practiceEntry, composer);
+                app.viewmodel.ViewModelFactory factory = UiHelpers.hiltViewModel(practiceEntry, composer);
                 composer.T(1729797275);
                 u0_2 extras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
                 V_2 model = ComposeUtilsKt.viewModel(PracticeViewModel.class, practiceEntry, factory, extras, composer);

@@ -1016,9 +1016,9 @@ public abstract class UiHelpers {
      * Returns null when viewModelStoreOwner is not an i2.i_2. Otherwise walks the Context chain
      * and throws if it reaches a non-wrapper before a b.m_2.
      */
-    public static final b8.f hiltViewModel(a0_2 viewModelStoreOwner, U.q_2 composer) {
+    public static final app.viewmodel.ViewModelFactory hiltViewModel(a0_2 viewModelStoreOwner, U.q_2 composer) {
         composer.T(1770922558);
-        b8.f factory;
+        app.viewmodel.ViewModelFactory factory;
         if (viewModelStoreOwner instanceof i2.i_2) {
             Context context = (Context) composer.k(W_2.b);
             X_2 delegateFactory = ((i2.i_2) viewModelStoreOwner).d();
@@ -1032,7 +1032,7 @@ public abstract class UiHelpers {
                                     + context);
                 }
                 if (context instanceof b.m_2) {
-                    factory = b8.f.d((b.m_2) context, delegateFactory);
+                    factory = app.viewmodel.ViewModelFactory.forOwner((b.m_2) context, delegateFactory);
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
