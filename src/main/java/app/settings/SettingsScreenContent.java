@@ -63,7 +63,7 @@ public final class SettingsScreenContent implements F8.g_2 {
         // Creation extras come from the entry itself only when it is an i2.i_2; any other entry
         // falls back to k2.a_2.c.
         u0_2 defaultViewModelCreationExtras = navBackStackEntry3 instanceof i2.i_2 ? navBackStackEntry3.e() : k2.a_2.c;
-        V_2 viewModel = t8.y_2.R(app.account.SettingsViewModel.class, navBackStackEntry3, hiltViewModel, defaultViewModelCreationExtras, composer);
+        V_2 viewModel = app.ui2.ComposeUtilsKt.provideViewModel(app.account.SettingsViewModel.class, navBackStackEntry3, hiltViewModel, defaultViewModelCreationExtras, composer);
         composer.q(false);
         composer.q(false);
         app.account.SettingsViewModel settingsViewModel = (app.account.SettingsViewModel) viewModel;
