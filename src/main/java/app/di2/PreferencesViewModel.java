@@ -32,14 +32,14 @@ public final class PreferencesViewModel extends ViewModel {
         E_2.A(i2.O.j(this), null, null, new LoadPreferencesTask(this, null), 3);
     }
 
-    public final void onEvent(PreferencesEvent event) {
+    public final void onEvent(MainActivityEvent event) {
         boolean isSave = event instanceof SaveThemePreferences;
         Z_2 flow = this.stateFlow;
         if (isSave) {
             SaveThemePreferences saveThemePreferences = (SaveThemePreferences) event;
             String darkModePrefs = saveThemePreferences.darkModePrefs;
             ThemeMode themeSeed = saveThemePreferences.themeSeed;
-            boolean dynamicColor = saveThemePreferences.dynamicColor;
+            boolean dynamicColor = saveThemePreferences.isDynamicColor;
             ThemePreferences themePreferences = new ThemePreferences(dynamicColor, darkModePrefs, themeSeed);
             // The save is launched without waiting, and the state below is updated at once, so the
             // UI shows the new theme before the save finishes.
@@ -50,7 +50,7 @@ public final class PreferencesViewModel extends ViewModel {
             // preferences.
             do {
                 value = flow.getValue();
-            } while (!flow.k(value, MainActivityState.copy$default((MainActivityState) value, themePreferences, false, 2)));
+            } while (!flow.k(value, MainActivityState.copy((MainActivityState) value, themePreferences, false, 2)));
             return;
         }
         // Any event other than the two handled types throws.
@@ -60,6 +60,6 @@ public final class PreferencesViewModel extends ViewModel {
         Object value;
         do {
             value = flow.getValue();
-        } while (!flow.k(value, MainActivityState.copy$default((MainActivityState) value, null, ((ChangeConnectivitySupportDialogVisibility) event).visible, 1)));
+        } while (!flow.k(value, MainActivityState.copy((MainActivityState) value, null, ((ChangeConnectivitySupportDialogVisibility) event).isVisible, 1)));
     }
 }
