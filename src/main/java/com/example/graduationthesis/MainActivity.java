@@ -83,8 +83,13 @@ public class MainActivity extends b.m_2 implements GeneratedComponentManager {
         PreferencesViewModel viewModel = (PreferencesViewModel) preferencesViewModel.getValue();
         scope = CoroutineScopeKt.MainScope();
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (coroutineScope, continuation) -> FlowKt.collectLatest(
-                        (Flow) viewModel.uiState, new ThemeStateSetter((U.f0_2) themeState, null), continuation));
+                (coroutineScope, continuation) -> {
+                    ThemeStateSetter setter = new ThemeStateSetter((U.f0_2) themeState, null);
+                    // The setter takes the short continuation type: the library's is wrapped.
+                    kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> action =
+                            (state, stateContinuation) -> setter.invoke(state, w8.Continuations.of(stateContinuation));
+                    return FlowKt.collectLatest((Flow) viewModel.uiState, action, continuation);
+                });
         setContent(new ComposeContentLambda((U.f0_2) themeState, this));
     }
 
