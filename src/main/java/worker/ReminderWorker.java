@@ -9,9 +9,7 @@ import android.content.Intent;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import com.example.graduationthesis.MainActivity;
-
-/** The daily reminder: posts a notification that opens the app to practise. */
+/** The daily reminder: posts a notification that opens the app (its launcher activity) to practise. */
 public final class ReminderWorker extends Worker {
     public static final String CHANNEL_ID = "daily_practice_reminder";
     public static final int NOTIFICATION_ID = 1;
@@ -26,8 +24,10 @@ public final class ReminderWorker extends Worker {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (manager == null) return Result.failure();
         manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Nhắc nhở ôn luyện", NotificationManager.IMPORTANCE_DEFAULT));
-        Intent open = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        PendingIntent tap = PendingIntent.getActivity(context, 0, open, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        PendingIntent tap = open == null ? null : PendingIntent.getActivity(context, 0,
+                open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP),
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         android.app.Notification notification = new android.app.Notification.Builder(context, CHANNEL_ID)
                 .setSmallIcon(context.getApplicationInfo().icon != 0 ? context.getApplicationInfo().icon : android.R.drawable.ic_dialog_info)
                 .setContentTitle("Nhắc nhở ôn luyện")

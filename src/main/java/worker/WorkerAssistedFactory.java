@@ -6,17 +6,16 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
-import app.di2.SwitchingProvider;
-
 /**
  * The worker factory the application gives WorkManager (Hilt's HiltWorkerFactory with the assisted
  * factory of the reminder worker). Unknown worker classes return null, so WorkManager falls back to
  * its default factory.
  */
 public final class WorkerAssistedFactory extends WorkerFactory {
-    public final SwitchingProvider provider;
+    /** The DI's provider that made this factory (SwitchingProvider id 0). */
+    public final javax.inject.Provider provider;
 
-    public WorkerAssistedFactory(SwitchingProvider provider) {
+    public WorkerAssistedFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
 
