@@ -62,7 +62,7 @@ public final class SwitchingProvider implements f8.c_2 {
                 G8.l_2.f(studentRepo, "studentRepo");
                 G8.l_2.f(patternsMatcher, "patternsMatcher");
                 // Same class and repository, told apart only by 0 and 1; swapping them swaps the
-                // first two slots of StudentUseCases.
+                // first two slots of AuthUseCases (addStudent, getStudent).
                 student.StudentUseCase studentUseCase = new student.StudentUseCase(studentRepo, 0);
                 student.StudentUseCase otherStudentUseCase = new student.StudentUseCase(studentRepo, 1);
                 usecase.BoundUseCase boundUseCase = new usecase.BoundUseCase(studentRepo, 21);
@@ -210,7 +210,7 @@ public final class SwitchingProvider implements f8.c_2 {
                 usecase.BoundUseCase preferencesBoundUseCase = new usecase.BoundUseCase(preferencesRepo, 26);
                 app.events.EventBundleHolder preferencesAction = new app.events.EventBundleHolder(preferencesRepo, 23);
                 app.events.EventBundleHolder powerAction = new app.events.EventBundleHolder(powerManagerOps, 22);
-                // Nine arguments in constructor order; the two BoundUseCase and two BoundAction
+                // Nine arguments in constructor order; the two BoundUseCase and two EventBundleHolder
                 // values share types, so a swap still compiles.
                 provided = new app.domain.PreferencesUseCases(preferencesUseCase, pairedUseCase, basicUseCase, observingUseCase, plainUseCase, packageUseCase, preferencesBoundUseCase, preferencesAction, powerAction);
                 break;
