@@ -4,7 +4,7 @@ import E5.Preconditions;
 import F8.Function0;
 import F8.Function1;
 import F8.Function4;
-import H4.SettingsViewModel;
+import app.account.SettingsViewModel;
 import I8.SwitchComposable;
 import K2.UiHelpers;
 import M5.ViewModelCreationExtras;
@@ -95,7 +95,7 @@ public final class SettingsNavGraph implements Function4 {
                 ViewModelCreationExtras defaultViewModelCreationExtras = navBackStackEntry2 instanceof ViewModelStoreHolder ? navBackStackEntry2.e() : EmptyCreationExtras.c;
                 // The hilt factory and the creation extras both come from navBackStackEntry2, so
                 // factory and store share one owner.
-                ViewModel viewModel = ComposeUtilsKt.viewModel(SettingsViewModel.class, navBackStackEntry2, viewModelFactory, defaultViewModelCreationExtras, composer);
+                i2.V_2 viewModel = ComposeUtilsKt.provideViewModel(SettingsViewModel.class, navBackStackEntry2, viewModelFactory, defaultViewModelCreationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 final SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
@@ -167,7 +167,7 @@ public final class SettingsNavGraph implements Function4 {
                 ViewModelFactory viewModelFactory2 = UiHelpers.hiltViewModel(navBackStackEntry4, composer2);
                 composer2.T(1729797275);
                 ViewModelCreationExtras defaultViewModelCreationExtras2 = navBackStackEntry4 instanceof ViewModelStoreHolder ? navBackStackEntry4.e() : EmptyCreationExtras.c;
-                ViewModel viewModel2 = ComposeUtilsKt.viewModel(PracticeViewModel.class, navBackStackEntry4, viewModelFactory2, defaultViewModelCreationExtras2, composer2);
+                i2.V_2 viewModel2 = ComposeUtilsKt.provideViewModel(PracticeViewModel.class, navBackStackEntry4, viewModelFactory2, defaultViewModelCreationExtras2, composer2);
                 composer2.q(false);
                 composer2.q(false);
                 final PracticeViewModel practiceViewModel = (PracticeViewModel) viewModel2;

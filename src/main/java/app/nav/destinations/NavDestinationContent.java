@@ -64,7 +64,6 @@ import app.refresh.PracticeHomeViewModel;
 import app.statistics.StatisticsOverviewState;
 import app.statistics.StatisticsTypeSelectHandler;
 
-import app.stats.StatsViewModel;
 
 import app.testscreen.TestScreens;
 
@@ -165,7 +164,7 @@ public final class NavDestinationContent implements F8.g_2 {
         // Entries of type i2.i_2 supply their own extras through e(); any other entry gets
         // k2.a_2.c.
         u0_2 extras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
-        V_2 model = ComposeUtilsKt.viewModel(PracticeViewModel.class, practiceEntry, factory, extras, composer);
+        V_2 model = ComposeUtilsKt.provideViewModel(PracticeViewModel.class, practiceEntry, factory, extras, composer);
         composer.q(false);
         composer.q(false);
         PracticeViewModel viewModel = (PracticeViewModel) model;
@@ -233,7 +232,7 @@ public final class NavDestinationContent implements F8.g_2 {
                 app.viewmodel.ViewModelFactory factory = UiHelpers.hiltViewModel(practiceEntry, composer);
                 composer.T(1729797275);
                 u0_2 extras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
-                V_2 model = ComposeUtilsKt.viewModel(PracticeViewModel.class, practiceEntry, factory, extras, composer);
+                V_2 model = ComposeUtilsKt.provideViewModel(PracticeViewModel.class, practiceEntry, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 PracticeViewModel viewModel = (PracticeViewModel) model;
@@ -424,7 +423,7 @@ public final class NavDestinationContent implements F8.g_2 {
                 app.viewmodel.ViewModelFactory statisticsFactory = UiHelpers.hiltViewModel(statisticsEntry, composer);
                 composer.T(1729797275);
                 u0_2 statisticsExtras = statisticsEntry instanceof i2.i_2 ? statisticsEntry.e() : k2.a_2.c;
-                V_2 statisticsModel = ComposeUtilsKt.viewModel(PracticeHomeViewModel.class, statisticsEntry,
+                V_2 statisticsModel = ComposeUtilsKt.provideViewModel(PracticeHomeViewModel.class, statisticsEntry,
                         statisticsFactory, statisticsExtras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -433,7 +432,7 @@ public final class NavDestinationContent implements F8.g_2 {
                 app.viewmodel.ViewModelFactory practiceFactory = UiHelpers.hiltViewModel(practiceEntry, composer);
                 composer.T(1729797275);
                 u0_2 practiceExtras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
-                V_2 practiceModel = ComposeUtilsKt.viewModel(PracticeViewModel.class, practiceEntry,
+                V_2 practiceModel = ComposeUtilsKt.provideViewModel(PracticeViewModel.class, practiceEntry,
                         practiceFactory, practiceExtras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -493,7 +492,7 @@ public final class NavDestinationContent implements F8.g_2 {
                 ((Number) changedArg).intValue();
                 G8.l_2.f(scope, "$this$composable");
                 G8.l_2.f(backStackEntry, "backStackEntry");
-                // Case 4 takes StatsViewModel, not PracticeViewModel, from the "practice_and_test"
+                // Case 4 takes the history view model (app.stats.PracticeViewModel), not the practice one, from the "practice_and_test"
                 // entry. Cases 6, 7 and 9 do the same, so these four destinations read different
                 // flows through one owner.
                 composer.S(2114818344);
@@ -509,10 +508,10 @@ public final class NavDestinationContent implements F8.g_2 {
                 app.viewmodel.ViewModelFactory factory = UiHelpers.hiltViewModel(practiceEntry, composer);
                 composer.T(1729797275);
                 u0_2 extras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
-                V_2 model = ComposeUtilsKt.viewModel(StatsViewModel.class, practiceEntry, factory, extras, composer);
+                V_2 model = ComposeUtilsKt.provideViewModel(app.stats.PracticeViewModel.class, practiceEntry, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                StatsViewModel viewModel = (StatsViewModel) model;
+                app.stats.PracticeViewModel viewModel = (app.stats.PracticeViewModel) model;
                 ReadingUiState value = (ReadingUiState) I8.a_2.n(viewModel.practiceFlow, composer).getValue();
                 composer.S(2114834032);
                 boolean viewModelChanged = composer.h(viewModel);
@@ -620,10 +619,10 @@ public final class NavDestinationContent implements F8.g_2 {
                 app.viewmodel.ViewModelFactory factory = UiHelpers.hiltViewModel(practiceEntry, composer);
                 composer.T(1729797275);
                 u0_2 extras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
-                V_2 model = ComposeUtilsKt.viewModel(StatsViewModel.class, practiceEntry, factory, extras, composer);
+                V_2 model = ComposeUtilsKt.provideViewModel(app.stats.PracticeViewModel.class, practiceEntry, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                StatsViewModel viewModel = (StatsViewModel) model;
+                app.stats.PracticeViewModel viewModel = (app.stats.PracticeViewModel) model;
                 // readingFlow is read as ReadingDetailState here. HistoryCallbacks 5 and 6 follow,
                 // both capturing only viewModel.
                 ReadingDetailState value = (ReadingDetailState) I8.a_2.n(viewModel.readingFlow, composer).getValue();
@@ -669,10 +668,10 @@ public final class NavDestinationContent implements F8.g_2 {
                 app.viewmodel.ViewModelFactory factory = UiHelpers.hiltViewModel(practiceEntry, composer);
                 composer.T(1729797275);
                 u0_2 extras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
-                V_2 model = ComposeUtilsKt.viewModel(StatsViewModel.class, practiceEntry, factory, extras, composer);
+                V_2 model = ComposeUtilsKt.provideViewModel(app.stats.PracticeViewModel.class, practiceEntry, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                StatsViewModel viewModel = (StatsViewModel) model;
+                app.stats.PracticeViewModel viewModel = (app.stats.PracticeViewModel) model;
                 // summaryFlow is read as QuestionUiState, with a single HistoryCallbacks numbered
                 // 7.
                 QuestionUiState value = (QuestionUiState) I8.a_2.n(viewModel.summaryFlow, composer).getValue();
@@ -769,10 +768,10 @@ public final class NavDestinationContent implements F8.g_2 {
                 app.viewmodel.ViewModelFactory factory = UiHelpers.hiltViewModel(practiceEntry, composer);
                 composer.T(1729797275);
                 u0_2 extras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
-                V_2 model = ComposeUtilsKt.viewModel(StatsViewModel.class, practiceEntry, factory, extras, composer);
+                V_2 model = ComposeUtilsKt.provideViewModel(app.stats.PracticeViewModel.class, practiceEntry, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                StatsViewModel viewModel = (StatsViewModel) model;
+                app.stats.PracticeViewModel viewModel = (app.stats.PracticeViewModel) model;
                 // reportFlow is read as ReadingQuestion, the same type case 8 expects in
                 // navController.
                 ReadingQuestion value = (ReadingQuestion) I8.a_2.n(viewModel.reportFlow, composer).getValue();
@@ -818,12 +817,12 @@ public final class NavDestinationContent implements F8.g_2 {
                 app.viewmodel.ViewModelFactory factory = UiHelpers.hiltViewModel(practiceEntry, composer);
                 composer.T(1729797275);
                 u0_2 extras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
-                V_2 model = ComposeUtilsKt.viewModel(PracticeViewModel.class, practiceEntry, factory, extras, composer);
+                V_2 model = ComposeUtilsKt.provideViewModel(PracticeViewModel.class, practiceEntry, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 PracticeViewModel viewModel = (PracticeViewModel) model;
                 // In this variant PracticeViewModel's readingFlow holds PracticeSettings, unlike
-                // StatsViewModel's readingFlow in case 6.
+                // the history view model's readingFlow in case 6.
                 PracticeSettings value = (PracticeSettings) I8.a_2.n(viewModel.readingFlow, composer).getValue();
                 composer.S(1386206242);
                 boolean viewModelChanged = composer.h(viewModel);
@@ -915,7 +914,7 @@ public final class NavDestinationContent implements F8.g_2 {
                 app.viewmodel.ViewModelFactory factory = UiHelpers.hiltViewModel(practiceEntry, composer);
                 composer.T(1729797275);
                 u0_2 extras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
-                V_2 model = ComposeUtilsKt.viewModel(PracticeViewModel.class, practiceEntry, factory, extras, composer);
+                V_2 model = ComposeUtilsKt.provideViewModel(PracticeViewModel.class, practiceEntry, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 PracticeViewModel viewModel = (PracticeViewModel) model;
@@ -1024,7 +1023,7 @@ public final class NavDestinationContent implements F8.g_2 {
                 app.viewmodel.ViewModelFactory factory = UiHelpers.hiltViewModel(practiceEntry, composer);
                 composer.T(1729797275);
                 u0_2 extras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
-                V_2 model = ComposeUtilsKt.viewModel(PracticeViewModel.class, practiceEntry, factory, extras, composer);
+                V_2 model = ComposeUtilsKt.provideViewModel(PracticeViewModel.class, practiceEntry, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 PracticeViewModel viewModel = (PracticeViewModel) model;
