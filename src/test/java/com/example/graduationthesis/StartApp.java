@@ -2,6 +2,7 @@ package com.example.graduationthesis;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
@@ -9,6 +10,8 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import testsupport.AppDriver;
 
 /**
  * The start command (README): launches MainActivity under Robolectric, prints the screen as the UI
@@ -19,7 +22,7 @@ public class StartApp {
     public static void main(String[] args) {
         try {
             Class.forName("com.example.graduationthesis.GradApp");
-            Class.forName("com.example.graduationthesis.MainActivity");
+            Class.forName(AppDriver.MAIN_ACTIVITY);
         } catch (ClassNotFoundException e) {
             System.out.println("GradApp and MainActivity are not built yet (see README: files left out of the build).");
             return;
@@ -33,12 +36,80 @@ public class StartApp {
     public static class Session {
         @Test
         public void run() throws Exception {
-            Class<?> activity = Class.forName("com.example.graduationthesis.MainActivity");
+            PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-            System.out.println("Started " + activity.getName());
+            AppDriver app = AppDriver.launch();
+            show(out, app);
             for (String line; (line = in.readLine()) != null; ) {
-                System.out.println("> " + line);
+                line = line.trim();
+                if (line.isEmpty()) {
+                    continue;
+                }
+                out.println("> " + line);
+                try {
+                    act(app, line);
+                } catch (AssertionError | RuntimeException e) {
+                    out.println("! " + firstLine(e.getMessage()));
+                }
+                show(out, app);
             }
+            app.close();
+        }
+
+        private static void act(AppDriver app, String line) {
+            String[] words = line.split("\\s+", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            switch (words[0]) {
+                case "tap":
+                    app.tap(rest);
+                    break;
+                case "type": {
+                    String[] fieldAndValue = splitField(rest);
+                    app.type(fieldAndValue[0], fieldAndValue[1]);
+                    break;
+                }
+                case "back":
+                    app.back();
+                    break;
+                case "show":
+                    app.idle();
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown command: " + words[0]
+                            + " (tap <text>, type <field> <value>, back, show)");
+            }
+        }
+
+        /**
+         * The field of "type FIELD VALUE": a quoted label ("Mật khẩu" secret) or "[Kind] n", else the
+         * first word; the rest is the value.
+         */
+        static String[] splitField(String rest) {
+            if (rest.startsWith("\"")) {
+                int end = rest.indexOf('"', 1);
+                if (end > 0) {
+                    return new String[] {rest.substring(1, end), rest.substring(end + 1).trim()};
+                }
+            }
+            java.util.regex.Matcher kind = java.util.regex.Pattern.compile("(\\[\\w+\\](?:\\s*\\d+)?)\\s+(.*)").matcher(rest);
+            if (rest.startsWith("[") && kind.matches()) {
+                return new String[] {kind.group(1), kind.group(2)};
+            }
+            String[] parts = rest.split("\\s+", 2);
+            return new String[] {parts[0], parts.length > 1 ? parts[1] : ""};
+        }
+
+        private static void show(PrintStream out, AppDriver app) {
+            out.print(app.screen());
+            out.println("----");
+        }
+
+        private static String firstLine(String s) {
+            if (s == null) {
+                return "failed";
+            }
+            int nl = s.indexOf('\n');
+            return nl < 0 ? s : s.substring(0, nl);
         }
     }
 }

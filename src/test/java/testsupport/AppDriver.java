@@ -1,0 +1,177 @@
+package testsupport;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.time.Duration;
+import java.util.Collections;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.Composition;
+import standin.Screen;
+import standin.UiNode;
+
+/**
+ * Drives the app as a person does: launches MainActivity under Robolectric, reads the screen the UI
+ * stand-in holds and acts on it (tap a text, type into a field, back). Every action is followed by
+ * idle(), so coroutines, Firebase tasks and the recomposition they cause have run when it returns.
+ * MainActivity is looked up by name, so this compiles while the app's start chain is still left out
+ * of the build.
+ */
+public final class AppDriver {
+    public static final String MAIN_ACTIVITY = "com.example.graduationthesis.MainActivity";
+
+    private ActivityController<? extends Activity> controller;
+
+    /** Forgets every account, signs out and drops the stored documents (the question bank is loaded again). */
+    public static void resetServices() {
+        FirebaseAuth.getInstance().reset();
+        FirebaseFirestore.getInstance().reset();
+    }
+
+    /**
+     * Makes an account through the FirebaseAuth stand-in, with its /student/ document as registering
+     * writes it, and leaves it signed in.
+     */
+    public static void signedIn(String email, String password) {
+        createAccount(email, password);
+    }
+
+    /** Makes an account (email, password) and its /student/ document; the new account is signed in. */
+    public static void createAccount(String email, String password) {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, password);
+        FirebaseFirestore.getInstance().collection("/student/").add(Collections.singletonMap("email", email));
+        idleLooper();
+        if (FirebaseAuth.getInstance().getCurrentUser() == null) {
+            throw new IllegalStateException("could not create the account " + email);
+        }
+    }
+
+    /** Signs in an existing account through the stand-in (not through the sign-in screen). */
+    public static void signIn(String email, String password) {
+        FirebaseAuth.getInstance().signInWithEmailAndPassword(email, password);
+        idleLooper();
+    }
+
+    public static void signOut() {
+        FirebaseAuth.getInstance().signOut();
+        idleLooper();
+    }
+
+    /** Launches MainActivity (created, started, resumed, visible) and lets its first screen settle. */
+    public static AppDriver launch() {
+        AppDriver driver = new AppDriver();
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(MAIN_ACTIVITY).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("MainActivity is not built yet (left out of the build)", e);
+        }
+        driver.controller = Robolectric.buildActivity(type).setup();
+        driver.idle();
+        return driver;
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    /** The composition the activity hosts (its setContent). */
+    public Composition composition() {
+        Object c = ((b.m_2) activity()).composition;
+        if (!(c instanceof Composition)) {
+            throw new IllegalStateException("MainActivity has no content");
+        }
+        return (Composition) c;
+    }
+
+    /** The root node of the screen, as last composed. */
+    public UiNode root() {
+        return composition().root();
+    }
+
+    /** The screen as a person reads it (one line per node). */
+    public String screen() {
+        return Screen.print(root());
+    }
+
+    /** True when some line of the screen shows the text. */
+    public boolean shows(String text) {
+        return Screen.find(root(), text) != null;
+    }
+
+    /** Taps the node showing the text (or "[Kind] n"); fails when there is none or it is disabled. */
+    public AppDriver tap(String text) {
+        if (!Screen.tap(root(), text)) {
+            throw new AssertionError("nothing to tap shows \"" + text + "\" on:\n" + screen());
+        }
+        return idle();
+    }
+
+    /** Types the value into the field with that label or placeholder (or "[TextField] n"). */
+    public AppDriver type(String field, String value) {
+        if (!Screen.type(root(), field, value)) {
+            throw new AssertionError("no field \"" + field + "\" on:\n" + screen());
+        }
+        return idle();
+    }
+
+    /** Dismisses the top dialog or sheet. */
+    public AppDriver dismiss() {
+        if (!Screen.dismiss(root())) {
+            throw new AssertionError("no dialog to dismiss on:\n" + screen());
+        }
+        return idle();
+    }
+
+    /** The system back: the activity's back dispatch (the navigation back stack pops while it can). */
+    @SuppressWarnings("deprecation")
+    public AppDriver back() {
+        activity().onBackPressed();
+        return idle();
+    }
+
+    /** Runs everything due on the main looper (coroutines, Firebase tasks, recomposition) until it is idle. */
+    public AppDriver idle() {
+        idleLooper();
+        return this;
+    }
+
+    /** Lets the clock run on by the given time (delays, timers), running what falls due. */
+    public AppDriver waitFor(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        return idle();
+    }
+
+    /** Pauses, resumes the activity (as leaving the app and coming back does). */
+    public AppDriver pauseAndResume() {
+        controller.pause().stop().restart().start().resume();
+        return idle();
+    }
+
+    /** Finishes and destroys the activity. */
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            controller = null;
+        }
+    }
+
+    private static void idleLooper() {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 50; i++) {
+            looper.idle();
+            if (looper.isIdle()) {
+                return;
+            }
+        }
+    }
+}
