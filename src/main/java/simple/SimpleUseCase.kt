@@ -15,9 +15,9 @@ import java.time.temporal.ChronoUnit
  */
 class SimpleUseCase(val kind: Int) {
 
-    fun execute(password: String): AnalysisResult = validatePassword(password)
+    fun execute(password: String): AnalysisResult<Any?> = validatePassword(password)
 
-    fun validatePassword(password: String): AnalysisResult = when {
+    fun validatePassword(password: String): AnalysisResult<Any?> = when {
         password.isEmpty() -> FailureResult(null, "Mật khẩu không được để trống!", 1)
         password.length < 8 -> FailureResult(null, "Mật khẩu cần có tối thiểu 8 ký tự!", 1)
         !password.any { it.isLetter() } || !password.any { it.isDigit() } ->
@@ -25,7 +25,7 @@ class SimpleUseCase(val kind: Int) {
         else -> SuccessResult(true)
     }
 
-    fun validateTimeRange(startDate: LocalDate?, endDate: LocalDate?): AnalysisResult {
+    fun validateTimeRange(startDate: LocalDate?, endDate: LocalDate?): AnalysisResult<Any?> {
         if (startDate == null || endDate == null) return FailureResult(null, "Cần chọn đủ ngày bắt đầu và kết thúc!", 1)
         val zone = ZoneId.of("GMT+7")
         val now = ZonedDateTime.now(zone).toInstant().toEpochMilli()

@@ -14,17 +14,17 @@ class Validator private constructor(val kind: Int, private val matcher: Patterns
     constructor(matcher: PatternsMatcher) : this(EMAIL, matcher)
     constructor(kind: Int) : this(kind, null)
 
-    fun execute(input: String): AnalysisResult = if (kind == EMAIL) validateEmail(input) else validateNumberOfQuestions(input)
+    fun execute(input: String): AnalysisResult<Any?> = if (kind == EMAIL) validateEmail(input) else validateNumberOfQuestions(input)
 
-    operator fun invoke(input: String): AnalysisResult = execute(input)
+    operator fun invoke(input: String): AnalysisResult<Any?> = execute(input)
 
-    private fun validateEmail(email: String): AnalysisResult = when {
+    private fun validateEmail(email: String): AnalysisResult<Any?> = when {
         email.isBlank() -> FailureResult(null, "Email không được để trống!", 1)
         !matcher!!.isEmail(email.trim()) -> FailureResult(null, "Email không hợp lệ!", 1)
         else -> SuccessResult(true)
     }
 
-    private fun validateNumberOfQuestions(text: String): AnalysisResult {
+    private fun validateNumberOfQuestions(text: String): AnalysisResult<Any?> {
         if (text.isBlank()) return FailureResult(null, "Số câu hỏi không được để trống!", 1)
         val number = text.toIntOrNull() ?: return FailureResult(null, "Số câu hỏi phải là số nguyên dương!", 1)
         return when {

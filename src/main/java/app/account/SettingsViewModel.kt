@@ -375,8 +375,8 @@ class SettingsViewModel(
      * Blank input fails first. Text that is not an integer, such as "1.5" or " 7", fails in the
      * catch. Only 0..23 passes.
      */
-    private fun validateHour(hour: String): AnalysisResult {
-        if (hour.isBlank()) return FailureResult(message = "Giờ không được để trống!")
+    private fun validateHour(hour: String): AnalysisResult<Any?> {
+        if (hour.isBlank()) return FailureResult(null, "Giờ không được để trống!", 1)
 
         return try {
             val hourValue = hour.toInt()
@@ -384,10 +384,10 @@ class SettingsViewModel(
             if (hourValue in 0..23) {
                 SuccessResult(true)
             } else {
-                FailureResult(message = "Giờ phải nằm trong phạm vi 0 - 23!")
+                FailureResult(null, "Giờ phải nằm trong phạm vi 0 - 23!", 1)
             }
         } catch (_: Exception) {
-            FailureResult(message = "Giờ phải là số nguyên lớn hơn 0!")
+            FailureResult(null, "Giờ phải là số nguyên lớn hơn 0!", 1)
         }
     }
 
@@ -395,8 +395,8 @@ class SettingsViewModel(
     /**
      * Same rules as validateHour, with the range 0..59.
      */
-    private fun validateMinute(minute: String): AnalysisResult {
-        if (minute.isBlank()) return FailureResult(message = "Phút không được để trống!")
+    private fun validateMinute(minute: String): AnalysisResult<Any?> {
+        if (minute.isBlank()) return FailureResult(null, "Phút không được để trống!", 1)
 
         return try {
             val minuteValue = minute.toInt()
@@ -404,10 +404,10 @@ class SettingsViewModel(
             if (minuteValue in 0..59) {
                 SuccessResult(true)
             } else {
-                FailureResult(message = "Phút phải nằm trong phạm vi 0 - 59!")
+                FailureResult(null, "Phút phải nằm trong phạm vi 0 - 59!", 1)
             }
         } catch (_: Exception) {
-            FailureResult(message = "Phút phải là số nguyên lớn hơn 0!")
+            FailureResult(null, "Phút phải là số nguyên lớn hơn 0!", 1)
         }
     }
 }

@@ -49,16 +49,16 @@ class HistoryRepository(
                         return SuccessResult(metricsList.toList())
                     }
                     is FailureResult -> return if (allPracticesResult.cause != null) {
-                        FailureResult(message = "Đã xảy ra lỗi!")
+                        FailureResult(null, "Đã xảy ra lỗi!", 1)
                     } else {
-                        FailureResult(message = allPracticesResult.message)
+                        FailureResult(null, allPracticesResult.message, 1)
                     }
                 }
             }
             is FailureResult -> return if (studentResult.cause != null) {
-                FailureResult(message = "Đã xảy ra lỗi!")
+                FailureResult(null, "Đã xảy ra lỗi!", 1)
             } else {
-                FailureResult(message = studentResult.message)
+                FailureResult(null, studentResult.message, 1)
             }
         }
     }

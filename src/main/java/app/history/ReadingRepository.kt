@@ -32,9 +32,9 @@ class ReadingRepository(
         // pass their own message on.
         if (result1 is FailureResult) {
             if (result1.cause != null) {
-                return FailureResult(message = "Đã xảy ra lỗi!")
+                return FailureResult(null, "Đã xảy ra lỗi!", 1)
             } else {
-                return FailureResult(message = result1.message)
+                return FailureResult(null, result1.message, 1)
             }
         } else {
             studentWithPractices = (result1 as SuccessResult).value
@@ -50,9 +50,9 @@ class ReadingRepository(
             is SuccessResult -> result2.value
             is FailureResult -> {
                 if (result2.cause != null) {
-                    return FailureResult(message = "Đã xảy ra lỗi!")
+                    return FailureResult(null, "Đã xảy ra lỗi!", 1)
                 } else {
-                    return FailureResult(message = result2.message)
+                    return FailureResult(null, result2.message, 1)
                 }
             }
         }
@@ -73,6 +73,6 @@ class ReadingRepository(
         // Loader output arrives in completion order, so a stable ascending sort by timeStamp
         // restores chronological order. For example, 300, 100, 200 becomes 100, 200, 300.
         val sortedPractices = flattenedPractices.sortedWith ( comparator = compareBy { it.timeStamp } )
-        return SuccessResult(value = sortedPractices)
+        return SuccessResult(sortedPractices)
     }
 }

@@ -18,20 +18,20 @@ class ReadabilityAnalyzer(
         studentId: String,
         startTime: Long,
         endTime: Long,
-    ): AnalysisResult {
+    ): AnalysisResult<Any?> {
         // A failure with a cause gets a fixed message so the cause's details are not passed on;
         // otherwise the repository's message is kept.
         val student = when (val s = studentRepository.getStudent(studentId)) {
             is FailureResult ->
-                return if (s.cause != null) FailureResult(message = "Đã xảy ra lỗi!")
-                else FailureResult(message = s.message)
+                return if (s.cause != null) FailureResult(null, "Đã xảy ra lỗi!", 1)
+                else FailureResult(null, s.message, 1)
             is SuccessResult -> s.value
         }
         // Same failure mapping as the student lookup.
         val testResults = when (val r = resultRepository.fetchAllResults(student, startTime, endTime)) {
             is FailureResult ->
-                return if (r.cause != null) FailureResult(message = "Đã xảy ra lỗi!")
-                else FailureResult(message = r.message)
+                return if (r.cause != null) FailureResult(null, "Đã xảy ra lỗi!", 1)
+                else FailureResult(null, r.message, 1)
             is SuccessResult -> r.value
         }
         // An empty list would make total zero and each share 0/0.0, which is NaN. Instead, only

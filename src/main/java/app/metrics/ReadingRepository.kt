@@ -4,7 +4,9 @@ import app.practice.report.ReadingExerciseRepository
 import app.practice.report.ResultRepository
 import app.practice.report.StudentRepository
 import time.TimeConverter
-import com.example.graduationthesis.domain.model.Response
+import app.quiz.AnalysisResult
+import app.quiz.SuccessResult
+import app.quiz.FailureResult
 import app.quiz.Student
 import app.quiz.TestWithSplitExercises
 import kotlinx.coroutines.coroutineScope
@@ -16,17 +18,17 @@ class ReadingRepository(
     val gateway: ResultRepository,
     val settings: TimeConverter,
 ) {
-    suspend fun loadSections(studentId: String, from: Long, to: Long, kind: Int): Response<List<TestWithSplitExercises>> {
+    suspend fun loadSections(studentId: String, from: Long, to: Long, kind: Int): AnalysisResult<List<TestWithSplitExercises>> {
         val studentResult = api.getStudent(studentId)
-        if (studentResult is Response.Failure) {
+        if (studentResult is FailureResult) {
             // A failure carrying a cause gets the fixed generic message; only failures without a
             // cause keep their own message.
-            return if (studentResult.cause != null) Response.Failure(message = "Đã xảy ra lỗi!")
-            else Response.Failure(message = studentResult.message)
+            return if (studentResult.cause != null) FailureResult(null, "Đã xảy ra lỗi!", 1)
+            else FailureResult(null, studentResult.message, 1)
         }
-        val student = (studentResult as Response.Success<Student>).value
+        val student = (studentResult as SuccessResult<Student>).value
         return when (val r = gateway.fetchResults(student, from, to, kind)) {
-            is Response.Success -> {
+            is SuccessResult -> {
                 val tests = r.value
                 val loaded = ArrayList<TestWithSplitExercises>()
                 val loadLock = Mutex()
@@ -36,11 +38,11 @@ class ReadingRepository(
                     SectionBatchFetcher(this, tests, loadLock, this@ReadingRepository, loaded).fetchAll()
                 }
                 // Loaders append in completion order, so results are sorted by timeStamp here.
-                Response.Success(loaded.toList().sortedBy { it.timeStamp })
+                SuccessResult(loaded.toList().sortedBy { it.timeStamp })
             }
 
-            is Response.Failure -> if (r.cause != null) Response.Failure(message = "Đã xảy ra lỗi!")
-            else Response.Failure(message = r.message)
+            is FailureResult -> if (r.cause != null) FailureResult(null, "Đã xảy ra lỗi!", 1)
+            else FailureResult(null, r.message, 1)
         }
     }
 }

@@ -3,7 +3,8 @@ package app.metrics
 import app.util.formatTimestamp
 import app.quiz.Answer
 import app.quiz.ReadingExerciseWithAnswers
-import com.example.graduationthesis.domain.model.Response
+import app.quiz.SuccessResult
+import app.quiz.FailureResult
 import app.quiz.Test
 import app.quiz.TestWithSplitExercises
 import kotlinx.coroutines.CoroutineScope
@@ -36,8 +37,8 @@ class ReadingSectionLoader(
 
         // A failure is thrown, not returned: it fails the enclosing coroutineScope in loadSections
         // and cancels the other loaders. d2 is awaited only if r1 was not a Failure.
-        val r1 = d1.await(); if (r1 is Response.Failure) throw Exception("Đã xảy ra lỗi!")
-        val r2 = d2.await(); if (r2 is Response.Failure) throw Exception("Đã xảy ra lỗi!")
+        val r1 = d1.await(); if (r1 is FailureResult) throw Exception("Đã xảy ra lỗi!")
+        val r2 = d2.await(); if (r2 is FailureResult) throw Exception("Đã xảy ra lỗi!")
 
         // Every answer of the test is handled in its own coroutine, which fills the lists below
         val answerLock = Mutex()
@@ -77,8 +78,8 @@ class ReadingSectionLoader(
         }.awaitAll()
 
         // Reached only when neither result is a Failure.
-        val (ex1, answerIds1) = (r1 as Response.Success<Pair<String, List<String>>>).value
-        val (ex2, answerIds2) = (r2 as Response.Success<Pair<String, List<String>>>).value
+        val (ex1, answerIds1) = (r1 as SuccessResult<Pair<String, List<String>>>).value
+        val (ex2, answerIds2) = (r2 as SuccessResult<Pair<String, List<String>>>).value
 
         // On duplicate question ids the last answer wins.
         val reading1ById = reading1Answers.associateBy { it.question.id }

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Failure result with an optional cause and message.
  */
-public final class FailureResult extends app.quiz.AnalysisResult {
+public final class FailureResult<T> extends app.quiz.AnalysisResult<T> {
     @Nullable
     public final java.lang.Exception cause;
     @NotNull

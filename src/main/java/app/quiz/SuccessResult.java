@@ -3,17 +3,17 @@ package app.quiz;
 /**
  * Successful result carrying a value.
  */
-public final class SuccessResult extends app.quiz.AnalysisResult {
+public final class SuccessResult<T> extends app.quiz.AnalysisResult<T> {
     /**
      * Any object, null included. Nothing here restricts its type.
      */
-    public final Object value;
+    public final T value;
 
-    public SuccessResult(Object value) {
+    public SuccessResult(T value) {
         this.value = value;
     }
 
-    public final Object getValue() {
+    public final T getValue() {
         return value;
     }
 }

@@ -2,7 +2,8 @@ package app.practice.report
 
 import com.example.graduationthesis.data.model.PracticeDoc
 import com.example.graduationthesis.domain.model.Answer
-import com.example.graduationthesis.domain.model.Response
+import app.quiz.SuccessResult
+import app.quiz.FailureResult
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -22,8 +23,8 @@ class AnswerLoader(
         val id = answerRef.id
         val answerResult = repository.answerRepo.loadAnswer(id)
         val answer = when (answerResult) {
-            is Response.Success -> answerResult.value
-            else -> throw (answerResult as Response.Failure).cause!!
+            is SuccessResult -> answerResult.value
+            else -> throw (answerResult as FailureResult).cause!!
         }
         // Sibling loaders append in parallel, so the shared list is only touched under the mutex.
         mutex.withLock {

@@ -13,7 +13,7 @@ class AnswerRepository(
     private val answerCollection: e7.b_2,
     private val questionCollection: e7.b_2
 ) {
-    suspend fun submitAnswer(answer: Answer): AnalysisResult {
+    suspend fun submitAnswer(answer: Answer): AnalysisResult<Any?> {
         return try {
             val ref = answerCollection.l().b()
             val questionRef = questionCollection.m(answer.question.id)
@@ -26,11 +26,11 @@ class AnswerRepository(
             ).await()
             SuccessResult(Answer(ref, answer.answerNumber, answer.question))
         } catch (e: Exception) {
-            FailureResult(e)
+            FailureResult(e, "", 2)
         }
     }
 
-    suspend fun loadAnswer(id: String): AnalysisResult =
+    suspend fun loadAnswer(id: String): AnalysisResult<Any?> =
         try {
             val doc = answerCollection.m(id).a().await()
             // A missing document or questionRef makes !! throw, and the catch turns that into
@@ -42,7 +42,7 @@ class AnswerRepository(
             val question = questionDoc.toQuestion(answerDoc.questionRef!!.b())
             SuccessResult(Answer(id, answerDoc.answerNumber, question))
         } catch (e: Exception) {
-            FailureResult(e)
+            FailureResult(e, "", 2)
         }
 
 }

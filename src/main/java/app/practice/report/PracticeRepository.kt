@@ -36,7 +36,7 @@ class PracticeRepository(
         var lastDoc: DocumentSnapshot? = null
     }
 
-    suspend fun savePractice(practice: Practice): AnalysisResult {
+    suspend fun savePractice(practice: Practice): AnalysisResult<Any?> {
         return try {
             val studentRef = userRefs.document(practice.student.id)
             // This local shadows the constructor property, hence this.questionRefs. It holds one
@@ -58,7 +58,7 @@ class PracticeRepository(
 
             SuccessResult(true)
         } catch (e: Exception) {
-            FailureResult(e)
+            FailureResult(e, "", 2)
         }
     }
 
@@ -70,7 +70,7 @@ class PracticeRepository(
         fromTs: Long, toTs: Long,
         practiceType: String,
         mode: Int
-    ): AnalysisResult {
+    ): AnalysisResult<Any?> {
         try {
             val studentRef = userRefs.document(student.id)
             var mQuery: Query? = null
@@ -126,7 +126,7 @@ class PracticeRepository(
             // An empty page is reported as a failure, and lastDoc keeps its earlier value, so the
             // next continuation call reuses the old cursor.
             if (docs.isEmpty())
-                return FailureResult(message = "Không có kết quả!")
+                return FailureResult(null, "Không có kết quả!", 1)
             else{
                 lastDoc = snapshot.documents[snapshot.size() - 1]
 
@@ -173,11 +173,11 @@ class PracticeRepository(
             }
         }
         catch (e: Exception){
-            return FailureResult(e)
+            return FailureResult(e, "", 2)
         }
     }
 
-    suspend fun fetchStudentPractices(student: Student, fromTs: Long, toTs: Long): AnalysisResult {
+    suspend fun fetchStudentPractices(student: Student, fromTs: Long, toTs: Long): AnalysisResult<Any?> {
         try {
             val studentRef = userRefs.document(student.id)
             // When both bounds are 0, no time filter is applied and all of the student's practices
@@ -195,7 +195,7 @@ class PracticeRepository(
             }
 
             if (docs.isEmpty())
-                return FailureResult(message = "Không có kết quả!")
+                return FailureResult(null, "Không có kết quả!", 1)
             else{
                 // Practices are built concurrently, so additions to the list are guarded by the mutex
                 val mutex = Mutex()
@@ -231,7 +231,7 @@ class PracticeRepository(
             }
         }
         catch (e: Exception){
-            return FailureResult(e)
+            return FailureResult(e, "", 2)
         }
 
     }

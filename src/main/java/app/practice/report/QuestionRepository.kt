@@ -13,7 +13,7 @@ import kotlinx.coroutines.tasks.await
 
 class QuestionRepository(private val questionCollection: CollectionReference) {
 
-    suspend fun fetchQuestions(count: Int, questionType: String): AnalysisResult {
+    suspend fun fetchQuestions(count: Int, questionType: String): AnalysisResult<Any?> {
         return try {
             // Source.SERVER never falls back to the cache, so an offline call throws and is
             // handled at the catch.
@@ -31,16 +31,16 @@ class QuestionRepository(private val questionCollection: CollectionReference) {
             // The request fails unless at least count questions exist. For example, count 10 with
             // 7 matches fails. An empty result fails even when count is 0.
             if (docs.isEmpty() || docs.size < count)
-                FailureResult(message = "Không có đủ câu hỏi!")
+                FailureResult(null, "Không có đủ câu hỏi!", 1)
             else {
                 val questions: ArrayList<Question> = pickRandomQuestions(count, docs, docIds)
-                SuccessResult(data = questions)
+                SuccessResult(questions)
             }
         }catch (e: Exception){
             if (e is FirebaseFirestoreException && e.code == FirebaseFirestoreException.Code.UNAVAILABLE)
-                FailureResult(message = "Đã xảy ra lỗi khi kết nối mạng!")
+                FailureResult(null, "Đã xảy ra lỗi khi kết nối mạng!", 1)
             else
-                FailureResult(e)
+                FailureResult(e, "", 2)
         }
     }
 

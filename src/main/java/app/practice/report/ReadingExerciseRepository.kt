@@ -5,7 +5,8 @@ import com.example.graduationthesis.data.model.QuestionDoc
 import com.example.graduationthesis.data.model.ReadingExerciseDoc
 import app.quiz.FailureResult
 import app.quiz.ReadingExercise
-import com.example.graduationthesis.domain.model.Response
+import app.quiz.AnalysisResult
+import app.quiz.SuccessResult
 import e7.b_2
 import e7.i_2
 import e7.m_2
@@ -18,7 +19,7 @@ class ReadingExerciseRepository(
     private val questionCollection: b_2,
     private val readingCollection: b_2
 ) {
-    suspend fun loadReadingExercise(readingExType: Int): Response<ReadingExercise> {
+    suspend fun loadReadingExercise(readingExType: Int): AnalysisResult<ReadingExercise> {
         try {
             val correspondingReadingExs = readingCollection.h(readingExType, "readingExType")
                 .a(2)
@@ -26,7 +27,7 @@ class ReadingExerciseRepository(
             // Returns early on an empty result, because the steps below read index 0 of the
             // shuffled lists.
             if (correspondingReadingExs.b.b.a.isEmpty()) {
-                return FailureResult(message = "Không có dữ liệu!")
+                return FailureResult(null, "Không có dữ liệu!", 1)
             }
             val readingEx = mutableListOf<ReadingExerciseDoc>()
             val ids = mutableListOf<String>()
@@ -53,7 +54,7 @@ class ReadingExerciseRepository(
                 QuestionMapper.toQuestion(ques, it.b())
             }
             val exerciseId = randomIdList[0]
-            return Response.Success(ReadingExercise(
+            return SuccessResult(ReadingExercise(
                 id = exerciseId,
                 passage = retReadingExercise.passage,
                 questions = corresponding,
@@ -64,14 +65,14 @@ class ReadingExerciseRepository(
             // returned as the cause.
             if (e is o_2) {
                 if (e.a_3 == n_2.UNAVAILABLE) {
-                    return FailureResult(message = "Đã xảy ra lỗi khi kết nối mạng!")
+                    return FailureResult(null, "Đã xảy ra lỗi khi kết nối mạng!", 1)
                 }
             }
-            return FailureResult(cause = e)
+            return FailureResult(e, "", 2)
         }
     }
 
-    suspend fun loadPassage(id: String): Response<Pair<String, List<String>>> {
+    suspend fun loadPassage(id: String): AnalysisResult<Pair<String, List<String>>> {
         try {
             val docRef = this.questionCollection.m(id)
             val correspondingRes = this.readingCollection.g(
@@ -84,10 +85,10 @@ class ReadingExerciseRepository(
             // Returns early when nothing matches; otherwise only the first match's passage and
             // question ids are used.
             if (correspondingRes.b.b.a.isEmpty()) {
-                return FailureResult(message = "Không có dữ liệu")
+                return FailureResult(null, "Không có dữ liệu", 1)
             }
             val retRead = correspondingRes.map { it.d(ReadingExerciseDoc::class.java) }
-            return Response.Success(
+            return SuccessResult(
                 Pair(
                     retRead[0].passage,
                     retRead[0].questionRefs.map {
@@ -96,6 +97,6 @@ class ReadingExerciseRepository(
                 )
             )
         }
-        catch (e: Exception) { return FailureResult(cause = e) }
+        catch (e: Exception) { return FailureResult(e, "", 2) }
     }
 }

@@ -25,7 +25,7 @@ class ResultRepository(
     }
 
     /** Lưu kết quả bài làm. */
-    suspend fun saveResult(test: Test): AnalysisResult = try {
+    suspend fun saveResult(test: Test): AnalysisResult<Any?> = try {
         // Any failure, including while building references, is returned as FailureResult instead
         // of thrown.
         val studentRef = testCollection.m(test.student.id)
@@ -34,7 +34,7 @@ class ResultRepository(
         resultCollection.k(res).await()
         SuccessResult(true)
     } catch (e: Exception) {
-        FailureResult(e)
+        FailureResult(e, "", 2)
     }
 
     /** Lấy kết quả theo trang, trang sau tiếp tục từ tài liệu cuối của trang trước. */
@@ -43,7 +43,7 @@ class ResultRepository(
         start: Long,
         end: Long,
         index: Int
-    ): AnalysisResult =
+    ): AnalysisResult<Any?> =
         try {
             val req = testCollection.m(student.id)
             // Index 0 starts from the beginning. Other indexes need lastSnapshot, and if it is
@@ -62,7 +62,7 @@ class ResultRepository(
             // ids is filled in the same order as results, so ids[i] belongs to results[i].
             val results = snapshot.map { ids.add(it.c()); it.d(TestDoc::class.java) }
             // An empty page returns here and leaves lastSnapshot unchanged.
-            if (results.isEmpty()) return FailureResult(message = "Kh\u00f4ng c\u00f3 k\u1ebft qu\u1ea3!")
+            if (results.isEmpty()) return FailureResult(null, "Kh\u00f4ng c\u00f3 k\u1ebft qu\u1ea3!", 1)
             lastSnapshot = snapshot.e().last()
             // Each call gets its own mutex and list, so concurrent fetches never share output.
             val mutex = Mutex()
@@ -77,12 +77,12 @@ class ResultRepository(
             ).load()
             SuccessResult(resultList)
         } catch (e: Exception) {
-            FailureResult(e)
+            FailureResult(e, "", 2)
         }
 
 
     /** Lấy toàn bộ kết quả bài luyện của một người */
-    suspend fun fetchAllResults(student: Student, start: Long, end: Long): AnalysisResult = try {
+    suspend fun fetchAllResults(student: Student, start: Long, end: Long): AnalysisResult<Any?> = try {
         val req = testCollection.m(student.id)
         // Both bounds being zero means no time-range filter.
         val query = if (start == 0L && end == 0L)
@@ -91,7 +91,7 @@ class ResultRepository(
         val snapshot = query.await()
         val ids = ArrayList<String>()
         val results = snapshot.map { ids.add(it.c()); it.d(TestDoc::class.java) }
-        if (results.isEmpty()) return FailureResult(message = "Kh\u00f4ng c\u00f3 k\u1ebft qu\u1ea3!")
+        if (results.isEmpty()) return FailureResult(null, "Kh\u00f4ng c\u00f3 k\u1ebft qu\u1ea3!", 1)
         val mutex = Mutex()
         val resultList = ArrayList<Test>()
         ResultListLoader(
@@ -103,7 +103,7 @@ class ResultRepository(
         ).load()
         SuccessResult(resultList)
     } catch (e: Exception) {
-        FailureResult(e)
+        FailureResult(e, "", 2)
     }
 
 }

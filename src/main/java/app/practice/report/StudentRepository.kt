@@ -2,7 +2,8 @@ package app.practice.report
 
 import com.example.graduationthesis.data.model.StudentDoc
 import app.quiz.FailureResult
-import com.example.graduationthesis.domain.model.Response
+import app.quiz.AnalysisResult
+import app.quiz.SuccessResult
 import app.quiz.Student
 import e7.b_2
 import e7.n_2
@@ -12,19 +13,19 @@ import kotlinx.coroutines.tasks.await
 class StudentRepository(
     private val studentCollection: b_2
 ) {
-    suspend fun addStudent(student: Student): Response<Boolean> {
+    suspend fun addStudent(student: Student): AnalysisResult<Boolean> {
         try {
             // Only the email is stored; the Student's id is not passed to StudentDoc.
             val studentDoc = StudentDoc(student.email)
             this.studentCollection.k(studentDoc).await()
-            return Response.Success(true)
+            return SuccessResult(true)
         }
         catch (e: Exception) {
-            return FailureResult(cause = e)
+            return FailureResult(e, "", 2)
         }
     }
 
-    suspend fun clearStudent(email: String): Response<Boolean> {
+    suspend fun clearStudent(email: String): AnalysisResult<Boolean> {
         try {
             val correspondingRes = this.studentCollection.h(
                 email, "email"
@@ -36,34 +37,34 @@ class StudentRepository(
             // An empty result means no account has this email, and it must return before ids[0] is
             // read.
             if (docs.isEmpty()) {
-                return FailureResult(message = "Tài khoản không tồn tại!")
+                return FailureResult(null, "Tài khoản không tồn tại!", 1)
             }
             // Only the first matching id is used, and it receives a StudentDoc with an empty
             // email.
             this.studentCollection.m(ids[0]).c(StudentDoc("")).await()
-            return Response.Success(true)
+            return SuccessResult(true)
         }
         catch (e: Exception) {
             // The UNAVAILABLE code gets the network message; other failures keep their cause.
             if (e is o_2) {
                 if (e.a_3 == n_2.UNAVAILABLE) {
-                    return FailureResult(message = "Đã xảy ra lỗi khi kết nối mạng!")
+                    return FailureResult(null, "Đã xảy ra lỗi khi kết nối mạng!", 1)
                 }
             }
-            return FailureResult(cause = e)
+            return FailureResult(e, "", 2)
         }
     }
 
-    suspend fun getStudent(email: String): Response<Student> {
+    suspend fun getStudent(email: String): AnalysisResult<Student> {
         try {
             val correspondingRes = this.studentCollection.h(email, "email").a(2).await()
             val ids = correspondingRes!!.map { it.c() }
             val docs = correspondingRes.map { it.d(StudentDoc::class.java) }
             if (docs.isEmpty()) {
-                return FailureResult(message = "Tài khoản không tồn tại!")
+                return FailureResult(null, "Tài khoản không tồn tại!", 1)
             }
             val studentDoc = docs[0]
-            return Response.Success(Student(
+            return SuccessResult(Student(
                 id = ids[0],
                 email = studentDoc.email
             ))
@@ -71,10 +72,10 @@ class StudentRepository(
         catch (e: Exception) {
             if (e is o_2) {
                 if (e.a_3 == n_2.UNAVAILABLE) {
-                    return FailureResult(message = "Đã xảy ra lỗi khi kết nối mạng!")
+                    return FailureResult(null, "Đã xảy ra lỗi khi kết nối mạng!", 1)
                 }
             }
-            return FailureResult(cause = e)
+            return FailureResult(e, "", 2)
         }
     }
 }

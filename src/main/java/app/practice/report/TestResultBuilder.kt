@@ -6,7 +6,7 @@ import Q8.g
 import com.example.graduationthesis.data.model.TestDoc
 import com.example.graduationthesis.domain.model.Answer
 import app.quiz.FailureResult
-import com.example.graduationthesis.domain.model.Response
+import app.quiz.SuccessResult
 import app.quiz.Student
 import app.quiz.Test
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +41,7 @@ class TestResultBuilder(
                     if (res is FailureResult) {
                         throw res.cause!!
                     }
-                    val resAnswer = (res as Response.Success<Answer>).value
+                    val resAnswer = (res as SuccessResult<Answer>).value
                     answerResultLock.lock()
                     try {
                         answerResults.add(resAnswer)
