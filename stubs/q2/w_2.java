@@ -34,6 +34,45 @@ public class w_2 {
 
     public w_2(Object context) {
         this.context = context;
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            ((androidx.lifecycle.LifecycleOwner) context).getLifecycle().addObserver(
+                    (androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+                        if (event == Lifecycle.Event.ON_DESTROY && !(context instanceof android.app.Activity
+                                && ((android.app.Activity) context).isChangingConfigurations())) {
+                            destroyAll();
+                        } else {
+                            updateLifecycles();
+                        }
+                    });
+        }
+    }
+
+    private Lifecycle.State hostState() {
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            Lifecycle.State s = ((androidx.lifecycle.LifecycleOwner) context).getLifecycle().getCurrentState();
+            return s == Lifecycle.State.INITIALIZED ? Lifecycle.State.CREATED : s;
+        }
+        return Lifecycle.State.RESUMED;
+    }
+
+    /** The host is gone for good: every entry (saved ones too) is destroyed, its view models cleared. */
+    private void destroyAll() {
+        java.util.Set<h> all = new java.util.LinkedHashSet<>(backStack);
+        for (List<h> saved : savedStacks.values()) all.addAll(saved);
+        backStack.clear();
+        savedStacks.clear();
+        for (h e : all) e.destroy();
+    }
+
+    /** Entries follow the host: the top one up to RESUMED, the others up to CREATED. */
+    private void updateLifecycles() {
+        Lifecycle.State host = hostState();
+        for (int i = 0; i < backStack.size(); i++) {
+            Lifecycle.State max = i == backStack.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
+            Lifecycle.State target = host.compareTo(max) < 0 ? host : max;
+            if (target == Lifecycle.State.DESTROYED) target = Lifecycle.State.CREATED;
+            backStack.get(i).setMaxState(target);
+        }
     }
 
     public t_2 i() {
@@ -226,9 +265,7 @@ public class w_2 {
     }
 
     private void changed() {
-        for (int i = 0; i < backStack.size(); i++) {
-            backStack.get(i).setMaxState(i == backStack.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
-        }
+        updateLifecycles();
         List<h> snapshot = Collections.unmodifiableList(new ArrayList<>(backStack));
         h top = getCurrentBackStackEntry();
         backStackState.setValue(snapshot);
