@@ -1,6 +1,6 @@
 package app.history2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import G8.l_2;
 
@@ -49,7 +49,7 @@ public final class HistoryOverviewState {
     }
 
     // Each set bit of mask keeps the value from state instead of the given one.
-    public static HistoryOverviewState copy(HistoryOverviewState state, boolean isDatePickerShown, boolean isPracticeFiltering, boolean isResultLoadSuccess, boolean isLoading, String selectedDateType, LocalDate startDate, LocalDate endDate, Long startDateMillis, Long endDateMillis, String shownStartDate, String shownEndDate, String selectedPracticeType, String validationError, String error, int mask) {
+    public static HistoryOverviewState copy$default(HistoryOverviewState state, boolean isDatePickerShown, boolean isPracticeFiltering, boolean isResultLoadSuccess, boolean isLoading, String selectedDateType, LocalDate startDate, LocalDate endDate, Long startDateMillis, Long endDateMillis, String shownStartDate, String shownEndDate, String selectedPracticeType, String validationError, String error, int mask) {
         // Bit order follows the parameter order, 0x1 to 0x2000. Mask 0x3FF7 keeps all but
         // isLoading; mask 0 takes every given value. Bits above 0x2000 are ignored.
         boolean datePickerShown = (mask & 1) != 0 ? state.isDatePickerShown : isDatePickerShown;

@@ -8,7 +8,7 @@ import app.quiz.Answer;
 
 import java.util.Iterator;
 
-import exercise.ExerciseUiState;
+import app.exercise.ExerciseUiState;
 
 import s8.q_2;
 
@@ -51,13 +51,13 @@ public final class CountMatchingEntriesN extends i_2 implements e_2 {
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         h.x(obj);
         // Counts the answers whose chosen number equals the question's correct one.
-        Iterator it = ((ExerciseUiState) ((Z_2) this.owner.testFlow.a).getValue()).parts.partNineAnswers.iterator();
+        Iterator it = ((ExerciseUiState) ((Z_2) this.owner.testFlow.a).getValue()).test.errorDetection.iterator();
         // An empty list returns 0, and an answer whose question is null throws
         // NullPointerException at the comparison.
         int i = 0;
         while (it.hasNext()) {
             Answer answer = (Answer) it.next();
-            if (answer.answerNumber == answer.question.correctAnswerNumber) {
+            if (answer.answerNumber == answer.question.key) {
                 i++;
             }
         }

@@ -57,12 +57,12 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import i2.V_2;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.temporal.ChronoUnit;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 
 import G6.m_2;
 import G8.l_2;
@@ -88,14 +88,14 @@ public final class PracticeViewModel extends V_2 {
     public final Z_2 reportState;
     public final J_2 practiceFlow;
     public final Z_2 practiceState;
-    public final J_2 timerFlow;
-    public final Z_2 timerState;
-    public final J_2 testFlow;
-    public final Z_2 testState;
+    public final J_2<ReviewState> timerFlow;
+    public final Z_2<ReviewState> timerState;
+    public final J_2<ExerciseUiState> testFlow;
+    public final Z_2<ExerciseUiState> testState;
     public final J_2 summaryFlow;
     public final Z_2 summaryState;
-    public final J_2 filterFlow;
-    public final Z_2 filterState;
+    public final J_2<HistoryOverviewState> filterFlow;
+    public final Z_2<HistoryOverviewState> filterState;
 
     public PracticeViewModel(FirebaseAuth firebaseAuth, PracticeUseCases practiceUseCases, TestUseCases testUseCases, TimeConverter timeUtilsUseCases) {
         super();
@@ -183,10 +183,10 @@ public final class PracticeViewModel extends V_2 {
             Object value;
             // Mask 8191 replaces only the fourteenth field, setting it to null.
             while (!mutableStateFlow.k(value = mutableStateFlow.getValue(), HistoryOverviewState.copy$default((HistoryOverviewState) value, false, false, false, false, null, null, null, null, null, null, null, null, null, null, 8191))) {}
-        } else if (action instanceof SetPracticeType) {
+        } else if (action instanceof SetFilterType) {
             Object value;
             // Mask 16381 replaces only the second field.
-            while (!mutableStateFlow.k(value = mutableStateFlow.getValue(), HistoryOverviewState.copy$default((HistoryOverviewState) value, false, ((SetPracticeType) action).value, false, false, null, null, null, null, null, null, null, null, null, null, 16381))) {}
+            while (!mutableStateFlow.k(value = mutableStateFlow.getValue(), HistoryOverviewState.copy$default((HistoryOverviewState) value, false, ((SetFilterType) action).isPracticeFiltering, false, false, null, null, null, null, null, null, null, null, null, null, 16381))) {}
         } else if (action instanceof SetSelectedDateType) {
             Object value;
             // Mask 16367 replaces only the fifth field, which SetDateMillis reads later.
@@ -221,10 +221,10 @@ public final class PracticeViewModel extends V_2 {
                     text = date.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
                 } while (!mutableStateFlow.k(value, HistoryOverviewState.copy$default((HistoryOverviewState) value, false, false, false, false, null, null, date, null, millis, null, text, null, null, null, 15039)));
             }
-        } else if (action instanceof SetFilterType) {
+        } else if (action instanceof SetPracticeType) {
             Object value;
             // Mask 14335 replaces only the twelfth field, which starts as "all".
-            while (!mutableStateFlow.k(value = mutableStateFlow.getValue(), HistoryOverviewState.copy$default((HistoryOverviewState) value, false, false, false, false, null, null, null, null, null, null, null, ((SetFilterType) action).filterType, null, null, 14335))) {}
+            while (!mutableStateFlow.k(value = mutableStateFlow.getValue(), HistoryOverviewState.copy$default((HistoryOverviewState) value, false, false, false, false, null, null, null, null, null, null, null, ((SetPracticeType) action).practiceType, null, null, 14335))) {}
         } else {
             if (!(action instanceof ApplyFilters)) {
                 // Any other action type ends in the exception.

@@ -9,7 +9,8 @@ class RefreshStatsJob(private val owner: PracticeViewModel) {
 
     suspend fun run() {
         try {
-            val uid = owner.auth.currentUser?.uid
+            // /student/ documents are looked up by the account's email.
+            val uid = owner.auth.currentUser?.email
 
             val filter = owner.filterState.value
             val isTimerFiltering = filter.isPracticeFiltering
@@ -27,9 +28,9 @@ class RefreshStatsJob(private val owner: PracticeViewModel) {
                 val endLong = filter.endDate!!
                     .plusDays(1).atStartOfDay(timeZone).toInstant().toEpochMilli() - 1
 
-                val readings = owner.practiceUseCases.loadReadings(
+                val readings = owner.practiceUseCases.filterPractice.loadReadings(
                     uid!!, startLong, endLong,
-                    filter.selectedPracticeType, owner.timerState.value.limit
+                    filter.selectedPracticeType, owner.timerState.value.page
                 )
 
                 when (readings) {
@@ -47,18 +48,18 @@ class RefreshStatsJob(private val owner: PracticeViewModel) {
                         }
                         val data = readings.value
 
-                        // With fewer than five results the timer state's isLoading is set to true.
+                        // With fewer than five results the first page is also the last one.
                         // With five or more it is left as it was.
                         if (data.size < 5) {
                             owner.mutableTimerState.update {
                                 it.copy(
-                                    items = data,
-                                    isLoading = true,
+                                    practices = data,
+                                    isLastPage = true,
                                 )
                             }
                         } else {
                             owner.mutableTimerState.update {
-                                it.copy(items = data)
+                                it.copy(practices = data)
                             }
                         }
                     }
@@ -71,8 +72,8 @@ class RefreshStatsJob(private val owner: PracticeViewModel) {
                 val endLong = filter.endDate!!
                     .plusDays(1).atStartOfDay(timeZone).toInstant().toEpochMilli() - 1
 
-                val readings = owner.testUseCases.loadSections(
-                    uid!!, startLong, endLong, owner.timerState.value.limit
+                val readings = owner.testUseCases.filterTest.loadSections(
+                    uid!!, startLong, endLong, owner.timerState.value.page
                 )
 
                 when (readings) {
@@ -91,13 +92,13 @@ class RefreshStatsJob(private val owner: PracticeViewModel) {
                         if (data.size < 5) {
                             owner.mutableTimerState.update {
                                 it.copy(
-                                    sectionItems = data,
-                                    isLoading = true,
+                                    tests = data,
+                                    isLastPage = true,
                                 )
                             }
                         } else {
                             owner.mutableTimerState.update {
-                                it.copy(sectionItems = data)
+                                it.copy(tests = data)
                             }
                         }
                     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  * Sets only finishedQuestions in each section's figures. All other fields are copied from
  * owner.uiState.
  */
-class SectionLoader(private val owner: TransactionViewModel) {
+class SectionLoader(private val owner: PracticeViewModel) {
     /**
      * Suspends until all eleven counts finish, each on Dispatchers.Default rather than the
      * caller's thread. If any count throws, its await rethrows, the update stops, and no section

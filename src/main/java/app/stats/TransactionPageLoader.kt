@@ -11,37 +11,38 @@ import java.time.ZoneId
  */
 internal suspend fun PracticeViewModel.loadTransactionPage() {
     try {
-        val uid = auth.currentUser?.uid
+        // /student/ documents are looked up by the account's email.
+        val uid = auth.currentUser?.email
         val filter = filterFlow.value
         val result = when {
             // The window runs from the start of startDate to one millisecond before the start of
             // the day after endDate, both in GMT+7, so endDate is included in full. The request
             // asks for the page after the stored one.
-            filter.isPracticeFiltering -> practiceUseCases.readings.loadReadings(
-                uid = uid!!,
-                startDate = filterFlow.value.startDate!!.atStartOfDay(ZoneId.of("GMT+7"))
+            filter.isPracticeFiltering -> practiceUseCases.filterPractice.loadReadings(
+                studentId = uid!!,
+                startTime = filterFlow.value.startDate!!.atStartOfDay(ZoneId.of("GMT+7"))
                     .toInstant().toEpochMilli(),
-                endDate = filterFlow.value.endDate!!.plusDays(1).atStartOfDay(ZoneId.of("GMT+7"))
+                endTime = filterFlow.value.endDate!!.plusDays(1).atStartOfDay(ZoneId.of("GMT+7"))
                     .toInstant().toEpochMilli() - 1,
-                type = filterFlow.value.selectedPracticeType,
-                page = timerFlow.value.page + 1,
+                selectedType = filterFlow.value.selectedPracticeType,
+                currentPage = timerFlow.value.page + 1,
             )
-            else -> testUseCases.metrics.loadSections(
-                uid = uid!!,
-                startDate = filterFlow.value.startDate!!.atStartOfDay(ZoneId.of("GMT+7"))
+            else -> testUseCases.filterTest.loadSections(
+                studentId = uid!!,
+                from = filterFlow.value.startDate!!.atStartOfDay(ZoneId.of("GMT+7"))
                     .toInstant().toEpochMilli(),
-                endDate = filterFlow.value.endDate!!.plusDays(1).atStartOfDay(ZoneId.of("GMT+7"))
+                to = filterFlow.value.endDate!!.plusDays(1).atStartOfDay(ZoneId.of("GMT+7"))
                     .toInstant().toEpochMilli() - 1,
-                page = timerFlow.value.page + 1,
+                kind = timerFlow.value.page + 1,
             )
         }
         when (result) {
             is SuccessResult -> {
                 val current = timerFlow.value
                 val existing = if (filter.isPracticeFiltering) {
-                    current.readings.toMutableList()
+                    current.practices.toMutableList<Any>()
                 } else {
-                    current.sections.toMutableList()
+                    current.tests.toMutableList<Any>()
                 }
                 // New items go after the ones already shown, so pages must come back in order.
                 existing.addAll(result.value)
@@ -52,7 +53,7 @@ internal suspend fun PracticeViewModel.loadTransactionPage() {
                     if (newSize < 5) {
                         timerState.updateAndGet {
                             it.copy(
-                                readings = existing.toList(),
+                                practices = existing.toList() as List<app.quiz.PracticeWithTimeFormatted>,
                                 page = timerFlow.value.page + 1,
                                 isLoading = false,
                                 isLastPage = true,
@@ -62,7 +63,7 @@ internal suspend fun PracticeViewModel.loadTransactionPage() {
                     } else {
                         timerState.updateAndGet {
                             it.copy(
-                                readings = existing.toList(),
+                                practices = existing.toList() as List<app.quiz.PracticeWithTimeFormatted>,
                                 page = timerFlow.value.page + 1,
                                 isLoading = false,
                             )
@@ -73,7 +74,7 @@ internal suspend fun PracticeViewModel.loadTransactionPage() {
                     if (newSize < 5) {
                         timerState.updateAndGet {
                             it.copy(
-                                sections = existing.toList(),
+                                tests = existing.toList() as List<app.quiz.TestWithSplitExercises>,
                                 page = timerFlow.value.page + 1,
                                 isLoading = false,
                                 isLastPage = true,
@@ -83,7 +84,7 @@ internal suspend fun PracticeViewModel.loadTransactionPage() {
                     } else {
                         timerState.updateAndGet {
                             it.copy(
-                                sections = existing.toList(),
+                                tests = existing.toList() as List<app.quiz.TestWithSplitExercises>,
                                 page = timerFlow.value.page + 1,
                                 isLoading = false,
                             )
