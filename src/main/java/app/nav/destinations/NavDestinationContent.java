@@ -64,7 +64,6 @@ import app.refresh.PracticeHomeViewModel;
 import app.statistics.StatisticsOverviewState;
 import app.statistics.StatisticsTypeSelectHandler;
 
-import app.stats.StatsViewModel;
 
 import app.testscreen.TestScreens;
 
@@ -160,12 +159,12 @@ public final class NavDestinationContent implements F8.g_2 {
         q2.h practiceEntry = (q2.h) rememberedEntry;
         composer.q(false);
         composer.T(1890788296);
-        b8.f factory = UiHelpers.hiltViewModel(practiceEntry, composer);
+        app.viewmodel.ViewModelFactory factory = UiHelpers.hiltViewModel(practiceEntry, composer);
         composer.T(1729797275);
         // Entries of type i2.i_2 supply their own extras through e(); any other entry gets
         // k2.a_2.c.
         u0_2 extras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
-        V_2 model = ComposeUtilsKt.viewModel(PracticeViewModel.class, practiceEntry, factory, extras, composer);
+        V_2 model = ComposeUtilsKt.provideViewModel(PracticeViewModel.class, practiceEntry, factory, extras, composer);
         composer.q(false);
         composer.q(false);
         PracticeViewModel viewModel = (PracticeViewModel) model;
@@ -230,10 +229,10 @@ public final class NavDestinationContent implements F8.g_2 {
                 q2.h practiceEntry = (q2.h) rememberedEntry;
                 composer.q(false);
                 composer.T(1890788296);
-                b8.f factory = UiHelpers.hiltViewModel(practiceEntry, composer);
+                app.viewmodel.ViewModelFactory factory = UiHelpers.hiltViewModel(practiceEntry, composer);
                 composer.T(1729797275);
                 u0_2 extras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
-                V_2 model = ComposeUtilsKt.viewModel(PracticeViewModel.class, practiceEntry, factory, extras, composer);
+                V_2 model = ComposeUtilsKt.provideViewModel(PracticeViewModel.class, practiceEntry, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 PracticeViewModel viewModel = (PracticeViewModel) model;
@@ -421,19 +420,19 @@ public final class NavDestinationContent implements F8.g_2 {
                 q2.h practiceEntry = (q2.h) rememberedPractice;
                 composer.q(false);
                 composer.T(1890788296);
-                b8.f statisticsFactory = UiHelpers.hiltViewModel(statisticsEntry, composer);
+                app.viewmodel.ViewModelFactory statisticsFactory = UiHelpers.hiltViewModel(statisticsEntry, composer);
                 composer.T(1729797275);
                 u0_2 statisticsExtras = statisticsEntry instanceof i2.i_2 ? statisticsEntry.e() : k2.a_2.c;
-                V_2 statisticsModel = ComposeUtilsKt.viewModel(PracticeHomeViewModel.class, statisticsEntry,
+                V_2 statisticsModel = ComposeUtilsKt.provideViewModel(PracticeHomeViewModel.class, statisticsEntry,
                         statisticsFactory, statisticsExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 PracticeHomeViewModel statisticsViewModel = (PracticeHomeViewModel) statisticsModel;
                 composer.T(1890788296);
-                b8.f practiceFactory = UiHelpers.hiltViewModel(practiceEntry, composer);
+                app.viewmodel.ViewModelFactory practiceFactory = UiHelpers.hiltViewModel(practiceEntry, composer);
                 composer.T(1729797275);
                 u0_2 practiceExtras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
-                V_2 practiceModel = ComposeUtilsKt.viewModel(PracticeViewModel.class, practiceEntry,
+                V_2 practiceModel = ComposeUtilsKt.provideViewModel(PracticeViewModel.class, practiceEntry,
                         practiceFactory, practiceExtras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -493,7 +492,7 @@ public final class NavDestinationContent implements F8.g_2 {
                 ((Number) changedArg).intValue();
                 G8.l_2.f(scope, "$this$composable");
                 G8.l_2.f(backStackEntry, "backStackEntry");
-                // Case 4 takes StatsViewModel, not PracticeViewModel, from the "practice_and_test"
+                // Case 4 takes the history view model (app.stats.PracticeViewModel), not the practice one, from the "practice_and_test"
                 // entry. Cases 6, 7 and 9 do the same, so these four destinations read different
                 // flows through one owner.
                 composer.S(2114818344);
@@ -506,13 +505,13 @@ public final class NavDestinationContent implements F8.g_2 {
                 q2.h practiceEntry = (q2.h) rememberedEntry;
                 composer.q(false);
                 composer.T(1890788296);
-                b8.f factory = UiHelpers.hiltViewModel(practiceEntry, composer);
+                app.viewmodel.ViewModelFactory factory = UiHelpers.hiltViewModel(practiceEntry, composer);
                 composer.T(1729797275);
                 u0_2 extras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
-                V_2 model = ComposeUtilsKt.viewModel(StatsViewModel.class, practiceEntry, factory, extras, composer);
+                V_2 model = ComposeUtilsKt.provideViewModel(app.stats.PracticeViewModel.class, practiceEntry, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                StatsViewModel viewModel = (StatsViewModel) model;
+                app.stats.PracticeViewModel viewModel = (app.stats.PracticeViewModel) model;
                 ReadingUiState value = (ReadingUiState) I8.a_2.n(viewModel.practiceFlow, composer).getValue();
                 composer.S(2114834032);
                 boolean viewModelChanged = composer.h(viewModel);
@@ -617,13 +616,13 @@ public final class NavDestinationContent implements F8.g_2 {
                 q2.h practiceEntry = (q2.h) rememberedEntry;
                 composer.q(false);
                 composer.T(1890788296);
-                b8.f factory = UiHelpers.hiltViewModel(practiceEntry, composer);
+                app.viewmodel.ViewModelFactory factory = UiHelpers.hiltViewModel(practiceEntry, composer);
                 composer.T(1729797275);
                 u0_2 extras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
-                V_2 model = ComposeUtilsKt.viewModel(StatsViewModel.class, practiceEntry, factory, extras, composer);
+                V_2 model = ComposeUtilsKt.provideViewModel(app.stats.PracticeViewModel.class, practiceEntry, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                StatsViewModel viewModel = (StatsViewModel) model;
+                app.stats.PracticeViewModel viewModel = (app.stats.PracticeViewModel) model;
                 // readingFlow is read as ReadingDetailState here. HistoryCallbacks 5 and 6 follow,
                 // both capturing only viewModel.
                 ReadingDetailState value = (ReadingDetailState) I8.a_2.n(viewModel.readingFlow, composer).getValue();
@@ -666,13 +665,13 @@ public final class NavDestinationContent implements F8.g_2 {
                 q2.h practiceEntry = (q2.h) rememberedEntry;
                 composer.q(false);
                 composer.T(1890788296);
-                b8.f factory = UiHelpers.hiltViewModel(practiceEntry, composer);
+                app.viewmodel.ViewModelFactory factory = UiHelpers.hiltViewModel(practiceEntry, composer);
                 composer.T(1729797275);
                 u0_2 extras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
-                V_2 model = ComposeUtilsKt.viewModel(StatsViewModel.class, practiceEntry, factory, extras, composer);
+                V_2 model = ComposeUtilsKt.provideViewModel(app.stats.PracticeViewModel.class, practiceEntry, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                StatsViewModel viewModel = (StatsViewModel) model;
+                app.stats.PracticeViewModel viewModel = (app.stats.PracticeViewModel) model;
                 // summaryFlow is read as QuestionUiState, with a single HistoryCallbacks numbered
                 // 7.
                 QuestionUiState value = (QuestionUiState) I8.a_2.n(viewModel.summaryFlow, composer).getValue();
@@ -766,13 +765,13 @@ public final class NavDestinationContent implements F8.g_2 {
                 q2.h practiceEntry = (q2.h) rememberedEntry;
                 composer.q(false);
                 composer.T(1890788296);
-                b8.f factory = UiHelpers.hiltViewModel(practiceEntry, composer);
+                app.viewmodel.ViewModelFactory factory = UiHelpers.hiltViewModel(practiceEntry, composer);
                 composer.T(1729797275);
                 u0_2 extras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
-                V_2 model = ComposeUtilsKt.viewModel(StatsViewModel.class, practiceEntry, factory, extras, composer);
+                V_2 model = ComposeUtilsKt.provideViewModel(app.stats.PracticeViewModel.class, practiceEntry, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                StatsViewModel viewModel = (StatsViewModel) model;
+                app.stats.PracticeViewModel viewModel = (app.stats.PracticeViewModel) model;
                 // reportFlow is read as ReadingQuestion, the same type case 8 expects in
                 // navController.
                 ReadingQuestion value = (ReadingQuestion) I8.a_2.n(viewModel.reportFlow, composer).getValue();
@@ -815,15 +814,15 @@ public final class NavDestinationContent implements F8.g_2 {
                 q2.h practiceEntry = (q2.h) rememberedEntry;
                 composer.q(false);
                 composer.T(1890788296);
-                b8.f factory = UiHelpers.hiltViewModel(practiceEntry, composer);
+                app.viewmodel.ViewModelFactory factory = UiHelpers.hiltViewModel(practiceEntry, composer);
                 composer.T(1729797275);
                 u0_2 extras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
-                V_2 model = ComposeUtilsKt.viewModel(PracticeViewModel.class, practiceEntry, factory, extras, composer);
+                V_2 model = ComposeUtilsKt.provideViewModel(PracticeViewModel.class, practiceEntry, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 PracticeViewModel viewModel = (PracticeViewModel) model;
                 // In this variant PracticeViewModel's readingFlow holds PracticeSettings, unlike
-                // StatsViewModel's readingFlow in case 6.
+                // the history view model's readingFlow in case 6.
                 PracticeSettings value = (PracticeSettings) I8.a_2.n(viewModel.readingFlow, composer).getValue();
                 composer.S(1386206242);
                 boolean viewModelChanged = composer.h(viewModel);
@@ -912,10 +911,10 @@ public final class NavDestinationContent implements F8.g_2 {
                 q2.h practiceEntry = (q2.h) rememberedEntry;
                 composer.q(false);
                 composer.T(1890788296);
-                b8.f factory = UiHelpers.hiltViewModel(practiceEntry, composer);
+                app.viewmodel.ViewModelFactory factory = UiHelpers.hiltViewModel(practiceEntry, composer);
                 composer.T(1729797275);
                 u0_2 extras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
-                V_2 model = ComposeUtilsKt.viewModel(PracticeViewModel.class, practiceEntry, factory, extras, composer);
+                V_2 model = ComposeUtilsKt.provideViewModel(PracticeViewModel.class, practiceEntry, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 PracticeViewModel viewModel = (PracticeViewModel) model;
@@ -1021,10 +1020,10 @@ public final class NavDestinationContent implements F8.g_2 {
                 q2.h practiceEntry = (q2.h) rememberedEntry;
                 composer.q(false);
                 composer.T(1890788296);
-                b8.f factory = UiHelpers.hiltViewModel(practiceEntry, composer);
+                app.viewmodel.ViewModelFactory factory = UiHelpers.hiltViewModel(practiceEntry, composer);
                 composer.T(1729797275);
                 u0_2 extras = practiceEntry instanceof i2.i_2 ? practiceEntry.e() : k2.a_2.c;
-                V_2 model = ComposeUtilsKt.viewModel(PracticeViewModel.class, practiceEntry, factory, extras, composer);
+                V_2 model = ComposeUtilsKt.provideViewModel(PracticeViewModel.class, practiceEntry, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 PracticeViewModel viewModel = (PracticeViewModel) model;
