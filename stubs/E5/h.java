@@ -3,8 +3,6 @@
    (merged in). */
 package E5;
 
-import java.lang.reflect.Method;
-
 public class h {
     protected h() {}
 
@@ -29,28 +27,8 @@ public class h {
         return value instanceof s8.k_2 || (value != null && value.getClass().getName().equals("kotlin.Result$Failure"));
     }
 
-    /**
-     * EntryPoints.get(component, entryPoint): the component itself when it implements the entry point,
-     * otherwise the component its generatedComponent() gives (a component manager such as the
-     * application or an activity).
-     */
+    /** EntryPoints.get(component, entryPoint) (Hilt, merged in): hands on to the dagger.hilt.EntryPoints stand-in. */
     public static Object p(Object component, Class<?> entryPoint) {
-        Object current = component;
-        for (int depth = 0; current != null && depth < 8; depth++) {
-            if (entryPoint.isInstance(current)) return current;
-            Method method;
-            try {
-                method = current.getClass().getMethod("generatedComponent");
-            } catch (NoSuchMethodException e) {
-                break;
-            }
-            try {
-                current = method.invoke(current);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("generatedComponent() failed on " + current, e);
-            }
-        }
-        throw new IllegalStateException("Given component holder " + component.getClass()
-                + " does not implement " + entryPoint + " or a component manager");
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 }
