@@ -2,7 +2,8 @@ package app.practice.report
 
 import com.example.graduationthesis.data.model.StudentDoc
 import app.quiz.FailureResult
-import com.example.graduationthesis.domain.model.Response
+import app.quiz.AnalysisResult
+import app.quiz.SuccessResult
 import app.quiz.Student
 import e7.b_2
 import e7.n_2
@@ -12,19 +13,19 @@ import kotlinx.coroutines.tasks.await
 class StudentRepository(
     private val studentCollection: b_2
 ) {
-    suspend fun addStudent(student: Student): Response<Boolean> {
+    suspend fun addStudent(student: Student): AnalysisResult {
         try {
             // Only the email is stored; the Student's id is not passed to StudentDoc.
             val studentDoc = StudentDoc(student.email)
             this.studentCollection.k(studentDoc).await()
-            return Response.Success(true)
+            return SuccessResult(true)
         }
         catch (e: Exception) {
             return FailureResult(cause = e)
         }
     }
 
-    suspend fun clearStudent(email: String): Response<Boolean> {
+    suspend fun clearStudent(email: String): AnalysisResult {
         try {
             val correspondingRes = this.studentCollection.h(
                 email, "email"
@@ -41,7 +42,7 @@ class StudentRepository(
             // Only the first matching id is used, and it receives a StudentDoc with an empty
             // email.
             this.studentCollection.m(ids[0]).c(StudentDoc("")).await()
-            return Response.Success(true)
+            return SuccessResult(true)
         }
         catch (e: Exception) {
             // The UNAVAILABLE code gets the network message; other failures keep their cause.
@@ -54,7 +55,7 @@ class StudentRepository(
         }
     }
 
-    suspend fun getStudent(email: String): Response<Student> {
+    suspend fun getStudent(email: String): AnalysisResult {
         try {
             val correspondingRes = this.studentCollection.h(email, "email").a(2).await()
             val ids = correspondingRes!!.map { it.c() }
@@ -63,9 +64,9 @@ class StudentRepository(
                 return FailureResult(message = "Tài khoản không tồn tại!")
             }
             val studentDoc = docs[0]
-            return Response.Success(Student(
-                id = ids[0],
-                email = studentDoc.email
+            return SuccessResult(Student(
+                ids[0],
+                studentDoc.email
             ))
         }
         catch (e: Exception) {
