@@ -23,7 +23,7 @@ class ParallelResultLoader(
      */
     suspend fun load(): List<Boolean> = coroutineScope {
         testDocs.indices.map {
-            async(Dispatchers.IO) { TestResultBuilder(testDocs, it, context, repository, results, studentIds, request).build() }
+            async(Dispatchers.IO) { with(TestResultBuilder(testDocs, it, context, repository, results, studentIds, request)) { build() } }
         }.awaitAll()
     }
 }

@@ -4,9 +4,9 @@ import Q8.N
 import Q8.f
 import Q8.g
 import com.example.graduationthesis.data.model.TestDoc
-import com.example.graduationthesis.domain.model.Answer
+import app.quiz.Answer
 import app.quiz.FailureResult
-import com.example.graduationthesis.domain.model.Response
+import app.quiz.SuccessResult
 import app.quiz.Student
 import app.quiz.Test
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +41,7 @@ class TestResultBuilder(
                     if (res is FailureResult) {
                         throw res.cause!!
                     }
-                    val resAnswer = (res as Response.Success<Answer>).value
+                    val resAnswer = (res as SuccessResult).value as Answer
                     answerResultLock.lock()
                     try {
                         answerResults.add(resAnswer)
@@ -59,12 +59,12 @@ class TestResultBuilder(
             // The id is read from studentIds at testIndex, so studentIds must line up
             // index-for-index with testDocs.
             return this@TestResultBuilder.resultList.add(Test(
-                id = this@TestResultBuilder.studentIds[this@TestResultBuilder.testIndex],
-                timestamp = currentTestRef.timeStamp,
-                totalCorrectAnswers = currentTestRef.totalCorrectAnswers,
-                score = currentTestRef.score,
-                student = this@TestResultBuilder.student,
-                answers = answerResults
+                this@TestResultBuilder.studentIds[this@TestResultBuilder.testIndex],
+                currentTestRef.timeStamp,
+                currentTestRef.totalCorrectAnswers,
+                currentTestRef.score,
+                this@TestResultBuilder.student,
+                answerResults
             ))
         }
         finally {
