@@ -1,6 +1,7 @@
 package app.practice.report
 
 import app.quiz.AnalysisResult
+import app.quiz.Answer
 import app.quiz.FailureResult
 import app.quiz.Practice
 import app.quiz.Question
@@ -47,9 +48,9 @@ class PracticeRepository(
                 practiceType = practice.practiceType,
                 timeStamp = practice.timeStamp,
                 totalQuestions = practice.totalQuestions,
-                numCorrectAnswers = practice.totalCorrectAnswers,
+                totalCorrectAnswers = practice.totalCorrectAnswers,
                 studentRef = studentRef,
-                questionRefs = questionRefs
+                answerRefs = questionRefs
             )
 
             // Any failure of the write, including one raised while awaiting, becomes a
@@ -140,30 +141,25 @@ class PracticeRepository(
                 coroutineScope {
                     docs.forEachIndexed { index, doc ->
                         launch {
-                            val listQuestions = doc.questionRefs.map { questionRef ->
+                            val listQuestions = doc.answerRefs.map { answerRef ->
                                 async {
-                                    // A missing question document throws here, which fails the
-                                    // whole fetch.
-                                    val mQuestion = questionRef.get().await()
-                                        .toObject(QuestionDoc::class.java)!!
-                                    val userAnswers =
-                                        answerRepo.fetchAnswers(mQuestion.answerRefs,
-                                            mQuestion.answers,
-                                            false
-                                        )
+                                    // A missing answer or question document throws here, which
+                                    // fails the whole fetch.
+                                    val userAnswer = answerRepo.loadAnswer(answerRef.b())
+                                    if (userAnswer is FailureResult) throw userAnswer.cause!!
 
-                                    QuestionMapper.from(mQuestion, userAnswers, isShuffle = false)
+                                    (userAnswer as SuccessResult).value as Answer
 
                                 }
                             }
                             val practice = Practice(
-                                student,
                                 docIds[index],
                                 doc.practiceType,
                                 doc.timeStamp,
-                                totalQuestions = doc.totalQuestions,
-                                totalCorrectAnswers = doc.numCorrectAnswers,
-                                answers = listQuestions.awaitAll() as ArrayList<Question>
+                                doc.totalQuestions,
+                                doc.totalCorrectAnswers,
+                                student,
+                                listQuestions.awaitAll()
                             )
                             mutex.withLock { answers.add(practice) }
                         }
@@ -203,23 +199,23 @@ class PracticeRepository(
                 coroutineScope {
                     docs.forEachIndexed { index, doc ->
                         launch {
-                            val listQuestions = doc.questionRefs.map { questionRef ->
+                            val listQuestions = doc.answerRefs.map { answerRef ->
                                 async {
-                                    val mQuestion = questionRef.get().await()
-                                        .toObject(QuestionDoc::class.java)!!
-                                    // The document id is passed separately because the id is not
-                                    // read from the snapshot fields.
-                                    QuestionMapper.map(mQuestion, questionRef.id)
+                                    // The answer document id is read from the reference, not from
+                                    // the snapshot fields.
+                                    val userAnswer = answerRepo.loadAnswer(answerRef.b())
+                                    if (userAnswer is FailureResult) throw userAnswer.cause!!
+                                    (userAnswer as SuccessResult).value as Answer
                                 }
                             }
                             val practice = Practice(
+                                docIds[index],
+                                doc.practiceType,
+                                doc.timeStamp,
+                                doc.totalQuestions,
+                                doc.totalCorrectAnswers,
                                 student,
-                                id = docIds[index],
-                                practiceType = doc.practiceType,
-                                timeStamp = doc.timeStamp,
-                                totalQuestions = doc.totalQuestions,
-                                totalCorrectAnswers = doc.numCorrectAnswers,
-                                answers = listQuestions.awaitAll() as ArrayList<Question>
+                                listQuestions.awaitAll()
                             )
                             mutex.withLock { answers.add(practice) }
                         }
