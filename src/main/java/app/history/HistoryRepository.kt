@@ -5,6 +5,8 @@ import app.practice.report.StudentRepository
 import app.quiz.AnalysisResult
 import app.quiz.ExerciseTypeMetrics
 import app.quiz.FailureResult
+import app.quiz.Practice
+import app.quiz.Student
 import app.quiz.SuccessResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -23,27 +25,22 @@ class HistoryRepository(
         userId: String,
         startTime: Long,
         endTime: Long
-    ): AnalysisResult<List<ExerciseTypeMetrics>> {
+    ): AnalysisResult {
         when (val studentResult = api.getStudent(userId)) {
             is SuccessResult -> {
-                val student = studentResult.value
+                val student = studentResult.value as Student
                 when (val allPracticesResult = store.fetchStudentPractices(student, startTime, endTime)) {
                     is SuccessResult -> {
                         val mutex = Mutex()
                         val metricsList = ArrayList<ExerciseTypeMetrics>()
-                        val allPractices = allPracticesResult.value
+                        val allPractices = allPracticesResult.value as List<Practice>
                         // Metrics are computed in parallel; the shared list is guarded by the mutex.
                         coroutineScope {
-                            // One coroutine runs per practice group. coroutineScope returns only
+                            // One coroutine runs per exercise type. coroutineScope returns only
                             // after all of them finish. If any one throws, the rest are cancelled
                             // and the error propagates. Result order follows completion, not input
                             // order.
-                            allPractices.forEach { practices ->
-                                launch(Dispatchers.IO) {
-                                    val metrics = store.calculateStudentAbility(practices)
-                                    mutex.withLock { metricsList.add(metrics) }
-                                }
-                            }
+                            TopicStatsLoader(this, this@HistoryRepository, allPractices, mutex, metricsList).load()
                         }
                         // An empty practice list still yields success with an empty list.
                         return SuccessResult(metricsList.toList())

@@ -1,6 +1,6 @@
 package app.history
 
-import app.common.exerciseTypes
+import app.quiz.exercise.ExerciseInstructions
 import app.quiz.ExerciseTypeMetrics
 import app.quiz.Practice
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +19,7 @@ class TopicStatsLoader(
     private val output: ArrayList<ExerciseTypeMetrics>
 ) {
     suspend fun load(): List<Boolean> {
-        val topics: List<String> = exerciseTypes
+        val topics: List<String> = ExerciseInstructions.EXERCISE_TYPES
         // Runs one job and adds one metrics entry per element of exerciseTypes, even for types
         // with no practices. Duplicates in exerciseTypes yield duplicate entries, and output order
         // follows completion order.
@@ -37,17 +37,17 @@ class TopicStatsLoader(
                 val result =
                     if (totalQuestions == 0) {
                         ExerciseTypeMetrics(
-                            exerciseType = topics[i],
-                            totalQuestions = 0,
-                            correctAnswers = 0,
-                            accuracyRate = 0.0
+                            topics[i],
+                            0,
+                            0,
+                            0.0
                         )
                     } else {
                         ExerciseTypeMetrics(
-                            exerciseType = topics[i],
-                            totalQuestions = totalQuestions,
-                            correctAnswers = totalCorrectAnswers,
-                            accuracyRate = 100 * (totalCorrectAnswers.toDouble() / totalQuestions)
+                            topics[i],
+                            totalQuestions,
+                            totalCorrectAnswers,
+                            100 * (totalCorrectAnswers.toDouble() / totalQuestions)
                         )
                     }
                 lock.withLock {

@@ -52,7 +52,7 @@ public final class BandCounter extends SuspendLambda implements Function2<Corout
     * Runs the whole body at once and returns Unit. The body has no suspension point.
     */
    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-      ((BandCounter) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+      ((BandCounter) (Continuation) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
       return Unit.INSTANCE;
    }
 
