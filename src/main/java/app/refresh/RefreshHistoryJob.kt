@@ -12,11 +12,11 @@ suspend fun refreshHistory(
     days: Int
 ) {
     try {
-        val user = model.auth.user
-        val userId = user?.data?.uid
+        val user = model.firebaseAuth.currentUser
+        val userId = user?.email
         // Same window as refreshRecentStats. A null user throws into the catch below.
-        val testResult = model.testUseCases.analyzer.calculate(
-            userId = userId!!,
+        val testResult = model.testUseCases.getTestResultMetrics.gradeLevels(
+            studentId = userId!!,
             startTime = LocalDate.now()
                 .minusDays(days.toLong())
                 .atStartOfDay(ZoneId.of("GMT+7"))
@@ -28,7 +28,7 @@ suspend fun refreshHistory(
             is SuccessResult -> {
                 model.uiState.update {
                     it.copy(
-                        testResultMetricsList = testResult.value,
+                        testResultMetricsList = testResult.value as List<*>,
                         isLoading = false
                     )
                 }

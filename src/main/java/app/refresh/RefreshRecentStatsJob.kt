@@ -14,11 +14,11 @@ suspend fun refreshRecentStats(
     days: Int
 ) {
     try {
-        val user = model.auth.user
-        val userId = user?.data?.uid
+        val user = model.firebaseAuth.currentUser
+        val userId = user?.email
         // The window starts at midnight GMT+7, `days` days before today's date in the system zone;
         // days = 0 starts today. A null user makes userId!! throw into the catch below.
-        val practiceResult = model.practiceUseCases.history.fetchHistory(
+        val practiceResult = model.practiceUseCases.getPracticeResultMetrics.fetchHistory(
             userId = userId!!,
             startTime = LocalDate.now()
                 .minusDays(days.toLong())
@@ -29,7 +29,7 @@ suspend fun refreshRecentStats(
         )
         when (practiceResult) {
             is SuccessResult -> {
-                val practiceUIStateList = practiceResult.value.associateBy(
+                val practiceUIStateList = (practiceResult.value as List<ExerciseTypeMetrics>).associateBy(
                     keySelector = ExerciseTypeMetrics::type,
                     valueTransform = { it }
                 ).run {
