@@ -37,7 +37,7 @@ class PracticeRepository(
         var lastDoc: DocumentSnapshot? = null
     }
 
-    suspend fun savePractice(practice: Practice): AnalysisResult {
+    suspend fun savePractice(practice: Practice): AnalysisResult<Any?> {
         return try {
             val studentRef = userRefs.document(practice.student.id)
             // This local shadows the constructor property, hence this.questionRefs. It holds one
@@ -59,7 +59,7 @@ class PracticeRepository(
 
             SuccessResult(true)
         } catch (e: Exception) {
-            FailureResult(e)
+            FailureResult(e, "", 2)
         }
     }
 
@@ -71,7 +71,7 @@ class PracticeRepository(
         fromTs: Long, toTs: Long,
         practiceType: String,
         mode: Int
-    ): AnalysisResult {
+    ): AnalysisResult<Any?> {
         try {
             val studentRef = userRefs.document(student.id)
             var mQuery: Query? = null
@@ -127,7 +127,7 @@ class PracticeRepository(
             // An empty page is reported as a failure, and lastDoc keeps its earlier value, so the
             // next continuation call reuses the old cursor.
             if (docs.isEmpty())
-                return FailureResult(message = "Không có kết quả!")
+                return FailureResult(null, "Không có kết quả!", 1)
             else{
                 lastDoc = snapshot.documents[snapshot.size() - 1]
 
@@ -169,11 +169,11 @@ class PracticeRepository(
             }
         }
         catch (e: Exception){
-            return FailureResult(e)
+            return FailureResult(e, "", 2)
         }
     }
 
-    suspend fun fetchStudentPractices(student: Student, fromTs: Long, toTs: Long): AnalysisResult {
+    suspend fun fetchStudentPractices(student: Student, fromTs: Long, toTs: Long): AnalysisResult<Any?> {
         try {
             val studentRef = userRefs.document(student.id)
             // When both bounds are 0, no time filter is applied and all of the student's practices
@@ -191,7 +191,7 @@ class PracticeRepository(
             }
 
             if (docs.isEmpty())
-                return FailureResult(message = "Không có kết quả!")
+                return FailureResult(null, "Không có kết quả!", 1)
             else{
                 // Practices are built concurrently, so additions to the list are guarded by the mutex
                 val mutex = Mutex()
@@ -227,7 +227,7 @@ class PracticeRepository(
             }
         }
         catch (e: Exception){
-            return FailureResult(e)
+            return FailureResult(e, "", 2)
         }
 
     }
