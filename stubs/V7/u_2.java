@@ -1,6 +1,6 @@
 /* Stand-in for kotlin.ranges.RangesKt (short name V7.u_2, a merged class): i = coerceIn(float),
-   f = coerceAtLeast(float), j = coerceIn(int), F = until. The material-icon getters merged into the
-   same class (r()) are not here: they build a t0.f vector (Compose UI) and belong with the icons. */
+   f = coerceAtLeast(float), j = coerceIn(int), F = until; r() is a material-icon getter merged into the
+   same class (the sign-in error dialog's icon). */
 package V7;
 
 public class u_2 {
@@ -22,5 +22,13 @@ public class u_2 {
     public static L8.g_2 F(int start, int end) {
         if (end <= Integer.MIN_VALUE) return new L8.g_2(1, 0);
         return new L8.g_2(start, end - 1);
+    }
+
+    private static t0.f infoIcon;
+
+    /** A material icon getter merged in here (the sign-in error dialog's icon). */
+    public static t0.f r() {
+        if (infoIcon == null) infoIcon = a.a_2.icon("Filled.Info");
+        return infoIcon;
     }
 }
