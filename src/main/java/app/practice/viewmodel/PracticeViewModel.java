@@ -41,7 +41,7 @@ import java.util.Iterator;
 
 import numberofquestions.ClearNumberEvent;
 import app.nav.destinations.NumberChangedEvent;
-import numberofquestions.NumberOfQuestionsEvent;
+import app.nav.destinations.QuizEvent;
 import app.nav.destinations.TestEventE;
 import app.nav.destinations.TestEventF;
 import app.nav.destinations.TestEventG;
@@ -49,15 +49,15 @@ import app.nav.destinations.TypeNumberOfQuestionsState;
 
 import app.overview.NavSections;
 
-import practice.ClickSelectType;
+import app.practice.ClickSelectType;
 import app.practice.PracticeAndTestOverviewState;
 import app.practice.PracticeEventD;
-import practice.SelectionType;
+import app.practice.SelectionType;
 
 import app.history.PracticeUseCases;
 
 import questions.PracticeQuestionsEvent;
-import questions.PracticeSettings;
+import app.practice.model.PracticeSettings;
 import questions.QuestionAnsweredEvent;
 import questions.ReadingEventB;
 import questions.ReadingEventC;
@@ -417,7 +417,7 @@ public final class PracticeViewModel extends V_2 {
                 while (true) {
                     Z_2 mutableStateFlow = this.uiState;
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.k(value, PracticeAndTestOverviewState.copy$default((PracticeAndTestOverviewState) value, null, false, false, false, null, 15))) {
+                    if (mutableStateFlow.k(value, PracticeAndTestOverviewState.copy((PracticeAndTestOverviewState) value, null, false, false, false, null, 15))) {
                         return;
                     }
                 }
@@ -454,7 +454,7 @@ public final class PracticeViewModel extends V_2 {
                 Object value5 = mutableStateFlow4.getValue();
                 // uiState is written before UpdateCountAction is launched, so the value set here
                 // is in place when the action starts.
-                if (mutableStateFlow4.k(value5, PracticeAndTestOverviewState.copy$default((PracticeAndTestOverviewState) value5, null, true, false, false, null, 29))) {
+                if (mutableStateFlow4.k(value5, PracticeAndTestOverviewState.copy((PracticeAndTestOverviewState) value5, null, true, false, false, null, 29))) {
                     break;
                 }
             }
@@ -470,7 +470,7 @@ public final class PracticeViewModel extends V_2 {
             while (true) {
                 Z_2 mutableStateFlow5 = this.uiState;
                 Object value7 = mutableStateFlow5.getValue();
-                if (mutableStateFlow5.k(value7, PracticeAndTestOverviewState.copy$default((PracticeAndTestOverviewState) value7, null, true, false, false, null, 29))) {
+                if (mutableStateFlow5.k(value7, PracticeAndTestOverviewState.copy((PracticeAndTestOverviewState) value7, null, true, false, false, null, 29))) {
                     break;
                 }
             }
@@ -480,7 +480,7 @@ public final class PracticeViewModel extends V_2 {
         while (true) {
             Z_2 mutableStateFlow6 = this.uiState;
             Object value9 = mutableStateFlow6.getValue();
-            if (mutableStateFlow6.k(value9, PracticeAndTestOverviewState.copy$default((PracticeAndTestOverviewState) value9, clickSelectType.type, false, false, false, null, 30))) {
+            if (mutableStateFlow6.k(value9, PracticeAndTestOverviewState.copy((PracticeAndTestOverviewState) value9, clickSelectType.type, false, false, false, null, 30))) {
                 return;
             }
         }
@@ -572,7 +572,7 @@ public final class PracticeViewModel extends V_2 {
             while (true) {
                 Z_2 mutableStateFlow8 = this.uiState;
                 Object value13 = mutableStateFlow8.getValue();
-                if (mutableStateFlow8.k(value13, PracticeAndTestOverviewState.copy$default((PracticeAndTestOverviewState) value13, null, false, false, false, null, 25))) {
+                if (mutableStateFlow8.k(value13, PracticeAndTestOverviewState.copy((PracticeAndTestOverviewState) value13, null, false, false, false, null, 25))) {
                     return;
                 }
             }
@@ -587,7 +587,7 @@ public final class PracticeViewModel extends V_2 {
             while (true) {
                 Z_2 mutableStateFlow10 = this.uiState;
                 Object value15 = mutableStateFlow10.getValue();
-                if (mutableStateFlow10.k(value15, PracticeAndTestOverviewState.copy$default((PracticeAndTestOverviewState) value15, null, false, false, false, null, 25))) {
+                if (mutableStateFlow10.k(value15, PracticeAndTestOverviewState.copy((PracticeAndTestOverviewState) value15, null, false, false, false, null, 25))) {
                     return;
                 }
             }
@@ -611,9 +611,9 @@ public final class PracticeViewModel extends V_2 {
      * isSubmitted from sentenceState into listState, or into readingExState for the two reading
      * sections. The other subtypes write sentenceState.
      */
-    public final void onTestEvent(exam.SelectionType selectionType) {
-        if (selectionType instanceof exam.ClickSelectType) {
-            exam.ClickSelectType clickSelectType = (exam.ClickSelectType) selectionType;
+    public final void onTestEvent(app.exam.screen.SelectionType selectionType) {
+        if (selectionType instanceof app.exam.screen.ClickSelectType) {
+            app.exam.screen.ClickSelectType clickSelectType = (app.exam.screen.ClickSelectType) selectionType;
             // Each case below leaves its loop only through return, so no case falls into the next
             // even though none ends in break. Keep it that way if a loop changes. A type string
             // that matches no case leaves every state as it is, and a null type makes the String
@@ -766,7 +766,7 @@ public final class PracticeViewModel extends V_2 {
             while (true) {
                 Z_2 mutableStateFlow17 = this.uiState;
                 Object value17 = mutableStateFlow17.getValue();
-                if (mutableStateFlow17.k(value17, PracticeAndTestOverviewState.copy$default((PracticeAndTestOverviewState) value17, null, false, false, false, null, 21))) {
+                if (mutableStateFlow17.k(value17, PracticeAndTestOverviewState.copy((PracticeAndTestOverviewState) value17, null, false, false, false, null, 21))) {
                     return;
                 }
             }
@@ -790,7 +790,7 @@ public final class PracticeViewModel extends V_2 {
             while (true) {
                 Z_2 mutableStateFlow19 = this.uiState;
                 Object value19 = mutableStateFlow19.getValue();
-                if (mutableStateFlow19.k(value19, PracticeAndTestOverviewState.copy$default((PracticeAndTestOverviewState) value19, null, false, false, false, null, 21))) {
+                if (mutableStateFlow19.k(value19, PracticeAndTestOverviewState.copy((PracticeAndTestOverviewState) value19, null, false, false, false, null, 21))) {
                     return;
                 }
             }
@@ -801,18 +801,18 @@ public final class PracticeViewModel extends V_2 {
      * Handles the number-of-questions input. Only TestEventG validates the text and may start
      * loading.
      */
-    public final void Creation(NumberOfQuestionsEvent event) {
+    public final void Creation(QuizEvent event) {
         if (event instanceof NumberChangedEvent) {
             while (true) {
                 Z_2 mutableStateFlow = this.questionState;
                 Object value = mutableStateFlow.getValue();
                 // Stores the raw text unchecked; validation waits for TestEventG.
-                if (mutableStateFlow.k(value, TypeNumberOfQuestionsState.copy$default((TypeNumberOfQuestionsState) value, ((NumberChangedEvent) event).number, null, false, false, null, 30))) {
+                if (mutableStateFlow.k(value, TypeNumberOfQuestionsState.copy((TypeNumberOfQuestionsState) value, ((NumberChangedEvent) event).number, null, false, false, null, 30))) {
                     return;
                 }
             }
         } else if (event instanceof TestEventG) {
-            q8.c_2 validateNumberOfQuestions = this.practiceUseCases.validateNumberOfQuestions;
+            validation.Validator validateNumberOfQuestions = this.practiceUseCases.validateNumberOfQuestions;
             String str = ((TypeNumberOfQuestionsState) ((Z_2) this.questionFlow.a).getValue()).numberOfQuestions;
             AnalysisResult analysisResult;
             // The accepted range is 1 to 20 inclusive. "20" and "+5" pass. "0" and "-3" fail with
@@ -849,7 +849,7 @@ public final class PracticeViewModel extends V_2 {
             while (true) {
                 Z_2 mutableStateFlow2 = this.questionState;
                 Object value2 = mutableStateFlow2.getValue();
-                if (mutableStateFlow2.k(value2, TypeNumberOfQuestionsState.copy$default((TypeNumberOfQuestionsState) value2, null, errorMessage, false, false, null, 29))) {
+                if (mutableStateFlow2.k(value2, TypeNumberOfQuestionsState.copy((TypeNumberOfQuestionsState) value2, null, errorMessage, false, false, null, 29))) {
                     break;
                 }
             }
@@ -859,7 +859,7 @@ public final class PracticeViewModel extends V_2 {
                 while (true) {
                     Z_2 mutableStateFlow3 = this.questionState;
                     Object value3 = mutableStateFlow3.getValue();
-                    if (mutableStateFlow3.k(value3, TypeNumberOfQuestionsState.copy$default((TypeNumberOfQuestionsState) value3, null, null, true, false, null, 27))) {
+                    if (mutableStateFlow3.k(value3, TypeNumberOfQuestionsState.copy((TypeNumberOfQuestionsState) value3, null, null, true, false, null, 27))) {
                         break;
                     }
                 }
@@ -871,7 +871,7 @@ public final class PracticeViewModel extends V_2 {
             while (true) {
                 Z_2 mutableStateFlow4 = this.questionState;
                 Object value4 = mutableStateFlow4.getValue();
-                if (mutableStateFlow4.k(value4, TypeNumberOfQuestionsState.copy$default((TypeNumberOfQuestionsState) value4, null, null, false, false, null, 15))) {
+                if (mutableStateFlow4.k(value4, TypeNumberOfQuestionsState.copy((TypeNumberOfQuestionsState) value4, null, null, false, false, null, 15))) {
                     return;
                 }
             }
@@ -881,7 +881,7 @@ public final class PracticeViewModel extends V_2 {
                 Object value5 = mutableStateFlow5.getValue();
                 // Passes "" for the number text only. ClearNumberEvent below builds a whole new
                 // state instead.
-                if (mutableStateFlow5.k(value5, TypeNumberOfQuestionsState.copy$default((TypeNumberOfQuestionsState) value5, "", null, false, false, null, 30))) {
+                if (mutableStateFlow5.k(value5, TypeNumberOfQuestionsState.copy((TypeNumberOfQuestionsState) value5, "", null, false, false, null, 30))) {
                     return;
                 }
             }

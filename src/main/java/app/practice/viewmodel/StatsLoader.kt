@@ -8,14 +8,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.quiz.Answer
+import app.quiz2.*
 
 /**
- * Loads the statistics of every question type in parallel, submits the totals
- * and publishes the result to the UI state.
+ * Launched when the submit of the mock test is confirmed: counts the right answers of every section in
+ * parallel, saves the test (score = right answers x 0.25) and its answers for the signed-in student and
+ * publishes the counts and the score to the overview state.
  */
 class StatsLoader(
-    private val viewModel: PracticeViewModel
-) {
+    private val viewModel: PracticeViewModel,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = load(scope)
 
     /**
      * Every failure below lands in the catch at the end. That includes a null user id, a state
@@ -26,7 +33,7 @@ class StatsLoader(
         try {
             // A null id is not checked here. The `!!` at analyze throws only after all eleven
             // loaders have run and updated counters.
-            val userId = viewModel.auth.currentUser?.id
+            val userId = viewModel.auth.currentUser?.email
 
             // Launch all 11 statistics in parallel
             val wordDeferred = scope.async(Dispatchers.Main) { loadWords(viewModel) }
@@ -67,31 +74,32 @@ class StatsLoader(
             // Collect the questions of every section of the current test
             val activeRecommendations = mutableListOf<Any>()
             // The state must be a TestOverviewState. Every update in this function casts to it.
-            val currentState = viewModel.uiState.value as TestOverviewState
+            val currentState = viewModel.sentenceState.value as TestOverviewState
 
             // Reading sections contribute only their questions. Everything goes into one untyped
             // list, in this order, for analyze.
             activeRecommendations.addAll(currentState.test.phonetics)
             activeRecommendations.addAll(currentState.test.stress)
             activeRecommendations.addAll(currentState.test.lexicoGrammar)
-            activeRecommendations.addAll(currentState.test.languageFunction)
+            activeRecommendations.addAll(currentState.test.languageFunctionality)
             activeRecommendations.addAll(currentState.test.synonym)
             activeRecommendations.addAll(currentState.test.antonym)
-            activeRecommendations.addAll(currentState.test.reading1.questions)
-            activeRecommendations.addAll(currentState.test.reading2.questions)
+            activeRecommendations.addAll(currentState.test.readingExType1.answers)
+            activeRecommendations.addAll(currentState.test.readingExType2.answers)
             activeRecommendations.addAll(currentState.test.sentenceFormation)
             activeRecommendations.addAll(currentState.test.similarSentence)
             activeRecommendations.addAll(currentState.test.errorDetection)
 
             // The timestamp is wall-clock milliseconds at the moment of analysis, not when the
             // statistics were loaded.
-            val result = viewModel.testUseCases.service
-                .analyze(
+            @Suppress("UNCHECKED_CAST")
+            val result: Any? = viewModel.testUseCases.addTest
+                .add(
                     userId!!,
                     System.currentTimeMillis(),
                     total,
                     level,
-                    activeRecommendations
+                    activeRecommendations as List<Answer>
                 )
 
             // Only SuccessResult publishes counts and sets isLoaded. FailureResult clears loading
@@ -99,45 +107,29 @@ class StatsLoader(
             when (result) {
                 is SuccessResult -> {
                     // The deferreds are already complete, so awaiting them again here returns at once
-                    viewModel.uiFlow.update { current ->
-                        (current as TestOverviewState).copy(
-                            entireTestFigures = (viewModel.uiState.value as TestOverviewState).entireTestFigures
-                                .copy(total = total, level = level),
-                            phoneticsFigures = (viewModel.uiState.value as TestOverviewState).phoneticsFigures
-                                .copy(count = wordDeferred.await()),
-                            stressFigures = (viewModel.uiState.value as TestOverviewState).stressFigures
-                                .copy(count = quizDeferred.await()),
-                            lexicoGrammarFigures = (viewModel.uiState.value as TestOverviewState).lexicoGrammarFigures
-                                .copy(count = streakDeferred.await()),
-                            languageFunctionFigures = (viewModel.uiState.value as TestOverviewState).languageFunctionFigures
-                                .copy(count = levelDeferred.await()),
-                            synonymFigures = (viewModel.uiState.value as TestOverviewState).synonymFigures
-                                .copy(count = totalTimeDeferred.await()),
-                            antonymFigures = (viewModel.uiState.value as TestOverviewState).antonymFigures
-                                .copy(count = accuracyDeferred.await()),
-                            reading1Figures = (viewModel.uiState.value as TestOverviewState).reading1Figures
-                                .copy(count = totalScoreDeferred.await()),
-                            reading2Figures = (viewModel.uiState.value as TestOverviewState).reading2Figures
-                                .copy(count = cardDeferred.await()),
-                            similarSentenceFigures = (viewModel.uiState.value as TestOverviewState).similarSentenceFigures
-                                .copy(count = wordReviewDeferred.await()),
-                            sentenceFormationFigures = (viewModel.uiState.value as TestOverviewState).sentenceFormationFigures
-                                .copy(count = accuracyContinueDeferred.await()),
-                            errorDetectionFigures = (viewModel.uiState.value as TestOverviewState).errorDetectionFigures
-                                .copy(count = totalTimeContinueDeferred.await()),
-                            isLoaded = true,
-                            isLoading = false,
-                            hasCompleteCycle = hasCompleteCycle
-                        )
+                    (viewModel.sentenceState as MutableStateFlow<Any?>).update { current ->
+                        val state = current as TestOverviewState
+                        TestOverviewState.`copy$default`(state, null, null, 0, 0, 0L, false,
+                            EntireTestQuestionFigures.`copy$default`(state.testQuesFig, 0, total, level, 1),
+                            PhoneticsQuestionFigures.`copy$default`(state.phoneticsQuesFig, 0, wordDeferred.await(), 1),
+                            StressQuestionFigures.`copy$default`(state.stressQuesFig, 0, quizDeferred.await(), 1),
+                            LexicoGrammarQuestionFigures.`copy$default`(state.lexicoGrammarQuesFig, 0, streakDeferred.await(), 1),
+                            SynonymQuestionFigures.`copy$default`(state.synonymQuesFig, 0, totalTimeDeferred.await(), 1),
+                            AntonymQuestionFigures.`copy$default`(state.antonymQuesFig, 0, accuracyDeferred.await(), 1),
+                            LanguageFuncQuestionFigures.`copy$default`(state.languageFuncQuesFig, 0, levelDeferred.await(), 1),
+                            Reading1QuestionFigures.`copy$default`(state.reading1QuesFig, 0, totalScoreDeferred.await(), 1),
+                            Reading2QuestionFigures.`copy$default`(state.reading2QuesFig, 0, cardDeferred.await(), 1),
+                            ErrorDetectionQuestionFigures.`copy$default`(state.errorDetectQuesFig, 0, totalTimeContinueDeferred.await(), 1),
+                            SentenceFormationQuestionFigures.`copy$default`(state.sentenceFormQuesFig, 0, accuracyContinueDeferred.await(), 1),
+                            SimilarSentenceQuestionFigures.`copy$default`(state.similarSentQuesFig, 0, wordReviewDeferred.await(), 1),
+                            false, false, true, false, false, hasCompleteCycle, null, 1 + 2 + 4 + 8 + 16 + 32 + 262144 + 524288 + 4194304)
                     }
                 }
                 is FailureResult -> {
                     // Error: Processing failed
-                    viewModel.uiFlow.update { current ->
-                        (current as TestOverviewState).copy(
-                            isLoading = false,
-                            error = result.message
-                        )
+                    (viewModel.sentenceState as MutableStateFlow<Any?>).update { current ->
+                        TestOverviewState.`copy$default`(current as TestOverviewState, null, null, 0, 0, 0L, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                            false, false, false, false, false, false, result.message, 33554431 - 2097152 - 16777216)
                     }
                 }
                 else -> throw UnexpectedResultException()
@@ -145,117 +137,44 @@ class StatsLoader(
         } catch (e: Exception) {
             // isLoading is cleared on every path, so a failed load never leaves the screen
             // loading.
-            viewModel.uiFlow.update { current ->
-                (current as TestOverviewState).copy(
-                    isLoading = false,
-                    error = "Đã xảy ra lỗi!"
-                )
+            (viewModel.sentenceState as MutableStateFlow<Any?>).update { current ->
+                TestOverviewState.`copy$default`(current as TestOverviewState, null, null, 0, 0, 0L, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                    false, false, false, false, false, false, "Đã xảy ra lỗi!", 33554431 - 2097152 - 16777216)
             }
         }
     }
 
-    // Loaders for each statistic type; each returns 0 when loading fails
-    private suspend fun loadWords(viewModel: PracticeViewModel): Int {
-        // Kotlin Result: on failure counters stay as they are and progress is not incremented.
-        // progress therefore counts successful loaders.
-        val result = viewModel.statisticsRepository.getWords()
-        // MutableStateFlow.update retries its compare-and-set, so parallel loaders adding to the
-        // same counters do not lose increments.
-        result.onSuccess { value ->
-            viewModel.counters.update { it.copy(words = it.words + value, progress = it.progress + 1) }
-        }
-        // A failed load yields 0, the same as a successful load of zero.
-        return result.getOrNull() ?: 0
-    }
+    // The right answers of each section of the test held in the overview state
+    private fun loadWords(viewModel: PracticeViewModel): Int =
+        countCorrectAnswers((viewModel.sentenceState.value as TestOverviewState).test.phonetics)
 
-    private suspend fun loadSessions(viewModel: PracticeViewModel): Int {
-        // Same pattern as loadWords: counters change only on success, and failure returns 0.
-        val result = viewModel.statisticsRepository.getSessions()
-        result.onSuccess { value ->
-            viewModel.counters.update { it.copy(sessions = it.sessions + value, progress = it.progress + 1) }
-        }
-        return result.getOrNull() ?: 0
-    }
+    private fun loadSessions(viewModel: PracticeViewModel): Int =
+        countCorrectAnswers((viewModel.sentenceState.value as TestOverviewState).test.stress)
 
-    private suspend fun loadStreak(viewModel: PracticeViewModel): Int {
-        // Same pattern: the streak and progress counters change only on success.
-        val result = viewModel.statisticsRepository.getStreak()
-        result.onSuccess { value ->
-            viewModel.counters.update { it.copy(streak = it.streak + value, progress = it.progress + 1) }
-        }
-        return result.getOrNull() ?: 0
-    }
+    private fun loadStreak(viewModel: PracticeViewModel): Int =
+        countCorrectAnswers((viewModel.sentenceState.value as TestOverviewState).test.lexicoGrammar)
 
-    private suspend fun loadLevel(viewModel: PracticeViewModel): Int {
-        // Same pattern: the level counter and progress change only on success.
-        val result = viewModel.statisticsRepository.getLevel()
-        result.onSuccess { value ->
-            viewModel.counters.update { it.copy(level = it.level + value, progress = it.progress + 1) }
-        }
-        return result.getOrNull() ?: 0
-    }
+    private fun loadLevel(viewModel: PracticeViewModel): Int =
+        countCorrectAnswers((viewModel.sentenceState.value as TestOverviewState).test.languageFunctionality)
 
-    private suspend fun loadTime(viewModel: PracticeViewModel): Int {
-        // Same pattern: the studyTime counter and progress change only on success.
-        val result = viewModel.statisticsRepository.getTime()
-        result.onSuccess { value ->
-            viewModel.counters.update { it.copy(studyTime = it.studyTime + value, progress = it.progress + 1) }
-        }
-        return result.getOrNull() ?: 0
-    }
+    private fun loadTime(viewModel: PracticeViewModel): Int =
+        countCorrectAnswers((viewModel.sentenceState.value as TestOverviewState).test.synonym)
 
-    private suspend fun loadAccuracy(viewModel: PracticeViewModel): Int {
-        // Same pattern: the accuracy counter and progress change only on success.
-        val result = viewModel.statisticsRepository.getAccuracy()
-        result.onSuccess { value ->
-            viewModel.counters.update { it.copy(accuracy = it.accuracy + value, progress = it.progress + 1) }
-        }
-        return result.getOrNull() ?: 0
-    }
+    private fun loadAccuracy(viewModel: PracticeViewModel): Int =
+        countCorrectAnswers((viewModel.sentenceState.value as TestOverviewState).test.antonym)
 
-    private suspend fun loadScore(viewModel: PracticeViewModel): Int {
-        // Same pattern: the scores counter and progress change only on success.
-        val result = viewModel.statisticsRepository.getScore()
-        result.onSuccess { value ->
-            viewModel.counters.update { it.copy(scores = it.scores + value, progress = it.progress + 1) }
-        }
-        return result.getOrNull() ?: 0
-    }
+    private fun loadScore(viewModel: PracticeViewModel): Int =
+        countCorrectAnswers((viewModel.sentenceState.value as TestOverviewState).test.readingExType1.answers)
 
-    private suspend fun loadProgress(viewModel: PracticeViewModel): Int {
-        val result = viewModel.statisticsRepository.getProgress()
-        // The value is added to progress itself, plus 1 like every other loader. A value of 5
-        // raises progress by 6.
-        result.onSuccess { value ->
-            viewModel.counters.update { it.copy(progress = it.progress + value + 1) }
-        }
-        return result.getOrNull() ?: 0
-    }
+    private fun loadProgress(viewModel: PracticeViewModel): Int =
+        countCorrectAnswers((viewModel.sentenceState.value as TestOverviewState).test.readingExType2.answers)
 
-    private suspend fun loadReview(viewModel: PracticeViewModel): Int {
-        // Same pattern: the reviews counter and progress change only on success.
-        val result = viewModel.statisticsRepository.getReview()
-        result.onSuccess { value ->
-            viewModel.counters.update { it.copy(reviews = it.reviews + value, progress = it.progress + 1) }
-        }
-        return result.getOrNull() ?: 0
-    }
+    private fun loadReview(viewModel: PracticeViewModel): Int =
+        countCorrectAnswers((viewModel.sentenceState.value as TestOverviewState).test.similarSentence)
 
-    private suspend fun loadSummary(viewModel: PracticeViewModel): Int {
-        // Same pattern: the summaries counter and progress change only on success.
-        val result = viewModel.statisticsRepository.getSummary()
-        result.onSuccess { value ->
-            viewModel.counters.update { it.copy(summaries = it.summaries + value, progress = it.progress + 1) }
-        }
-        return result.getOrNull() ?: 0
-    }
+    private fun loadSummary(viewModel: PracticeViewModel): Int =
+        countCorrectAnswers((viewModel.sentenceState.value as TestOverviewState).test.sentenceFormation)
 
-    private suspend fun loadLast(viewModel: PracticeViewModel): Int {
-        // Same pattern: the last counter and progress change only on success.
-        val result = viewModel.statisticsRepository.getLast()
-        result.onSuccess { value ->
-            viewModel.counters.update { it.copy(last = it.last + value, progress = it.progress + 1) }
-        }
-        return result.getOrNull() ?: 0
-    }
+    private fun loadLast(viewModel: PracticeViewModel): Int =
+        countCorrectAnswers((viewModel.sentenceState.value as TestOverviewState).test.errorDetection)
 }

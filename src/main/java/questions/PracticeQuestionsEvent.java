@@ -1,0 +1,5 @@
+package questions;
+
+/** An event of the non-reading practice screen (PracticeViewModel.onPracticeQuestionsEvent). */
+public interface PracticeQuestionsEvent {
+}

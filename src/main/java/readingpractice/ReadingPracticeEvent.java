@@ -1,0 +1,5 @@
+package readingpractice;
+
+/** An event of the reading practice screen (PracticeViewModel.onReadingPracticeEvent). */
+public interface ReadingPracticeEvent {
+}
