@@ -6,7 +6,6 @@ import app.quiz.AnalysisResult
 import app.quiz.ExerciseTypeMetrics
 import app.quiz.FailureResult
 import app.quiz.Practice
-import app.quiz.Student
 import app.quiz.SuccessResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -25,10 +24,10 @@ class HistoryRepository(
         userId: String,
         startTime: Long,
         endTime: Long
-    ): AnalysisResult {
+    ): AnalysisResult<List<ExerciseTypeMetrics>> {
         when (val studentResult = api.getStudent(userId)) {
             is SuccessResult -> {
-                val student = studentResult.value as Student
+                val student = studentResult.value
                 when (val allPracticesResult = store.fetchStudentPractices(student, startTime, endTime)) {
                     is SuccessResult -> {
                         val mutex = Mutex()
