@@ -16,8 +16,8 @@ public class l_2 {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
-    public static List n1(Collection collection) {
-        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    public static java.util.ArrayList n1(Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 
     public static List n1(Iterable iterable) {
