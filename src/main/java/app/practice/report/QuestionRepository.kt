@@ -34,7 +34,7 @@ class QuestionRepository(private val questionCollection: CollectionReference) {
                 FailureResult(message = "Không có đủ câu hỏi!")
             else {
                 val questions: ArrayList<Question> = pickRandomQuestions(count, docs, docIds)
-                SuccessResult(data = questions)
+                SuccessResult(questions)
             }
         }catch (e: Exception){
             if (e is FirebaseFirestoreException && e.code == FirebaseFirestoreException.Code.UNAVAILABLE)

@@ -5,7 +5,8 @@ import com.example.graduationthesis.data.model.QuestionDoc
 import com.example.graduationthesis.data.model.ReadingExerciseDoc
 import app.quiz.FailureResult
 import app.quiz.ReadingExercise
-import com.example.graduationthesis.domain.model.Response
+import app.quiz.AnalysisResult
+import app.quiz.SuccessResult
 import e7.b_2
 import e7.i_2
 import e7.m_2
@@ -18,7 +19,7 @@ class ReadingExerciseRepository(
     private val questionCollection: b_2,
     private val readingCollection: b_2
 ) {
-    suspend fun loadReadingExercise(readingExType: Int): Response<ReadingExercise> {
+    suspend fun loadReadingExercise(readingExType: Int): AnalysisResult {
         try {
             val correspondingReadingExs = readingCollection.h(readingExType, "readingExType")
                 .a(2)
@@ -53,11 +54,11 @@ class ReadingExerciseRepository(
                 QuestionMapper.toQuestion(ques, it.b())
             }
             val exerciseId = randomIdList[0]
-            return Response.Success(ReadingExercise(
-                id = exerciseId,
-                passage = retReadingExercise.passage,
-                questions = corresponding,
-                readingExType = retReadingExercise.readingExType
+            return SuccessResult(ReadingExercise(
+                exerciseId,
+                retReadingExercise.readingExType,
+                retReadingExercise.passage,
+                corresponding
             ))
         } catch (e: Exception) {
             // Only the UNAVAILABLE code gets the network message; every other exception is
@@ -71,7 +72,7 @@ class ReadingExerciseRepository(
         }
     }
 
-    suspend fun loadPassage(id: String): Response<Pair<String, List<String>>> {
+    suspend fun loadPassage(id: String): AnalysisResult {
         try {
             val docRef = this.questionCollection.m(id)
             val correspondingRes = this.readingCollection.g(
@@ -87,7 +88,7 @@ class ReadingExerciseRepository(
                 return FailureResult(message = "Không có dữ liệu")
             }
             val retRead = correspondingRes.map { it.d(ReadingExerciseDoc::class.java) }
-            return Response.Success(
+            return SuccessResult(
                 Pair(
                     retRead[0].passage,
                     retRead[0].questionRefs.map {

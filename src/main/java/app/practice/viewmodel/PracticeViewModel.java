@@ -155,7 +155,7 @@ public final class PracticeViewModel extends V_2 {
                 0, 0, 0, 0, false, false, false, false, false, false, false, null));
         exerciseFlow = new J_2(exerciseState);
         t8.t_2 emptyList = t8.t_2.a;
-        sentenceState = O.c(new TestOverviewState(NavSections.INITIAL,
+        sentenceState = O.c(new TestOverviewState(NavSections.PRACTICE_SECTIONS,
                 new TestWithSplitExercises(null, null, 0, 0.0, emptyList, emptyList, emptyList, emptyList, emptyList,
                         emptyList, emptyList, emptyList, emptyList, new ReadingExerciseWithAnswers("", 0, "", emptyList),
                         new ReadingExerciseWithAnswers("", 0, "", emptyList), 31),
@@ -258,7 +258,7 @@ public final class PracticeViewModel extends V_2 {
                     // go into one copy, so the test, testQuesFig and reading1QuesFig are written
                     // together.
                     if (mutableStateFlow2.k(value2, TestOverviewState.copy$default((TestOverviewState) value2, null,
-                            TestWithSplitExercises.copy$default(((TestOverviewState) ((Z_2) sentenceSource).getValue()).test, null, null, null, null, null, null, null, null, null, ((testreading.ConfigHolder) ((Z_2) readingExSource).getValue()).readingEx, null, 49151),
+                            TestWithSplitExercises.copyWithExercises(((TestOverviewState) ((Z_2) sentenceSource).getValue()).test, null, null, null, null, null, null, null, null, null, ((testreading.ConfigHolder) ((Z_2) readingExSource).getValue()).readingEx, null, 49151),
                             0, 0, 0L, false,
                             EntireTestQuestionFigures.copy$default(((TestOverviewState) ((Z_2) sentenceSource).getValue()).testQuesFig, finishedQuestions, 0, 0.0, 14),
                             null, null, null, null, null, null,
@@ -273,7 +273,7 @@ public final class PracticeViewModel extends V_2 {
                     Object value3 = mutableStateFlow2.getValue();
                     // Same as reading_1, but the section count goes to reading2QuesFig.
                     if (mutableStateFlow2.k(value3, TestOverviewState.copy$default((TestOverviewState) value3, null,
-                            TestWithSplitExercises.copy$default(((TestOverviewState) ((Z_2) sentenceSource).getValue()).test, null, null, null, null, null, null, null, null, null, null, ((testreading.ConfigHolder) ((Z_2) readingExSource).getValue()).readingEx, 32767),
+                            TestWithSplitExercises.copyWithExercises(((TestOverviewState) ((Z_2) sentenceSource).getValue()).test, null, null, null, null, null, null, null, null, null, null, ((testreading.ConfigHolder) ((Z_2) readingExSource).getValue()).readingEx, 32767),
                             0, 0, 0L, false,
                             EntireTestQuestionFigures.copy$default(((TestOverviewState) ((Z_2) sentenceSource).getValue()).testQuesFig, finishedQuestions, 0, 0.0, 14),
                             null, null, null, null, null, null, null,

@@ -42,7 +42,7 @@ class RefreshListAction(private val viewModel: PracticeViewModel, completion: An
             section(5), section(6), section(7), section(8), reading(9), reading(10))
         val total = (0..8).sumOf { (parts[it] as List<*>).size } + test.readingExType1.answers!!.size + test.readingExType2.answers!!.size
         (viewModel.sentenceState as MutableStateFlow<Any?>).update {
-            TestOverviewState(NavSections.INITIAL, test, 0, 0, 0L, false,
+            TestOverviewState(NavSections.PRACTICE_SECTIONS.shuffled(), test, 0, 0, 0L, false,
                 EntireTestQuestionFigures(0, 0, 0.0, total),
                 PhoneticsQuestionFigures(0, 0, test.phonetics.size),
                 StressQuestionFigures(0, 0, test.stress.size),

@@ -84,8 +84,8 @@ class StatsLoader(
             activeRecommendations.addAll(currentState.test.languageFunctionality)
             activeRecommendations.addAll(currentState.test.synonym)
             activeRecommendations.addAll(currentState.test.antonym)
-            activeRecommendations.addAll(currentState.test.readingExType1.answers)
-            activeRecommendations.addAll(currentState.test.readingExType2.answers)
+            activeRecommendations.addAll(currentState.test.readingExType1.answers!!)
+            activeRecommendations.addAll(currentState.test.readingExType2.answers!!)
             activeRecommendations.addAll(currentState.test.sentenceFormation)
             activeRecommendations.addAll(currentState.test.similarSentence)
             activeRecommendations.addAll(currentState.test.errorDetection)
@@ -164,10 +164,10 @@ class StatsLoader(
         countCorrectAnswers((viewModel.sentenceState.value as TestOverviewState).test.antonym)
 
     private fun loadScore(viewModel: PracticeViewModel): Int =
-        countCorrectAnswers((viewModel.sentenceState.value as TestOverviewState).test.readingExType1.answers)
+        countCorrectAnswers((viewModel.sentenceState.value as TestOverviewState).test.readingExType1.answers!!)
 
     private fun loadProgress(viewModel: PracticeViewModel): Int =
-        countCorrectAnswers((viewModel.sentenceState.value as TestOverviewState).test.readingExType2.answers)
+        countCorrectAnswers((viewModel.sentenceState.value as TestOverviewState).test.readingExType2.answers!!)
 
     private fun loadReview(viewModel: PracticeViewModel): Int =
         countCorrectAnswers((viewModel.sentenceState.value as TestOverviewState).test.similarSentence)
