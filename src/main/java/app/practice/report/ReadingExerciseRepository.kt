@@ -19,7 +19,7 @@ class ReadingExerciseRepository(
     private val questionCollection: b_2,
     private val readingCollection: b_2
 ) {
-    suspend fun loadReadingExercise(readingExType: Int): AnalysisResult {
+    suspend fun loadReadingExercise(readingExType: Int): AnalysisResult<ReadingExercise> {
         try {
             val correspondingReadingExs = readingCollection.h(readingExType, "readingExType")
                 .a(2)
@@ -27,7 +27,7 @@ class ReadingExerciseRepository(
             // Returns early on an empty result, because the steps below read index 0 of the
             // shuffled lists.
             if (correspondingReadingExs.b.b.a.isEmpty()) {
-                return FailureResult(message = "Không có dữ liệu!")
+                return FailureResult(null, "Không có dữ liệu!", 1)
             }
             val readingEx = mutableListOf<ReadingExerciseDoc>()
             val ids = mutableListOf<String>()
@@ -55,24 +55,24 @@ class ReadingExerciseRepository(
             }
             val exerciseId = randomIdList[0]
             return SuccessResult(ReadingExercise(
-                exerciseId,
-                retReadingExercise.readingExType,
-                retReadingExercise.passage,
-                corresponding
+                id = exerciseId,
+                passage = retReadingExercise.passage,
+                questions = corresponding,
+                readingExType = retReadingExercise.readingExType
             ))
         } catch (e: Exception) {
             // Only the UNAVAILABLE code gets the network message; every other exception is
             // returned as the cause.
             if (e is o_2) {
                 if (e.a_3 == n_2.UNAVAILABLE) {
-                    return FailureResult(message = "Đã xảy ra lỗi khi kết nối mạng!")
+                    return FailureResult(null, "Đã xảy ra lỗi khi kết nối mạng!", 1)
                 }
             }
-            return FailureResult(cause = e)
+            return FailureResult(e, "", 2)
         }
     }
 
-    suspend fun loadPassage(id: String): AnalysisResult {
+    suspend fun loadPassage(id: String): AnalysisResult<Pair<String, List<String>>> {
         try {
             val docRef = this.questionCollection.m(id)
             val correspondingRes = this.readingCollection.g(
@@ -85,7 +85,7 @@ class ReadingExerciseRepository(
             // Returns early when nothing matches; otherwise only the first match's passage and
             // question ids are used.
             if (correspondingRes.b.b.a.isEmpty()) {
-                return FailureResult(message = "Không có dữ liệu")
+                return FailureResult(null, "Không có dữ liệu", 1)
             }
             val retRead = correspondingRes.map { it.d(ReadingExerciseDoc::class.java) }
             return SuccessResult(
@@ -97,6 +97,6 @@ class ReadingExerciseRepository(
                 )
             )
         }
-        catch (e: Exception) { return FailureResult(cause = e) }
+        catch (e: Exception) { return FailureResult(e, "", 2) }
     }
 }
