@@ -45,7 +45,7 @@ import z.s_2;
  * One class serves three callbacks picked by kind; primary, secondary, extra and tertiary hold
  * different types for each kind, so a caller must pass them in the order its case casts them.
  */
-public final class NavGraphContent implements Function1 {
+public final class NavGraphContent implements F8.c_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

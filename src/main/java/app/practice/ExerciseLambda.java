@@ -3,7 +3,7 @@ package app.practice;
 import androidx.compose.runtime.MutableState;
 import app.history2.HistoryOverviewState;
 import app.navigation.NavigateOnClick;
-import app.navigation.NavigateOnSelect;
+import app.navigation.NavAction;
 import app.overview.NavSections;
 import app.practice.viewmodel.PracticeViewModel;
 import app.quiz.TestWithSplitExercises;
@@ -59,7 +59,7 @@ public final class ExerciseLambda implements Function1 {
             case 1: {
                 String exType = (String) p0;
                 PracticeViewModel viewModel = (PracticeViewModel) this.captured1;
-                NavigateOnSelect onNavigate = (NavigateOnSelect) this.captured2;
+                NavAction onNavigate = (NavAction) this.captured2;
 
                 Intrinsics.checkNotNullParameter(exType, "exType");
                 // The selected type goes to the view model before the navigation callback runs, so
@@ -71,7 +71,7 @@ public final class ExerciseLambda implements Function1 {
             case 2: {
                 String readingExType = (String) p0;
                 PracticeViewModel viewModel = (PracticeViewModel) this.captured1;
-                NavigateOnSelect onNavigate = (NavigateOnSelect) this.captured2;
+                NavAction onNavigate = (NavAction) this.captured2;
 
                 Intrinsics.checkNotNullParameter(readingExType, "readingExType");
                 viewModel.handleTestEvent(new ClickSelectType(readingExType));

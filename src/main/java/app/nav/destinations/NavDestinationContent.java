@@ -30,7 +30,7 @@ import app.listscreen.ContextImageResources;
 import app.listsection.ListSectionState;
 
 import app.navigation.NavigateOnClick;
-import app.navigation.NavigationCallback;
+import app.navigation.NavAction;
 
 import app.notifications.NotificationIconHolder;
 
@@ -101,7 +101,7 @@ public final class NavDestinationContent implements F8.g_2 {
     public final int variant;
     /**
      * The three Object fields hold a different type in each variant and are cast inside h without
-     * checks. For example, callbackOne is a NavigationCallback in cases 3 and 12, a
+     * checks. For example, callbackOne is a NavAction in cases 3 and 12, a
      * ThemePreferences in case 1, a StatisticsOverviewState in case 2 and a z.s_2 in cases 5 and
      * 8. If the arguments don't match the variant, the ClassCastException appears only when that
      * branch is first drawn.
@@ -129,7 +129,7 @@ public final class NavDestinationContent implements F8.g_2 {
     /**
      * Variant 12 draws the list section of a timed test. It takes the PracticeViewModel owned by
      * the "practice_and_test" entry, reads the timer from sentenceFlow and the list from listFlow,
-     * and passes both callbacks through as NavigationCallback. It follows the same steps as the
+     * and passes both callbacks through as NavAction. It follows the same steps as the
      * default branch, so change the two together.
      */
     private final Object listSectionContent(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
@@ -189,10 +189,10 @@ public final class NavDestinationContent implements F8.g_2 {
         }
         F8.e_2 onAnswer = (F8.e_2) rememberedAnswer;
         composer.q(false);
-        // Both callbacks must be NavigationCallback in this variant, and they are passed in field
+        // Both callbacks must be NavAction in this variant, and they are passed in field
         // order.
         ContextImageResources.ListSectionScreen(minute, second, countDownFinished, value, onAnswer,
-                (NavigationCallback) callbackOne, (NavigationCallback) this.callbackTwo, composer, 0);
+                (NavAction) callbackOne, (NavAction) this.callbackTwo, composer, 0);
         return s8.q_2.a;
     }
 
@@ -287,9 +287,9 @@ public final class NavDestinationContent implements F8.g_2 {
                 F8.a_2 onEvent9 = (F8.a_2) remembered9;
                 composer.q(false);
                 // In this variant callbackOne is a NavigateOnClick and callbackTwo a
-                // NavigationCallback. The argument after callbackTwo is always null.
+                // NavAction. The argument after callbackTwo is always null.
                 IconCache.QuestionCountScreen(value, onViewModelAction, onStart, onEvent7, onEvent8, onEvent9,
-                        (NavigationCallback) callbackTwo, null, composer, 0);
+                        (NavAction) callbackTwo, null, composer, 0);
                 return unit;
             }
             case 1: {
@@ -460,7 +460,7 @@ public final class NavDestinationContent implements F8.g_2 {
                 }
                 F8.c_2 onSecondSelect = (F8.c_2) rememberedSecond;
                 boolean practiceChanged = v0_2.i(composer, false, -257606891, practiceViewModel);
-                NavigationCallback firstNavigation = (NavigationCallback) callbackOne;
+                NavAction firstNavigation = (NavAction) callbackOne;
                 // Each exercise handler pairs practiceViewModel with one navigation callback:
                 // number 1 with callbackOne and number 2 with callbackTwo. A handler is rebuilt
                 // when either of its two inputs changes.
@@ -472,7 +472,7 @@ public final class NavDestinationContent implements F8.g_2 {
                 }
                 F8.c_2 onFirstExercise = (F8.c_2) rememberedFirstExercise;
                 boolean practiceChangedAgain = v0_2.i(composer, false, -257597243, practiceViewModel);
-                NavigationCallback secondNavigation = (NavigationCallback) callbackTwo;
+                NavAction secondNavigation = (NavAction) callbackTwo;
                 boolean secondExerciseChanged = practiceChangedAgain | composer.f(secondNavigation);
                 Object rememberedSecondExercise = composer.I();
                 if (secondExerciseChanged || rememberedSecondExercise == empty) {
@@ -1050,10 +1050,10 @@ public final class NavDestinationContent implements F8.g_2 {
                 }
                 F8.c_2 onViewModelAction = (F8.c_2) rememberedAction;
                 composer.q(false);
-                // Both callbacks must be NavigationCallback in this branch, as in
+                // Both callbacks must be NavAction in this branch, as in
                 // listSectionContent.
                 TestScreens.TestSectionScreen(minute, second, countDownFinished, value, onAnswer, onViewModelAction,
-                        (NavigationCallback) callbackOne, (NavigationCallback) callbackTwo, composer, 0);
+                        (NavAction) callbackOne, (NavAction) callbackTwo, composer, 0);
                 return unit;
             }
         }

@@ -78,8 +78,8 @@ import app.history2.SubmitClickAction;
 
 import app.indicator.TabIndicatorRecompose;
 
-import app.mainscreen.MainNavGraphBuilder;
-import app.mainscreen.NavigateOptions;
+import app.navigation.NavGraphContent;
+import app.navigation.NavigateHandler;
 
 import app.navigation.NavLambdas;
 
@@ -93,7 +93,7 @@ import app.settings.ui.ScrollToTopEffect;
 import app.settings.ui.SettingsListContent;
 import app.settings.ui.SettingsScreenRecompose;
 
-import app.theme.ThemePreferencesData;
+import app.quiz.ThemePreferences;
 
 import app.ui2.ComposeUtilsKt;
 
@@ -326,7 +326,7 @@ public abstract class UiHelpers {
     public UiHelpers() {}
 
     public static final void MainScreenNavHost(
-            ThemePreferencesData themePreferencesData,
+            ThemePreferences themePreferencesData,
             w_2 navController,
             K_2 contentPadding,
             F8.a_2 onClickLogOut,
@@ -374,7 +374,7 @@ public abstract class UiHelpers {
                     | (0xe000 & dirtyAll) == 16384;
             Object cached = composer.I();
             if (invalid || cached == U.l_2.a) {
-                MainNavGraphBuilder builder = new MainNavGraphBuilder(0, navController, themePreferencesData,
+                NavGraphContent builder = new NavGraphContent(0, navController, themePreferencesData,
                         onClickLogOut, onThemePreferencesChange);
                 composer.c0(builder);
                 cached = builder;
@@ -961,7 +961,7 @@ public abstract class UiHelpers {
      * onThemePreferencesChange, slot 2 onClickBack, and changed must follow that slot order.
      */
     public static final void SettingsScreen(int changed, F8.a_2 onClickBack, F8.f onThemePreferencesChange,
-            ThemePreferencesData themePrefs, U.q_2 composer) {
+            ThemePreferences themePrefs, U.q_2 composer) {
         G8.l_2.f(themePrefs, "themePrefs");
         G8.l_2.f(onThemePreferencesChange, "onThemePreferencesChange");
         composer.U(846534655);
@@ -1479,7 +1479,7 @@ public abstract class UiHelpers {
     public static final void navigateToRoute(w_2 navController, String route) {
         G8.l_2.f(navController, "<this>");
         G8.l_2.f(route, "route");
-        navController.l(route, new NavigateOptions(navController, 0));
+        navController.l(route, new NavigateHandler(navController, 0));
     }
 
     public static final O0.f getSelectedText(U0.C_2 value) {
