@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class AuthEventDispatcher implements F8.c_2 {
     public final int kind;
-    public final LoginViewModel $viewModel;
+    public final AuthViewModel $viewModel;
 
-    public AuthEventDispatcher(LoginViewModel viewModel, int kind) {
+    public AuthEventDispatcher(AuthViewModel viewModel, int kind) {
         this.kind = kind;
         this.$viewModel = viewModel;
     }

@@ -1,12 +1,12 @@
 package app.auth;
 
 import app.login.LoginScreenKt;
-import app.register.RegisterScreenKt;
+import app.ui2.ComposeUtilsKt;
 import kotlin.Unit;
 
 /**
  * Two-argument callable that holds one fixed set of screen values. Kind 0 passes them to
- * LoginScreen, and any other kind passes them to RegisterScreen. Both calls take the same argument
+ * LoginScreen, and any other kind passes them to the register screen (ComposeUtilsKt.LoginForm). Both calls take the same argument
  * list in the same order.
  */
 public final class AuthScreenContent implements F8.e_2 {
@@ -78,13 +78,13 @@ public final class AuthScreenContent implements F8.e_2 {
         // Unlike $changed, $changed1 goes to U.d_2.Y without bit 0 set. For example, a $changed of
         // 6 is passed as 7, while a $changed1 of 6 stays 6.
         int changed1 = U.d_2.Y(this.$changed1);
-        // Every kind other than 0, including negative values, takes the RegisterScreen branch.
+        // Every kind other than 0, including negative values, takes the register screen branch.
         switch (kind) {
             case 0:
                 LoginScreenKt.LoginScreen(email, emailError, emailChanged, password, passwordError, passwordChanged, showConnectSupportButton, clickLogIn, clickNavigateRegister, clickNavigateForgotPassword, clickChangePasswordVisibility, clickClearAllEmail, clickClearAllPassword, clickChangeConnectSupportDialogVisibility, modifier, composer, changed, changed1);
                 return Unit.INSTANCE;
             default:
-                RegisterScreenKt.RegisterScreen(email, emailError, emailChanged, password, passwordError, passwordChanged, showConnectSupportButton, clickLogIn, clickNavigateRegister, clickNavigateForgotPassword, clickChangePasswordVisibility, clickClearAllEmail, clickClearAllPassword, clickChangeConnectSupportDialogVisibility, modifier, composer, changed, changed1);
+                ComposeUtilsKt.LoginForm(email, emailError, emailChanged, password, passwordError, passwordChanged, showConnectSupportButton, clickLogIn, clickNavigateRegister, clickNavigateForgotPassword, clickChangePasswordVisibility, clickClearAllEmail, clickClearAllPassword, clickChangeConnectSupportDialogVisibility, modifier, composer, changed, changed1);
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,6 @@ import app.domain.AuthUseCases;
 import app.quiz.AnalysisResult;
 import app.quiz.FailureResult;
 import app.quiz.SuccessResult;
-import app.validation.EventListenerHandle;
 import i2.V_2;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -23,10 +22,10 @@ import java.util.Iterator;
  */
 public final class AuthViewModel extends V_2 {
     public final FirebaseAuth firebaseAuth;
-    public final J_2 state;
-    public final N uiEvent;
-    public final I_2 uiEvents;
-    public final Z_2 uiState;
+    public final J_2<AuthState> state;
+    public final N<AuthEvent> uiEvent;
+    public final I_2<AuthEvent> uiEvents;
+    public final Z_2<AuthState> uiState;
     public final AuthUseCases useCases;
 
     public AuthViewModel(AuthUseCases authUseCases, FirebaseAuth firebaseAuth) {
@@ -42,7 +41,7 @@ public final class AuthViewModel extends V_2 {
         // When firebaseAuth.f_2 is non-null at construction, isLogInSuccess starts true. Mask 2015
         // replaces only that flag.
         if (firebaseAuth.f_2 != null) {
-            Object value;
+            AuthState value;
             // Retries until k returns true, rebuilding the copy from a fresh read each time. Every
             // write below uses this loop, so each new state must depend only on the value just
             // read.
@@ -120,7 +119,7 @@ public final class AuthViewModel extends V_2 {
         if (isSubmitLogin) {
             // Email and password are read from the current state, not from the event.
             AnalysisResult emailResult = authUseCases.validateEmail.execute(((AuthState) ((Z_2) stateHolder.a).getValue()).email);
-            AnalysisResult passwordResult = EventListenerHandle.validatePassword(((AuthState) ((Z_2) stateHolder.a).getValue()).password);
+            AnalysisResult passwordResult = authUseCases.validatePassword.execute(((AuthState) ((Z_2) stateHolder.a).getValue()).password);
             Iterable results = (Iterable) t8.m_2.D0(new AnalysisResult[]{emailResult, passwordResult});
             boolean hasError = false;
             // hasError is true when either result's class is exactly FailureResult.
@@ -202,7 +201,7 @@ public final class AuthViewModel extends V_2 {
         // Same steps as SubmitLogin, ending in EmailSignUpCoroutine.
         if (authEvent instanceof SubmitRegister) {
             AnalysisResult emailResult = authUseCases.validateEmail.execute(((AuthState) ((Z_2) stateHolder.a).getValue()).email);
-            AnalysisResult passwordResult = EventListenerHandle.validatePassword(((AuthState) ((Z_2) stateHolder.a).getValue()).password);
+            AnalysisResult passwordResult = authUseCases.validatePassword.execute(((AuthState) ((Z_2) stateHolder.a).getValue()).password);
             Iterable results = (Iterable) t8.m_2.D0(new AnalysisResult[]{emailResult, passwordResult});
             boolean hasError = false;
             if (!(results instanceof Collection) || !((Collection) results).isEmpty()) {
@@ -268,5 +267,18 @@ public final class AuthViewModel extends V_2 {
                 value = mutableStateFlow.getValue();
             } while (!mutableStateFlow.k(value, AuthState.copy((AuthState) value, null, null, "", null, false, false, false, false, null, false, null, 2043)));
         }
+    }
+
+    /**
+     * Called by the signed-in gate each time it is resumed: isLogInSuccess follows FirebaseAuth's
+     * current user again, as at construction (mask 2015 replaces only that flag), so a session that
+     * ended elsewhere shows the sign-in screen.
+     */
+    public final void refreshAuthState(android.content.Context context) {
+        boolean signedIn = this.firebaseAuth.f_2 != null;
+        AuthState value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.k(value, AuthState.copy(value, null, null, null, null, false, signedIn, false, false, null, false, null, 2015)));
     }
 }

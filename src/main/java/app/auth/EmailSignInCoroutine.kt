@@ -1,26 +1,27 @@
 package app.auth
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.tasks.await
 
 class EmailSignInCoroutine(
-    private val viewModel: AuthViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: AuthViewModel, completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
-            viewModel.auth.signInWithEmailAndPassword(
+            viewModel.firebaseAuth.signInWithEmailAndPassword(
                 viewModel.state.value.email,
                 viewModel.state.value.password
             ).await()
-            viewModel.mutableState.update {
+            viewModel.uiState.update {
                 it.copy(isLogInSuccess = true)
             }
             // Navigation is emitted before the fields are cleared. For one second afterwards,
             // email and password stay filled in and isLoading stays unchanged.
-            viewModel.mutableEvents.emit(NavigateToHome)
+            viewModel.uiEvent.emit(NavigateToHome)
             delay(1000L)
-            viewModel.mutableState.update {
+            viewModel.uiState.update {
                 it.copy(
                     email = "",
                     password = "",
@@ -37,7 +38,7 @@ class EmailSignInCoroutine(
                 is w6.i_2 -> "Đã xảy ra lỗi khi kết nối mạng!\nBật chế độ Dữ liệu di động thay cho Wi-Fi có thể giúp giải quyết vấn đề!"
                 else -> "Có lỗi xảy ra. Vui lòng thử lại.\nBật chế độ Dữ liệu di động thay cho Wi-Fi có thể giúp giải quyết vấn đề!"
             }
-            viewModel.mutableState.update {
+            viewModel.uiState.update {
                 it.copy(isLoading = false, error = errorMessage)
             }
         }

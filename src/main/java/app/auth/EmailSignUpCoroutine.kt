@@ -1,5 +1,6 @@
 package app.auth
 
+import kotlinx.coroutines.CoroutineScope
 import app.quiz.FailureResult
 import app.quiz.SuccessResult
 import kotlinx.coroutines.delay
@@ -7,25 +8,25 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.tasks.await
 
 class EmailSignUpCoroutine(
-    private val viewModel: AuthViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: AuthViewModel, completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
-            viewModel.auth.createUserWithEmailAndPassword(
+            viewModel.firebaseAuth.createUserWithEmailAndPassword(
                 viewModel.state.value.email,
                 viewModel.state.value.password
             ).await()
             // This runs only after account creation has completed. On FailureResult the created
             // account remains, no navigation is emitted and the message becomes error.
-            when (val result = viewModel.passwordUseCases.analyze(viewModel.state.value.email)) {
+            when (val result = viewModel.useCases.addStudent(viewModel.state.value.email)) {
                 is SuccessResult -> {
-                    viewModel.mutableState.update {
+                    viewModel.uiState.update {
                         it.copy(isRegisterSuccess = true)
                     }
-                    viewModel.mutableEvents.emit(NavigateToLogin)
+                    viewModel.uiEvent.emit(NavigateToLogin)
                     // The fields are cleared one second after NavigateToLogin is emitted.
                     delay(1000L)
-                    viewModel.mutableState.update {
+                    viewModel.uiState.update {
                         it.copy(
                             email = "",
                             password = "",
@@ -34,7 +35,7 @@ class EmailSignUpCoroutine(
                     }
                 }
                 is FailureResult -> {
-                    viewModel.mutableState.update {
+                    viewModel.uiState.update {
                         it.copy(isLoading = false, error = result.message)
                     }
                 }
@@ -48,7 +49,7 @@ class EmailSignUpCoroutine(
                 is w6.i_2 -> "Đã xảy ra lỗi khi kết nối mạng!\nBật chế độ Dữ liệu di động thay cho Wi-Fi có thể giúp giải quyết vấn đề!"
                 else -> "Có lỗi xảy ra. Vui lòng thử lại.\nBật chế độ Dữ liệu di động thay cho Wi-Fi có thể giúp giải quyết vấn đề!"
             }
-            viewModel.mutableState.update {
+            viewModel.uiState.update {
                 it.copy(isLoading = false, error = errorMessage)
             }
         }

@@ -10,7 +10,8 @@ import y.Q_2;
 
 /**
  * Two-argument callable that lays out the visibility toggle for a password field. Kind 0 uses the
- * LoginComposables icon and click code 17. Any other kind uses the RegisterComposables icon and
+ * sign-in screen's icon (ForgotPasswordLambdas) and click code 17. Any other kind uses the
+ * register screen's icon (ChangePasswordLambdas) and
  * code 22.
  */
 public final class PasswordFieldContent implements F8.e_2 {
@@ -77,7 +78,7 @@ public final class PasswordFieldContent implements F8.e_2 {
                     F8.a_2 action = (F8.a_2) remembered;
                     composer.q(false);
                     // This button always draws clearIcon, whichever visibility state is current.
-                    s2_2.k(action, null, false, null, null, LoginComposables.clearIcon, composer, 196608, 30);
+                    s2_2.k(action, null, false, null, null, ForgotPasswordLambdas.forgotSlotK, composer, 196608, 30);
                     // This is the only q(true) in this class. Every other q call here passes false
                     // and follows an S call.
                     composer.q(true);
@@ -117,7 +118,7 @@ public final class PasswordFieldContent implements F8.e_2 {
                     }
                     F8.a_2 action = (F8.a_2) remembered;
                     composer.q(false);
-                    s2_2.k(action, null, false, null, null, RegisterComposables.clearIcon, composer, 196608, 30);
+                    s2_2.k(action, null, false, null, null, ChangePasswordLambdas.changeSlotK, composer, 196608, 30);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;

@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 /**
  * Three-argument callable taking a Boolean, the composer and an int of flags. Kind 0 uses the
- * LoginComposables icons with callback codes 11 and 12. Any other kind uses the
- * RegisterComposables icons with codes 14 and 15.
+ * sign-in screen's icons (ForgotPasswordLambdas) with callback codes 11 and 12. Any other kind
+ * uses the register screen's icons (ChangePasswordLambdas) with codes 14 and 15.
  */
 public final class PasswordVisibilityIcon implements F8.f {
     public final int kind;
@@ -56,7 +56,7 @@ public final class PasswordVisibilityIcon implements F8.f {
                         }
                         onClick = (F8.a_2) remembered;
                         $composer.q(false);
-                        icon = LoginComposables.visibleIcon;
+                        icon = ForgotPasswordLambdas.forgotSlotI;
                     } else if (isVisible) {
                         $composer.S(-441565590);
                         $composer.q(false);
@@ -72,7 +72,7 @@ public final class PasswordVisibilityIcon implements F8.f {
                         }
                         onClick = (F8.a_2) remembered;
                         $composer.q(false);
-                        icon = LoginComposables.hiddenIcon;
+                        icon = ForgotPasswordLambdas.forgotSlotJ;
                     }
                     // Both visibility states reach this same call. Only onClick and icon differ
                     // between them.
@@ -101,7 +101,7 @@ public final class PasswordVisibilityIcon implements F8.f {
                         }
                         onClick = (F8.a_2) remembered;
                         $composer.q(false);
-                        icon = RegisterComposables.visibleIcon;
+                        icon = ChangePasswordLambdas.changeSlotI;
                     } else if (isVisible) {
                         $composer.S(-1105534546);
                         $composer.q(false);
@@ -117,7 +117,7 @@ public final class PasswordVisibilityIcon implements F8.f {
                         }
                         onClick = (F8.a_2) remembered;
                         $composer.q(false);
-                        icon = RegisterComposables.hiddenIcon;
+                        icon = ChangePasswordLambdas.changeSlotJ;
                     }
                     s2_2.k(onClick, null, false, null, null, icon, $composer, 196608, 30);
                     $composer.q(false);

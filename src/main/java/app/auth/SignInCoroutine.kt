@@ -1,25 +1,27 @@
 package app.auth
 
+import kotlinx.coroutines.CoroutineScope
 import app.quiz.FailureResult
+import app.quiz.Student
 import app.quiz.SuccessResult
 import kotlinx.coroutines.flow.update
 
 class SignInCoroutine(
-    private val viewModel: AuthViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: AuthViewModel, completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val email = viewModel.state.value.email
         // Only the email from current state is sent. Either branch clears isLoading. Success also
-        // sets isStudentFound, and failure shows the result message as error.
-        when (val result = viewModel.passwordUseCases.signIn(email)) {
+        // sets isForgotPasswordSuccess, and failure shows the result message as error.
+        when (val result = viewModel.useCases.getStudent(email)) {
             is SuccessResult -> {
-                viewModel.auth.f(result.value.email)
-                viewModel.mutableState.update {
-                    it.copy(isLoading = false, isStudentFound = true)
+                viewModel.firebaseAuth.f((result.value as Student).email)
+                viewModel.uiState.update {
+                    it.copy(isLoading = false, isForgotPasswordSuccess = true)
                 }
             }
             is FailureResult -> {
-                viewModel.mutableState.update {
+                viewModel.uiState.update {
                     it.copy(isLoading = false, error = result.message)
                 }
             }

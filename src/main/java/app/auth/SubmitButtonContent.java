@@ -5,14 +5,14 @@ import kotlin.Unit;
 
 /**
  * Two-argument callable that draws a button. Kind 0 uses primaryLabel with action code 2. Any
- * other kind uses secondaryLabel with code 3. Both codes send ClickSubmit through
+ * other kind uses secondaryLabel with code 3. Both codes send ClearError through
  * ViewModelEventAction.
  */
 public final class SubmitButtonContent implements F8.e_2 {
     public final int kind;
-    public final LoginViewModel $viewModel;
+    public final AuthViewModel $viewModel;
 
-    public SubmitButtonContent(LoginViewModel viewModel, int kind) {
+    public SubmitButtonContent(AuthViewModel viewModel, int kind) {
         this.kind = kind;
         this.$viewModel = viewModel;
     }
@@ -28,7 +28,7 @@ public final class SubmitButtonContent implements F8.e_2 {
                     composer.M();
                 } else {
                     composer.S(2131565440);
-                    LoginViewModel viewModel = this.$viewModel;
+                    AuthViewModel viewModel = this.$viewModel;
                     // Unlike the function-valued keys elsewhere, which are checked with f, the
                     // view model is checked with h.
                     boolean invalid = composer.h(viewModel);
@@ -50,7 +50,7 @@ public final class SubmitButtonContent implements F8.e_2 {
                     composer.M();
                 } else {
                     composer.S(2131598272);
-                    LoginViewModel viewModel = this.$viewModel;
+                    AuthViewModel viewModel = this.$viewModel;
                     boolean invalid = composer.h(viewModel);
                     Object remembered = composer.I();
                     if (invalid || remembered == U.l_2.a) {

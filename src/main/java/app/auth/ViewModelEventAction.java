@@ -3,14 +3,14 @@ package app.auth;
 import kotlin.Unit;
 
 /**
- * Maps kind to one of four events. Kinds 0 to 3 send ClickSubmit. Kinds 4, 5 and 7 send
- * ClickClearAllEmail. Kinds 6 and 8 send ClickClearAllPassword. Every other kind sends AuthAction.
+ * Maps kind to one of four events. Kinds 0 to 3 send ClearError. Kinds 4, 5 and 7 send
+ * ClearEmail. Kinds 6 and 8 send ClearPassword. Every other kind sends BackToLogin.
  */
 public final class ViewModelEventAction implements F8.a_2 {
     public final int kind;
-    public final LoginViewModel $viewModel;
+    public final AuthViewModel $viewModel;
 
-    public ViewModelEventAction(LoginViewModel viewModel, int kind) {
+    public ViewModelEventAction(AuthViewModel viewModel, int kind) {
         this.kind = kind;
         this.$viewModel = viewModel;
     }
@@ -22,19 +22,19 @@ public final class ViewModelEventAction implements F8.a_2 {
             case 1:
             case 2:
             case 3:
-                this.$viewModel.onEvent(ClickSubmit.INSTANCE);
+                this.$viewModel.onEvent(ClearError.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
             case 5:
             case 7:
-                this.$viewModel.onEvent(ClickClearAllEmail.INSTANCE);
+                this.$viewModel.onEvent(ClearEmail.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
             case 8:
-                this.$viewModel.onEvent(ClickClearAllPassword.INSTANCE);
+                this.$viewModel.onEvent(ClearPassword.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.$viewModel.onEvent(AuthAction.INSTANCE);
+                this.$viewModel.onEvent(BackToLogin.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
