@@ -1,6 +1,7 @@
 package app.practice.report
 
 import app.quiz.AnalysisResult
+import app.quiz.Answer
 import app.quiz.FailureResult
 import app.quiz.Practice
 import app.quiz.Question
@@ -36,7 +37,7 @@ class PracticeRepository(
         var lastDoc: DocumentSnapshot? = null
     }
 
-    suspend fun savePractice(practice: Practice): AnalysisResult {
+    suspend fun savePractice(practice: Practice): AnalysisResult<Any?> {
         return try {
             val studentRef = userRefs.document(practice.student.id)
             // This local shadows the constructor property, hence this.questionRefs. It holds one
@@ -47,9 +48,9 @@ class PracticeRepository(
                 practiceType = practice.practiceType,
                 timeStamp = practice.timeStamp,
                 totalQuestions = practice.totalQuestions,
-                numCorrectAnswers = practice.totalCorrectAnswers,
+                totalCorrectAnswers = practice.totalCorrectAnswers,
                 studentRef = studentRef,
-                questionRefs = questionRefs
+                answerRefs = questionRefs
             )
 
             // Any failure of the write, including one raised while awaiting, becomes a
@@ -58,7 +59,7 @@ class PracticeRepository(
 
             SuccessResult(true)
         } catch (e: Exception) {
-            FailureResult(e)
+            FailureResult(e, "", 2)
         }
     }
 
@@ -70,7 +71,7 @@ class PracticeRepository(
         fromTs: Long, toTs: Long,
         practiceType: String,
         mode: Int
-    ): AnalysisResult {
+    ): AnalysisResult<Any?> {
         try {
             val studentRef = userRefs.document(student.id)
             var mQuery: Query? = null
@@ -126,7 +127,7 @@ class PracticeRepository(
             // An empty page is reported as a failure, and lastDoc keeps its earlier value, so the
             // next continuation call reuses the old cursor.
             if (docs.isEmpty())
-                return FailureResult(message = "Không có kết quả!")
+                return FailureResult(null, "Không có kết quả!", 1)
             else{
                 lastDoc = snapshot.documents[snapshot.size() - 1]
 
@@ -140,30 +141,25 @@ class PracticeRepository(
                 coroutineScope {
                     docs.forEachIndexed { index, doc ->
                         launch {
-                            val listQuestions = doc.questionRefs.map { questionRef ->
+                            val listQuestions = doc.answerRefs.map { answerRef ->
                                 async {
-                                    // A missing question document throws here, which fails the
-                                    // whole fetch.
-                                    val mQuestion = questionRef.get().await()
-                                        .toObject(QuestionDoc::class.java)!!
-                                    val userAnswers =
-                                        answerRepo.fetchAnswers(mQuestion.answerRefs,
-                                            mQuestion.answers,
-                                            false
-                                        )
+                                    // A missing answer or question document throws here, which
+                                    // fails the whole fetch.
+                                    val userAnswer = answerRepo.loadAnswer(answerRef.b())
+                                    if (userAnswer is FailureResult) throw userAnswer.cause!!
 
-                                    QuestionMapper.from(mQuestion, userAnswers, isShuffle = false)
+                                    (userAnswer as SuccessResult).value as Answer
 
                                 }
                             }
                             val practice = Practice(
-                                student,
                                 docIds[index],
                                 doc.practiceType,
                                 doc.timeStamp,
-                                totalQuestions = doc.totalQuestions,
-                                totalCorrectAnswers = doc.numCorrectAnswers,
-                                answers = listQuestions.awaitAll() as ArrayList<Question>
+                                doc.totalQuestions,
+                                doc.totalCorrectAnswers,
+                                student,
+                                listQuestions.awaitAll()
                             )
                             mutex.withLock { answers.add(practice) }
                         }
@@ -173,11 +169,11 @@ class PracticeRepository(
             }
         }
         catch (e: Exception){
-            return FailureResult(e)
+            return FailureResult(e, "", 2)
         }
     }
 
-    suspend fun fetchStudentPractices(student: Student, fromTs: Long, toTs: Long): AnalysisResult {
+    suspend fun fetchStudentPractices(student: Student, fromTs: Long, toTs: Long): AnalysisResult<Any?> {
         try {
             val studentRef = userRefs.document(student.id)
             // When both bounds are 0, no time filter is applied and all of the student's practices
@@ -195,7 +191,7 @@ class PracticeRepository(
             }
 
             if (docs.isEmpty())
-                return FailureResult(message = "Không có kết quả!")
+                return FailureResult(null, "Không có kết quả!", 1)
             else{
                 // Practices are built concurrently, so additions to the list are guarded by the mutex
                 val mutex = Mutex()
@@ -203,23 +199,23 @@ class PracticeRepository(
                 coroutineScope {
                     docs.forEachIndexed { index, doc ->
                         launch {
-                            val listQuestions = doc.questionRefs.map { questionRef ->
+                            val listQuestions = doc.answerRefs.map { answerRef ->
                                 async {
-                                    val mQuestion = questionRef.get().await()
-                                        .toObject(QuestionDoc::class.java)!!
-                                    // The document id is passed separately because the id is not
-                                    // read from the snapshot fields.
-                                    QuestionMapper.map(mQuestion, questionRef.id)
+                                    // The answer document id is read from the reference, not from
+                                    // the snapshot fields.
+                                    val userAnswer = answerRepo.loadAnswer(answerRef.b())
+                                    if (userAnswer is FailureResult) throw userAnswer.cause!!
+                                    (userAnswer as SuccessResult).value as Answer
                                 }
                             }
                             val practice = Practice(
+                                docIds[index],
+                                doc.practiceType,
+                                doc.timeStamp,
+                                doc.totalQuestions,
+                                doc.totalCorrectAnswers,
                                 student,
-                                id = docIds[index],
-                                practiceType = doc.practiceType,
-                                timeStamp = doc.timeStamp,
-                                totalQuestions = doc.totalQuestions,
-                                totalCorrectAnswers = doc.numCorrectAnswers,
-                                answers = listQuestions.awaitAll() as ArrayList<Question>
+                                listQuestions.awaitAll()
                             )
                             mutex.withLock { answers.add(practice) }
                         }
@@ -231,7 +227,7 @@ class PracticeRepository(
             }
         }
         catch (e: Exception){
-            return FailureResult(e)
+            return FailureResult(e, "", 2)
         }
 
     }

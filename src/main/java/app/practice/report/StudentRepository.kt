@@ -13,7 +13,7 @@ import kotlinx.coroutines.tasks.await
 class StudentRepository(
     private val studentCollection: b_2
 ) {
-    suspend fun addStudent(student: Student): AnalysisResult {
+    suspend fun addStudent(student: Student): AnalysisResult<Boolean> {
         try {
             // Only the email is stored; the Student's id is not passed to StudentDoc.
             val studentDoc = StudentDoc(student.email)
@@ -21,11 +21,11 @@ class StudentRepository(
             return SuccessResult(true)
         }
         catch (e: Exception) {
-            return FailureResult(cause = e)
+            return FailureResult(e, "", 2)
         }
     }
 
-    suspend fun clearStudent(email: String): AnalysisResult {
+    suspend fun clearStudent(email: String): AnalysisResult<Boolean> {
         try {
             val correspondingRes = this.studentCollection.h(
                 email, "email"
@@ -37,7 +37,7 @@ class StudentRepository(
             // An empty result means no account has this email, and it must return before ids[0] is
             // read.
             if (docs.isEmpty()) {
-                return FailureResult(message = "Tài khoản không tồn tại!")
+                return FailureResult(null, "Tài khoản không tồn tại!", 1)
             }
             // Only the first matching id is used, and it receives a StudentDoc with an empty
             // email.
@@ -48,34 +48,34 @@ class StudentRepository(
             // The UNAVAILABLE code gets the network message; other failures keep their cause.
             if (e is o_2) {
                 if (e.a_3 == n_2.UNAVAILABLE) {
-                    return FailureResult(message = "Đã xảy ra lỗi khi kết nối mạng!")
+                    return FailureResult(null, "Đã xảy ra lỗi khi kết nối mạng!", 1)
                 }
             }
-            return FailureResult(cause = e)
+            return FailureResult(e, "", 2)
         }
     }
 
-    suspend fun getStudent(email: String): AnalysisResult {
+    suspend fun getStudent(email: String): AnalysisResult<Student> {
         try {
             val correspondingRes = this.studentCollection.h(email, "email").a(2).await()
             val ids = correspondingRes!!.map { it.c() }
             val docs = correspondingRes.map { it.d(StudentDoc::class.java) }
             if (docs.isEmpty()) {
-                return FailureResult(message = "Tài khoản không tồn tại!")
+                return FailureResult(null, "Tài khoản không tồn tại!", 1)
             }
             val studentDoc = docs[0]
             return SuccessResult(Student(
-                ids[0],
-                studentDoc.email
+                id = ids[0],
+                email = studentDoc.email
             ))
         }
         catch (e: Exception) {
             if (e is o_2) {
                 if (e.a_3 == n_2.UNAVAILABLE) {
-                    return FailureResult(message = "Đã xảy ra lỗi khi kết nối mạng!")
+                    return FailureResult(null, "Đã xảy ra lỗi khi kết nối mạng!", 1)
                 }
             }
-            return FailureResult(cause = e)
+            return FailureResult(e, "", 2)
         }
     }
 }
