@@ -33,9 +33,9 @@ class AnswersUseCase(
         answers: List<Answer>
     ): Any? {
         val student: Any? = studentRepository.getStudent(email)
-        if (student !is SuccessResult) return student
+        if (student !is SuccessResult<*>) return student
         val saved = saveAnswers(answers)
-        if (saved !is SuccessResult) return saved
+        if (saved !is SuccessResult<*>) return saved
         @Suppress("UNCHECKED_CAST")
         return (recordRepository as PracticeRepository).savePractice(
             Practice("", practiceType, timeStamp, totalQuestions, totalCorrectAnswers, student.value as Student, saved.value as List<Answer>)
@@ -44,9 +44,9 @@ class AnswersUseCase(
 
     suspend fun add(email: String, timeStamp: Long, totalCorrectAnswers: Int, score: Double, answers: List<Answer>): Any? {
         val student: Any? = studentRepository.getStudent(email)
-        if (student !is SuccessResult) return student
+        if (student !is SuccessResult<*>) return student
         val saved = saveAnswers(answers)
-        if (saved !is SuccessResult) return saved
+        if (saved !is SuccessResult<*>) return saved
         @Suppress("UNCHECKED_CAST")
         return (recordRepository as ResultRepository).saveResult(
             Test("", timeStamp, totalCorrectAnswers, score, student.value as Student, saved.value as List<Answer>)
@@ -58,7 +58,7 @@ class AnswersUseCase(
         val saved = ArrayList<Answer>()
         for (answer in answers) {
             val result: Any? = answerRepository.submitAnswer(answer)
-            if (result !is SuccessResult) return result ?: FailureResult(null, "Đã xảy ra lỗi!", 1)
+            if (result !is SuccessResult<*>) return result ?: FailureResult<Any?>(null, "Đã xảy ra lỗi!", 1)
             saved.add(result.value as Answer)
         }
         return SuccessResult(saved)

@@ -28,13 +28,13 @@ class CheckContext(@JvmField val kind: Int, @JvmField val first: Any, @JvmField 
         val parts = ArrayList<Any?>()
         for ((type, count) in QUESTION_PARTS) {
             val result = questionRepository.fetchQuestions(count, type)
-            if (result is FailureResult) return result
-            parts.add((result as SuccessResult).value)
+            if (result is FailureResult<*>) return result
+            parts.add((result as SuccessResult<*>).value)
         }
         for (readingType in 1..2) {
             val result: Any? = readingRepository.loadReadingExercise(readingType)
-            if (result is FailureResult) return result
-            parts.add((result as SuccessResult).value)
+            if (result is FailureResult<*>) return result
+            parts.add((result as SuccessResult<*>).value)
         }
         return SuccessResult(parts)
     }

@@ -55,10 +55,10 @@ class ReadingExerciseRepository(
             }
             val exerciseId = randomIdList[0]
             return SuccessResult(ReadingExercise(
-                id = exerciseId,
-                passage = retReadingExercise.passage,
-                questions = corresponding,
-                readingExType = retReadingExercise.readingExType
+                exerciseId,
+                retReadingExercise.readingExType,
+                retReadingExercise.passage,
+                corresponding
             ))
         } catch (e: Exception) {
             // Only the UNAVAILABLE code gets the network message; every other exception is

@@ -24,13 +24,13 @@ class CourseStatsSync(private val viewModel: PracticeViewModel, completion: Any?
         )
         exerciseState.update {
             val state = it as readingpractice.ConfigHolder
-            if (result is SuccessResult)
+            if (result is SuccessResult<*>)
                 readingpractice.ConfigHolder(state.readingEx, state.type, state.finishedQuestions, answers.size, correct,
                     state.counter5, state.counter6, state.counter7,
                     true, false, false, false, state.isPassageShown, false, true, null)
             else
                 readingpractice.ConfigHolder.`copy$default`(state, null, null, 0, 0, 0, false, false, false, false, false,
-                    false, false, (result as? FailureResult)?.message ?: "Đã xảy ra lỗi!", 65535 - 512 - 32768)
+                    false, false, (result as? FailureResult<*>)?.message ?: "Đã xảy ra lỗi!", 65535 - 512 - 32768)
         }
     }
 }

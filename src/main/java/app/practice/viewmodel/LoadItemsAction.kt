@@ -23,7 +23,7 @@ class LoadItemsAction(private val viewModel: PracticeViewModel, completion: Any?
         val number = (questionState.value as TypeNumberOfQuestionsState).numberOfQuestions.trim().toInt()
         val type = (readingState.value as PracticeSettings).type
         val result: Any? = viewModel.practiceUseCases.getNonReadingExPractice.query(number, type)
-        if (result is SuccessResult) {
+        if (result is SuccessResult<*>) {
             val answers = (result.value as List<Question>).map { Answer(it) }
             readingState.update {
                 PracticeSettings(answers, type, 0, answers.size, 0, false, false, false, false, false, false, null)
@@ -32,7 +32,7 @@ class LoadItemsAction(private val viewModel: PracticeViewModel, completion: Any?
                 TypeNumberOfQuestionsState.copy(it as TypeNumberOfQuestionsState, null, null, false, true, null, 3)
             }
         } else {
-            val message = (result as? FailureResult)?.message ?: "Đã xảy ra lỗi!"
+            val message = (result as? FailureResult<*>)?.message ?: "Đã xảy ra lỗi!"
             questionState.update {
                 TypeNumberOfQuestionsState.copy(it as TypeNumberOfQuestionsState, null, null, false, false, message, 3)
             }

@@ -25,8 +25,8 @@ class RefreshListAction(private val viewModel: PracticeViewModel, completion: An
     override suspend fun invoke(scope: CoroutineScope) {
         val uiState = viewModel.uiState as MutableStateFlow<Any?>
         val result: Any? = viewModel.testUseCases.getTest.loadTests()
-        if (result !is SuccessResult) {
-            val message = (result as? FailureResult)?.message ?: "Đã xảy ra lỗi!"
+        if (result !is SuccessResult<*>) {
+            val message = (result as? FailureResult<*>)?.message ?: "Đã xảy ra lỗi!"
             uiState.update { PracticeAndTestOverviewState.copy(it as PracticeAndTestOverviewState, null, false, false, false, message, 5) }
             return
         }

@@ -105,7 +105,7 @@ class StatsLoader(
             // Only SuccessResult publishes counts and sets isLoaded. FailureResult clears loading
             // but keeps the earlier figures.
             when (result) {
-                is SuccessResult -> {
+                is SuccessResult<*> -> {
                     // The deferreds are already complete, so awaiting them again here returns at once
                     (viewModel.sentenceState as MutableStateFlow<Any?>).update { current ->
                         val state = current as TestOverviewState
@@ -125,7 +125,7 @@ class StatsLoader(
                             false, false, true, false, false, hasCompleteCycle, null, 1 + 2 + 4 + 8 + 16 + 32 + 262144 + 524288 + 4194304)
                     }
                 }
-                is FailureResult -> {
+                is FailureResult<*> -> {
                     // Error: Processing failed
                     (viewModel.sentenceState as MutableStateFlow<Any?>).update { current ->
                         TestOverviewState.`copy$default`(current as TestOverviewState, null, null, 0, 0, 0L, false, null, null, null, null, null, null, null, null, null, null, null, null,

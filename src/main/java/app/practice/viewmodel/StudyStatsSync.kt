@@ -27,12 +27,12 @@ class StudyStatsSync(private val viewModel: PracticeViewModel, completion: Any?)
         )
         readingState.update {
             val state = it as PracticeSettings
-            if (result is SuccessResult)
+            if (result is SuccessResult<*>)
                 PracticeSettings(state.answers, state.type, state.finishedQuestions, answers.size, correct,
                     true, false, false, false, false, true, null)
             else
                 PracticeSettings.`copy$default`(state, null, null, 0, 0, 0, false, false, false, false, false, false,
-                    (result as? FailureResult)?.message ?: "Đã xảy ra lỗi!", 4095 - 64 - 2048)
+                    (result as? FailureResult<*>)?.message ?: "Đã xảy ra lỗi!", 4095 - 64 - 2048)
         }
     }
 }

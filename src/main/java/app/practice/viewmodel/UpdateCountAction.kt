@@ -25,7 +25,7 @@ class UpdateCountAction(
         val uiState = viewModel.uiState as MutableStateFlow<Any?>
         val exerciseState = viewModel.exerciseState as MutableStateFlow<Any?>
         val result: Any? = viewModel.practiceUseCases.getReadingExPractice.loadReadingPractice(readingExType)
-        if (result is SuccessResult) {
+        if (result is SuccessResult<*>) {
             val exercise = result.value as ReadingExercise
             val readingEx = ReadingExerciseWithAnswers(
                 exercise.id ?: "", exercise.readingExType, exercise.passage, exercise.questions!!.map { Answer(it) }
@@ -37,7 +37,7 @@ class UpdateCountAction(
             }
             uiState.update { PracticeAndTestOverviewState.copy(it as PracticeAndTestOverviewState, null, false, true, false, null, 25) }
         } else {
-            val message = (result as? FailureResult)?.message ?: "Đã xảy ra lỗi!"
+            val message = (result as? FailureResult<*>)?.message ?: "Đã xảy ra lỗi!"
             uiState.update { PracticeAndTestOverviewState.copy(it as PracticeAndTestOverviewState, null, false, false, false, message, 9) }
         }
     }
