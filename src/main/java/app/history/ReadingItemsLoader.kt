@@ -46,14 +46,14 @@ class ReadingItemsLoader(
                     lock.withLock {
                         output.add(
                             PracticeWithTimeFormatted(
-                                id = items[i].id,
-                                practiceType = items[i].practiceType,
-                                timeStamp = items[i].timeStamp,
-                                timeStampFormatted = loader.formatter.formatTimestamp(items[i].timeStamp),
-                                totalQuestions = items[i].totalQuestions,
-                                totalCorrectAnswers = items[i].totalCorrectAnswers,
-                                passages = passageWithIds.first,
-                                answers = answers.toList()
+                                items[i].id,
+                                items[i].practiceType,
+                                items[i].timeStamp,
+                                loader.formatter.formatTimestamp(items[i].timeStamp),
+                                items[i].totalQuestions,
+                                items[i].totalCorrectAnswers,
+                                passageWithIds.first,
+                                answers.toList()
                             )
                         )
                     }
@@ -62,13 +62,15 @@ class ReadingItemsLoader(
                     lock.withLock {
                         output.add(
                             PracticeWithTimeFormatted(
-                                id = items[i].id,
-                                practiceType = items[i].practiceType,
-                                timeStamp = items[i].timeStamp,
-                                timeStampFormatted = loader.formatter.formatTimestamp(items[i].timeStamp),
-                                totalQuestions = items[i].totalQuestions,
-                                totalCorrectAnswers = items[i].totalCorrectAnswers,
-                                answers = items[i].answers
+                                items[i].id,
+                                items[i].practiceType,
+                                items[i].timeStamp,
+                                loader.formatter.formatTimestamp(items[i].timeStamp),
+                                items[i].totalQuestions,
+                                items[i].totalCorrectAnswers,
+                                null,
+                                items[i].answers,
+                                0x40
                             )
                         )
                     }

@@ -39,13 +39,14 @@ class ReadingRepository(
         } else {
             studentWithPractices = (result1 as SuccessResult).value
         }
+        @Suppress("UNCHECKED_CAST")
         val result2: AnalysisResult<List<Practice>> = this.mapper.fetchPractices(
             student = studentWithPractices,
-            startTime = startTime,
-            endTime = endTime,
-            selectedType = selectedType,
-            currentPage = currentPage
-        )
+            fromTs = startTime,
+            toTs = endTime,
+            practiceType = selectedType,
+            mode = currentPage
+        ) as AnalysisResult<List<Practice>>
         val practices: List<Practice> = when (result2) {
             is SuccessResult -> result2.value
             is FailureResult -> {

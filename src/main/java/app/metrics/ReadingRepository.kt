@@ -29,7 +29,8 @@ class ReadingRepository(
         val student = (studentResult as SuccessResult<Student>).value
         return when (val r = gateway.fetchResults(student, from, to, kind)) {
             is SuccessResult -> {
-                val tests = r.value
+                @Suppress("UNCHECKED_CAST")
+                val tests = r.value as List<app.quiz.Test>
                 val loaded = ArrayList<TestWithSplitExercises>()
                 val loadLock = Mutex()
                 // Returns only after every loader finishes; a loader's exception escapes

@@ -28,8 +28,8 @@ class ReadingSectionLoader(
     suspend fun run(scope: CoroutineScope): Boolean {
         val test = tests[index]
         // Null when the test has no answer of that type; it is passed to the loader unchanged.
-        val ra1  = test.answers.firstOrNull { it.question.type == "reading_1" }
-        val ra2  = test.answers.firstOrNull { it.question.type == "reading_2" }
+        val ra1  = test.answers.firstOrNull { it.question.questionType == "reading_1" }
+        val ra2  = test.answers.firstOrNull { it.question.questionType == "reading_2" }
 
         // Load both reading sections in parallel
         val d1 = scope.async(Dispatchers.IO) { loadFirstReading(service, ra1) }
@@ -37,8 +37,8 @@ class ReadingSectionLoader(
 
         // A failure is thrown, not returned: it fails the enclosing coroutineScope in loadSections
         // and cancels the other loaders. d2 is awaited only if r1 was not a Failure.
-        val r1 = d1.await(); if (r1 is FailureResult) throw Exception("Đã xảy ra lỗi!")
-        val r2 = d2.await(); if (r2 is FailureResult) throw Exception("Đã xảy ra lỗi!")
+        val r1 = d1.await(); if (r1 is FailureResult<*>) throw Exception("Đã xảy ra lỗi!")
+        val r2 = d2.await(); if (r2 is FailureResult<*>) throw Exception("Đã xảy ra lỗi!")
 
         // Every answer of the test is handled in its own coroutine, which fills the lists below
         val answerLock = Mutex()

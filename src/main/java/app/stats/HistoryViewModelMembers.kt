@@ -17,7 +17,7 @@ import app.quiz2.SynonymQuestionFigures
 
 internal val PracticeViewModel.mutableFilterState get() = filterState
 internal val PracticeViewModel.mutableTimerState get() = timerState
-internal val PracticeViewModel.mutableUiState get() = testState
+internal val PracticeViewModel.mutableUiState: kotlinx.coroutines.flow.MutableStateFlow<app.exercise.ExerciseUiState> get() = testState
 internal val PracticeViewModel.uiState get() = testFlow
 
 /** The filter state's copy with named fields; errorMessage is the load error (error). */

@@ -235,7 +235,7 @@ public final class PracticeViewModel extends V_2 {
             // Mask 43 resets the third field to 0 and the fifth to false. This runs before
             // validation, so it happens even when the range is rejected.
             while (!timerStateFlow.k(timerValue = timerStateFlow.getValue(), ReviewState.copy$default((ReviewState) timerValue, null, null, 0, false, false, null, 43))) {}
-            SimpleUseCase repository = timeUtilsUseCases.timeUtilsRepository;
+            SimpleUseCase repository = timeUtilsUseCases.getTimeUtilsRepository();
             LocalDate startDate = ((HistoryOverviewState) ((Z_2) filterFlow.a).getValue()).startDate;
             LocalDate endDate = ((HistoryOverviewState) ((Z_2) filterFlow.a).getValue()).endDate;
             long now = ZonedDateTime.now(ZoneId.of("GMT+7")).toInstant().toEpochMilli();
