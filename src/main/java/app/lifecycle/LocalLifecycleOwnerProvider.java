@@ -46,7 +46,7 @@ public abstract class LocalLifecycleOwnerProvider {
             result = h.n(th);
         }
         // A k_2 result counts as no value, the same as a null from the lookup.
-        k0_2 local = (k0_2) ((result instanceof k_2) ? null : result);
+        k0_2 local = (k0_2) ((result instanceof kotlin.Result.Failure) ? null : result);
         if (local == null) {
             // The fallback wraps LocalLifecycleOwnerDefault.INSTANCE, whose a() always throws
             // IllegalStateException.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same as StateActionEffect, but it checks isTestLoadSuccess instead of isReadingExLoadSuccess.
  * Keep the two in step.
  */
-public final class SecondaryStateActionEffect extends SuspendLambda implements Function2 {
+public final class SecondaryStateActionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PracticeAndTestOverviewState $state;
     public final F8.a_2 $onAction;
 

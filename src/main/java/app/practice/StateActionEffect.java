@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs its body once per launch without suspending. $onAction fires only if the flag is already
  * true when it runs.
  */
-public final class StateActionEffect extends SuspendLambda implements Function2 {
+public final class StateActionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PracticeAndTestOverviewState $state;
     public final F8.a_2 $onAction;
 

@@ -18,7 +18,7 @@ import app.util.Preconditions;
  * Coroutine body that calls onFinished once if settings.shouldFinish is true when the body runs,
  * and does nothing otherwise.
  */
-public final class ConditionalFinishCoroutine extends SuspendLambda implements Function2 {
+public final class ConditionalFinishCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onFinished;
     public final PracticeSettings settings;
 

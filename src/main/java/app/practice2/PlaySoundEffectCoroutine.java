@@ -22,7 +22,7 @@ import app.util.Preconditions;
  * Plays R.raw.whistle once when settings.playSound is true. With the flag off no player is
  * created.
  */
-public final class PlaySoundEffectCoroutine extends SuspendLambda implements Function2 {
+public final class PlaySoundEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final PracticeSettings settings;
 

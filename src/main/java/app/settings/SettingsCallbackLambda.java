@@ -6,9 +6,9 @@ package app.settings;
  */
 public final class SettingsCallbackLambda implements F8.a_2 {
     public final int variant;
-    public final F8.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public SettingsCallbackLambda(int variant, F8.c_2 callback) {
+    public SettingsCallbackLambda(int variant, kotlin.jvm.functions.Function1 callback) {
         this.variant = variant;
         this.callback = callback;
     }
@@ -21,7 +21,7 @@ public final class SettingsCallbackLambda implements F8.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 // The second argument of each G8.l_2.f call is the name the callback was captured
                 // under. It differs by group, not by variant.
                 G8.l_2.f(callback, "$onClickChangeAccountInfoVisibility");
@@ -29,38 +29,38 @@ public final class SettingsCallbackLambda implements F8.a_2 {
                 return s8.q_2.a;
             }
             case 1: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$onClickChangeAccountInfoVisibility");
                 callback.invoke(true);
                 return s8.q_2.a;
             }
             case 2: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$onClickChangeAccountInfoVisibility");
                 callback.invoke(true);
                 return s8.q_2.a;
             }
             case 3: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$onClickChangeAccountInfoVisibility");
                 callback.invoke(true);
                 return s8.q_2.a;
             }
             case 4: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$onClickChangeStatisticsType");
                 // Variants 4 and 5 send the strings "practice" and "test" rather than booleans.
                 callback.invoke("practice");
                 return s8.q_2.a;
             }
             case 5: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$onClickChangeStatisticsType");
                 callback.invoke("test");
                 return s8.q_2.a;
             }
             case 6: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$onClickChangeTimeFrame");
                 // Variants 6 to 8 send "7_days", "30_days" and "14_days". The case order is not
                 // the order of the day counts.
@@ -68,133 +68,133 @@ public final class SettingsCallbackLambda implements F8.a_2 {
                 return s8.q_2.a;
             }
             case 7: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$onClickChangeTimeFrame");
                 callback.invoke("30_days");
                 return s8.q_2.a;
             }
             case 8: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$onClickChangeTimeFrame");
                 callback.invoke("14_days");
                 return s8.q_2.a;
             }
             case 9: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$onClickChangeConnectSupportDialogVisibility");
                 callback.invoke(true);
                 return s8.q_2.a;
             }
             case 10: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$onClickChangeConnectSupportDialogVisibility");
                 callback.invoke(true);
                 return s8.q_2.a;
             }
             case 11: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$clickChangePasswordVisibility");
                 callback.invoke(false);
                 return s8.q_2.a;
             }
             case 12: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$clickChangePasswordVisibility");
                 callback.invoke(true);
                 return s8.q_2.a;
             }
             case 13: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$onClickChangeConnectSupportDialogVisibility");
                 callback.invoke(true);
                 return s8.q_2.a;
             }
             case 14: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$clickChangePasswordVisibility");
                 callback.invoke(false);
                 return s8.q_2.a;
             }
             case 15: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$clickChangePasswordVisibility");
                 callback.invoke(true);
                 return s8.q_2.a;
             }
             case 16: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$setFilterType");
                 callback.invoke(true);
                 return s8.q_2.a;
             }
             case 17: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$setFilterType");
                 callback.invoke(false);
                 return s8.q_2.a;
             }
             case 18: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$setDetailsShownState");
                 callback.invoke(false);
                 return s8.q_2.a;
             }
             case 19: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$setDetailsShownState");
                 callback.invoke(true);
                 return s8.q_2.a;
             }
             case 20: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$setDetailsShownState");
                 callback.invoke(false);
                 return s8.q_2.a;
             }
             case 21: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$setDetailsShownState");
                 callback.invoke(true);
                 return s8.q_2.a;
             }
             case 22: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$setSelectedTab");
                 callback.invoke(false);
                 return s8.q_2.a;
             }
             case 23: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$setSelectedTab");
                 callback.invoke(true);
                 return s8.q_2.a;
             }
             case 24: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$setDetailsShownState");
                 callback.invoke(false);
                 return s8.q_2.a;
             }
             case 25: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$setDetailsShownState");
                 callback.invoke(true);
                 return s8.q_2.a;
             }
             case 26: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$setDetailsShownState");
                 callback.invoke(false);
                 return s8.q_2.a;
             }
             case 27: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$setDetailsShownState");
                 callback.invoke(true);
                 return s8.q_2.a;
             }
             case 28: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$setSelectedTab");
                 callback.invoke(false);
                 return s8.q_2.a;
@@ -202,7 +202,7 @@ public final class SettingsCallbackLambda implements F8.a_2 {
             // This branch serves variant 29 and any other unlisted value. Every such value passes
             // true to the callback.
             default: {
-                F8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 G8.l_2.f(callback, "$setSelectedTab");
                 callback.invoke(true);
                 return s8.q_2.a;

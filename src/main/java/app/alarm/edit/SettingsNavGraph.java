@@ -39,7 +39,7 @@ import r4.QuestionLambda;
 import r4.QuestionLambdas;
 import app.ui.dictionary.ReadingQuestionLambda;
 import app.ui.dictionary.ScreenLambdas;
-import s8.Function;
+import kotlin.Function;
 import s8.Unit;
 import app.ui2.ComposeUtilsKt;
 import app.navigation.NavigateOnClick;

@@ -1,6 +1,6 @@
 package app.alarm.edit;
 
-import F8.Function1;
+import kotlin.jvm.functions.Function1;
 import l0.FocusManager;
 import s8.Unit;
 
@@ -19,7 +19,7 @@ public final class TimeInputCallback implements Function1 {
         this.focusManager = focusManager;
     }
 
-    @Override // F8.Function1
+    @Override
     public final Object invoke(Object obj) {
         // Kinds 2, 3 and anything larger share identical code. A new kind number falls into the
         // visibility branch unless it gets its own case.

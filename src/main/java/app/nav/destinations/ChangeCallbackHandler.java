@@ -1,6 +1,6 @@
 package app.nav.destinations;
 
-import F8.Function1;
+import kotlin.jvm.functions.Function1;
 import G8.Intrinsics;
 import s8.Unit;
 
