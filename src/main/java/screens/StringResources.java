@@ -116,6 +116,23 @@ public final class StringResources {
         }
     }
 
+    /**
+     * The card of one score band on the statistics screen: its label, how many tests fall in it out
+     * of all, and their share (MetricsCardContent kind 1, placeholders while loading). ItemContent
+     * restarts it.
+     */
+    public static final void TestResultItem(app.quiz.TestResultMetrics item, boolean isLoading, U.q_2 composer,
+            int changed) {
+        G8.l_2.f(item, "item");
+        R.s2_2.d(androidx.compose.foundation.layout.c_2.d(g0.n_2.a, 1.0F), null, null, null, null,
+                c0.b_2.c(1601347519, new app.result.ui.MetricsCardContent(1, item, isLoading), composer), composer,
+                0, 0);
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.result.ui.ItemContent(item, isLoading, changed);
+        }
+    }
+
     /** The click wrapper kept in the composition; rebuilt when the wrapped callback changes. */
     private static Object remember(U.q_2 composer, int key, Object callback, Object created) {
         composer.S(key);

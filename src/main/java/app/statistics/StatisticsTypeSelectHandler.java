@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Forwards a selected statistics type (index 0) or time frame (other indices) to the view model as an event.
-public final class StatisticsTypeSelectHandler implements Function1 {
+public final class StatisticsTypeSelectHandler implements F8.c_2 {
 
     public StatisticsTypeSelectHandler(PracticeHomeViewModel viewModel, int index) {
         this.index = index;

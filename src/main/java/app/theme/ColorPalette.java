@@ -757,4 +757,6 @@ public abstract class ColorPalette {
     public final static long colorLowXa = L.d(4284800279L);
     public final static long colorLowYa = L.d(4292149248L);
     public final static long colorLowZa = L.d(4278241363L);
+    /** The low-score hint under an exercise-type card (AnimatedHintContent). */
+    public final static long hintTextColor = L.d(0xFFE53935L);
 }

@@ -8,7 +8,8 @@ import java.util.List;
 
 import standin.Ui;
 
-public final class LazyListIntervalContent implements lazy.LazyColumnScope, lazygrid.LazyGridScope {
+public final class LazyListIntervalContent implements lazy.LazyColumnScope, lazygrid.LazyGridScope,
+        androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope {
     private static final class Interval {
         final int count;
         final Object key;
@@ -27,6 +28,11 @@ public final class LazyListIntervalContent implements lazy.LazyColumnScope, lazy
 
     @Override
     public void item(Object key, Object contentType, Object content) {
+        intervals.add(new Interval(1, key, content, true));
+    }
+
+    @Override
+    public void item(Object key, Object contentType, Object span, Object content) {
         intervals.add(new Interval(1, key, content, true));
     }
 

@@ -24,7 +24,7 @@ import U.q_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.labels.ResultLabels;
+import app.quiz.exercise.ExerciseInstructions;
 import app.placeholder.Placeholders;
 import app.quiz.ExerciseTypeMetrics;
 import app.quiz.TestResultMetrics;
@@ -385,10 +385,10 @@ public final class MetricsCardContent implements F8.f {
                                 r_2.x(leftHash, composer, leftHash, setHash);
                             }
                             U.d_2.U(setModifier, composer, leftMaterialized);
-                            // A type with no entry in exerciseTypeLabels shows an empty label
+                            // A type with no entry in the type label table shows an empty label
                             // instead of the text "null". The lookup uses this.metric, not the
                             // animated state.
-                            String label = (String) ResultLabels.exerciseTypeLabels().get(metrics.type);
+                            String label = (String) ExerciseInstructions.getTypeLabelsVi().get(metrics.type);
                             String labelText = label == null ? "" : label;
                             T0_2 localTypography = x5_2.a;
                             J_2 labelStyle = ((w5_2) composer.k(localTypography)).m;
@@ -482,7 +482,7 @@ public final class MetricsCardContent implements F8.f {
                             // check uses the animated value, the block can appear or disappear
                             // partway through the animation.
                             androidx.compose.animation.a_2.b(columnScope, animatedFloat(percentAnimation) < 40.0F && totalQuestions != 0, null, null, null, null,
-                                    c0.b_2.c(-608321495, new LowScoreContent(), composer), composer, 1572870);
+                                    c0.b_2.c(-608321495, new AnimatedHintContent(), composer), composer, 1572870);
                             composer.q(true);
                             composer.q(true);
                             composer.q(false);
@@ -834,10 +834,10 @@ public final class MetricsCardContent implements F8.f {
                                 r_2.x(leftHash, composer, leftHash, setHash);
                             }
                             U.d_2.U(setModifier, composer, leftMaterialized);
-                            // A resultType with no entry in testResultLabels shows an empty label.
+                            // A resultType with no entry in the score label table shows an empty label.
                             // This is the same this.metric value the color bands switch on in
                             // metricsState.
-                            String label = (String) ResultLabels.testResultLabels().get(metrics.resultType);
+                            String label = (String) ExerciseInstructions.getScoreLabelsVi().get(metrics.resultType);
                             String labelText = label == null ? "" : label;
                             T0_2 localTypography = x5_2.a;
                             J_2 labelStyle = ((w5_2) composer.k(localTypography)).m;

@@ -1,0 +1,48 @@
+package app.notification;
+
+import app.quiz.ExerciseTypeMetrics;
+import app.result.ui.MetricsCardContent;
+
+/**
+ * The card of one exercise type on the statistics screen (StatisticsTypeItemsLambda): its label,
+ * question count, accuracy and progress (MetricsCardContent kind 0, placeholders while loading).
+ * Tapping it hands the type to onClick, which opens the practice of that type.
+ */
+public final class NotificationIconHolder {
+    private NotificationIconHolder() {
+    }
+
+    public static final void ExerciseTypeItem(ExerciseTypeMetrics item, boolean isLoading, F8.c_2 onClick,
+            U.q_2 composer, int changed) {
+        G8.l_2.f(item, "item");
+        G8.l_2.f(onClick, "onClick");
+        composer.S(-1127468320);
+        boolean invalid = composer.f(item) | composer.f(onClick);
+        Object rememberedClick = composer.I();
+        if (invalid || rememberedClick == U.l_2.a) {
+            rememberedClick = new TypeClick(onClick, item.type);
+            composer.c0(rememberedClick);
+        }
+        composer.q(false);
+        R.s2_2.c(rememberedClick, androidx.compose.foundation.layout.c_2.d(g0.n_2.a, 1.0F), !isLoading, null,
+                null, null, null, null,
+                c0.b_2.c(-1356513418, new MetricsCardContent(0, item, isLoading), composer), composer, 0, 0);
+    }
+
+    /** The card's click: the exercise type to the screen's handler. */
+    static final class TypeClick implements F8.a_2 {
+        final F8.c_2 onClick;
+        final String type;
+
+        TypeClick(F8.c_2 onClick, String type) {
+            this.onClick = onClick;
+            this.type = type;
+        }
+
+        @Override
+        public Object a() {
+            this.onClick.invoke(this.type);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.result.ui;
+
+import app.quiz.TestResultMetrics;
+
+/**
+ * The effect of a test-result card (LaunchedEffect keyed on its metrics): hands the card's metrics
+ * to the state the count, percent and colour animate towards.
+ */
+public final class TestResultMetricsLoader implements F8.e_2 {
+    public final TestResultMetrics metrics;
+    public final U.Y_2 metricsState;
+
+    public TestResultMetricsLoader(TestResultMetrics metrics, U.Y_2 metricsState, Object completion) {
+        this.metrics = metrics;
+        this.metricsState = metricsState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        this.metricsState.setValue(this.metrics);
+        return kotlin.Unit.INSTANCE;
+    }
+}
