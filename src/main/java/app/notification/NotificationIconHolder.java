@@ -12,7 +12,7 @@ public final class NotificationIconHolder {
     private NotificationIconHolder() {
     }
 
-    public static final void ExerciseTypeItem(ExerciseTypeMetrics item, boolean isLoading, F8.c_2 onClick,
+    public static final void ExerciseTypeItem(ExerciseTypeMetrics item, boolean isLoading, kotlin.jvm.functions.Function1 onClick,
             U.q_2 composer, int changed) {
         G8.l_2.f(item, "item");
         G8.l_2.f(onClick, "onClick");
@@ -31,10 +31,10 @@ public final class NotificationIconHolder {
 
     /** The card's click: the exercise type to the screen's handler. */
     static final class TypeClick implements F8.a_2 {
-        final F8.c_2 onClick;
+        final kotlin.jvm.functions.Function1 onClick;
         final String type;
 
-        TypeClick(F8.c_2 onClick, String type) {
+        TypeClick(kotlin.jvm.functions.Function1 onClick, String type) {
             this.onClick = onClick;
             this.type = type;
         }
