@@ -13,8 +13,9 @@ public final class NotificationIconHolder {
     }
 
     public static final void ExerciseTypeItem(ExerciseTypeMetrics item, boolean isLoading, kotlin.jvm.functions.Function1 onClick,
-            U.q_2 composer, int changed) {
+            Object composerObject, int changed) {
         G8.l_2.f(item, "item");
+        U.q_2 composer = (U.q_2) composerObject;
         G8.l_2.f(onClick, "onClick");
         composer.S(-1127468320);
         boolean invalid = composer.f(item) | composer.f(onClick);

@@ -43,7 +43,7 @@ public final class CallbackHandler implements Callback, NetworkCallback {
                 OverviewNavItem itemClicked = (OverviewNavItem) obj;
                 Intrinsics.checkNotNullParameter(itemClicked, "itemClicked");
                 ((Callback) this.primary).invoke(itemClicked);
-                String detailText = itemClicked.type;
+                String detailText = itemClicked.info;
                 // primary is always told of the click first. secondary runs only for types other
                 // than "reading_1", "reading_2" and "test".
                 if (!Intrinsics.areEqual(detailText, "reading_1") && !Intrinsics.areEqual(detailText, "reading_2") && !Intrinsics.areEqual(detailText, "test")) {
