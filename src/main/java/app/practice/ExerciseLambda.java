@@ -23,7 +23,7 @@ import s.w0_2;
  * types that body casts them to. A mismatch throws ClassCastException only when invoke is called,
  * not at construction.
  */
-public final class ExerciseLambda implements Function1 {
+public final class ExerciseLambda implements F8.c_2.All {
     public final int caseIndex;
     public final Object captured1;
     public final Object captured2;
@@ -64,7 +64,7 @@ public final class ExerciseLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(exType, "exType");
                 // The selected type goes to the view model before the navigation callback runs, so
                 // the view model has it before the screen changes.
-                viewModel.handleTestEvent(new ClickSelectType(exType));
+                viewModel.onSelectionEvent(new ClickSelectType(exType));
                 onNavigate.a(); // Invoke the navigation callback
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class ExerciseLambda implements Function1 {
                 NavAction onNavigate = (NavAction) this.captured2;
 
                 Intrinsics.checkNotNullParameter(readingExType, "readingExType");
-                viewModel.handleTestEvent(new ClickSelectType(readingExType));
+                viewModel.onSelectionEvent(new ClickSelectType(readingExType));
                 onNavigate.a(); // Invoke the navigation callback
                 return Unit.INSTANCE;
             }

@@ -438,7 +438,7 @@ public final class NavDestinationContent implements F8.g_2 {
                 composer.q(false);
                 PracticeViewModel practiceViewModel = (PracticeViewModel) practiceModel;
                 StatisticsOverviewState value =
-                        (StatisticsOverviewState) I8.a_2.n(statisticsViewModel.uiStateFlow, composer).getValue();
+                        (StatisticsOverviewState) I8.a_2.n(statisticsViewModel.state, composer).getValue();
                 composer.S(-257624387);
                 // StatisticsTypeSelectHandler numbers 0 and 1 both capture only
                 // statisticsViewModel. StatisticsScreen receives them in that order as its two
