@@ -19,7 +19,7 @@ class EmailSignUpCoroutine(
             // This runs only after account creation has completed. On FailureResult the created
             // account remains, no navigation is emitted and the message becomes error.
             when (val result = viewModel.useCases.addStudent(viewModel.state.value.email)) {
-                is SuccessResult -> {
+                is SuccessResult<*> -> {
                     viewModel.uiState.update {
                         it.copy(isRegisterSuccess = true)
                     }
@@ -34,7 +34,7 @@ class EmailSignUpCoroutine(
                         )
                     }
                 }
-                is FailureResult -> {
+                is FailureResult<*> -> {
                     viewModel.uiState.update {
                         it.copy(isLoading = false, error = result.message)
                     }

@@ -14,13 +14,13 @@ class SignInCoroutine(
         // Only the email from current state is sent. Either branch clears isLoading. Success also
         // sets isForgotPasswordSuccess, and failure shows the result message as error.
         when (val result = viewModel.useCases.getStudent(email)) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 viewModel.firebaseAuth.f((result.value as Student).email)
                 viewModel.uiState.update {
                     it.copy(isLoading = false, isForgotPasswordSuccess = true)
                 }
             }
-            is FailureResult -> {
+            is FailureResult<*> -> {
                 viewModel.uiState.update {
                     it.copy(isLoading = false, error = result.message)
                 }
