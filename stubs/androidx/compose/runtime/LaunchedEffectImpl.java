@@ -23,6 +23,9 @@ public class LaunchedEffectImpl implements U.t0_2 {
     /** The main dispatcher (the Android main looper), or Unconfined where there is none. */
     public static CoroutineContext mainContext() {
         try {
+            if (android.os.Looper.getMainLooper() == null) {
+                return Dispatchers.getUnconfined();
+            }
             return Dispatchers.getMain();
         } catch (Throwable t) {
             return Dispatchers.getUnconfined();

@@ -22,24 +22,6 @@ interface SaveableStateHolder {
     fun removeState(key: Any)
 }
 
-private const val PROVIDER_GROUP_KEY = 0x53534850
-
-class SaveableStateHolderImpl : SaveableStateHolder {
-    @Composable
-    override fun SaveableStateProvider(key: Any, content: @Composable () -> Unit) {
-        val c = currentComposer
-        c.startMovableGroup(PROVIDER_GROUP_KEY, key)
-        try {
-            content()
-        } finally {
-            c.endMovableGroup()
-        }
-    }
-
-    override fun removeState(key: Any) {
-    }
-}
-
 @Composable
 fun rememberSaveableStateHolder(): SaveableStateHolder =
-    U.d_2.remember(currentComposer, { SaveableStateHolderImpl() }) as SaveableStateHolder
+    U.d_2.remember(currentComposer, { d0.g_2() }) as SaveableStateHolder
