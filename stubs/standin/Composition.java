@@ -33,6 +33,9 @@ public final class Composition {
     private final List<Object> afterComposition = new ArrayList<>();
     private UiNode root = new UiNode("Root");
     private volatile boolean scheduled;
+    private boolean composing;
+    private boolean writtenWhileComposing;
+    private int rerunsInARow;
     private boolean disposed;
     private int compositions;
     /** The error that stopped the last composition, or null. */
@@ -131,6 +134,8 @@ public final class Composition {
         scheduled = false;
         Composition outer = CURRENT.get();
         CURRENT.set(this);
+        composing = true;
+        writtenWhileComposing = false;
         UiNode newRoot = new UiNode("Root");
         boolean completed = false;
         composer.beginComposition(newRoot, U.i0_2.EMPTY);
@@ -143,6 +148,7 @@ public final class Composition {
             System.err.println("composition failed: " + e);
             e.printStackTrace();
         } finally {
+            composing = false;
             composer.endComposition(completed);
             CURRENT.set(outer);
         }
@@ -153,11 +159,29 @@ public final class Composition {
         for (Object effect : effects) {
             Ui.call(effect);
         }
+        if (writtenWhileComposing) {
+            // state written by the composition itself: compose again, unless it keeps doing so
+            writtenWhileComposing = false;
+            if (++rerunsInARow <= 50) {
+                invalidate();
+            } else {
+                System.err.println("composition keeps writing state while composing; recomposition stopped");
+            }
+        } else {
+            rerunsInARow = 0;
+        }
     }
 
     /** Schedules one recomposition on the main looper (several writes before it runs share it). */
     public void invalidate() {
-        if (disposed || scheduled) {
+        if (disposed) {
+            return;
+        }
+        if (composing && CURRENT.get() == this) {
+            writtenWhileComposing = true;
+            return;
+        }
+        if (scheduled) {
             return;
         }
         scheduled = true;
