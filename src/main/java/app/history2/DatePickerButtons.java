@@ -45,7 +45,7 @@ public final class DatePickerButtons implements F8.e_2 {
                     }
                     F8.a_2 onDismiss = (F8.a_2) objI;
                     composer.q(false);
-                    s2_2.q(onDismiss, null, false, null, null, null, null, null, null, HistoryComposableSingletons.startDismissLabel, composer, 805306368, 510);
+                    s2_2.q(onDismiss, null, false, null, null, null, null, null, null, HistoryComposableSingletons.LAMBDA_5, composer, 805306368, 510);
                 }
                 return s8.q_2.a;
             default:
@@ -63,7 +63,7 @@ public final class DatePickerButtons implements F8.e_2 {
                     }
                     F8.a_2 onDismiss2 = (F8.a_2) objI2;
                     composer.q(false);
-                    s2_2.q(onDismiss2, null, false, null, null, null, null, null, null, HistoryComposableSingletons.endDismissLabel, composer, 805306368, 510);
+                    s2_2.q(onDismiss2, null, false, null, null, null, null, null, null, HistoryComposableSingletons.LAMBDA_8, composer, 805306368, 510);
                 }
                 return s8.q_2.a;
         }

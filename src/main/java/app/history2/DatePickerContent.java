@@ -50,7 +50,7 @@ public final class DatePickerContent implements F8.e_2 {
                     composer.q(false);
                     // Only the action and the label differ between the two branches; the trailing
                     // numbers are the same.
-                    s2_2.q(onConfirm, null, false, null, null, null, null, null, null, HistoryComposableSingletons.startConfirmLabel, composer, 805306368, 510);
+                    s2_2.q(onConfirm, null, false, null, null, null, null, null, null, HistoryComposableSingletons.LAMBDA_4, composer, 805306368, 510);
                 }
                 return s8.q_2.a;
             default:
@@ -68,7 +68,7 @@ public final class DatePickerContent implements F8.e_2 {
                     }
                     F8.a_2 onConfirm2 = (F8.a_2) objI2;
                     composer.q(false);
-                    s2_2.q(onConfirm2, null, false, null, null, null, null, null, null, HistoryComposableSingletons.endConfirmLabel, composer, 805306368, 510);
+                    s2_2.q(onConfirm2, null, false, null, null, null, null, null, null, HistoryComposableSingletons.LAMBDA_7, composer, 805306368, 510);
                 }
                 return s8.q_2.a;
         }

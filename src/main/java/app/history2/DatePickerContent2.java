@@ -52,7 +52,7 @@ public final class DatePickerContent2 implements F8.f {
                         y.e_2.b(composer, c_2.q(modifierCompanion, H_2.f));
                         // The label is read from state on each composition, so it follows the
                         // current startDateLabel.
-                        b5_2.b(this.state.startDateLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        b5_2.b(this.state.shownStartDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return s8.q_2.a;
                 }
@@ -69,7 +69,7 @@ public final class DatePickerContent2 implements F8.f {
                         g0.n_2 modifierCompanion = g0.n_2.a;
                         X1_2.a(calendarIcon, "Ch\u1ecdn ng\u00e0y k\u1ebft th\u00fac", c_2.m(modifierCompanion, H_2.e), 0L, composer, 48, 8);
                         y.e_2.b(composer, c_2.q(modifierCompanion, H_2.f));
-                        b5_2.b(this.state.endDateLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        b5_2.b(this.state.shownEndDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return s8.q_2.a;
                 }
@@ -82,7 +82,7 @@ public final class DatePickerContent2 implements F8.f {
                     HistoryOverviewState historyOverviewState = this.state;
                     // When message is null nothing is emitted, so the animated area has no content
                     // at all, not an empty column.
-                    if (historyOverviewState.message != null) {
+                    if (historyOverviewState.validationError != null) {
                         g0.q_2 fullWidthModifier = c_2.d(g0.n_2.a, 1.0F);
                         float horizontalPadding = 10;
                         // horizontalPadding fills the first and third slots. 16 and 8 are separate
@@ -112,7 +112,7 @@ public final class DatePickerContent2 implements F8.f {
                         U.d_2.U(F0.j_2.d, composer, materializedModifier);
                         long messageColor = ((k0_2) composer.k(m0_2.a)).w;
                         Z0.i_2 textAlign = new Z0.i_2(3);
-                        b5_2.b(historyOverviewState.message, null, messageColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+                        b5_2.b(historyOverviewState.validationError, null, messageColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                         composer.q(true);
                     }
                     return s8.q_2.a;

@@ -32,7 +32,7 @@ public final class DatePickerDialogContent implements F8.f {
                 if ((iIntValue & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    c0.a_2 startTitle = HistoryComposableSingletons.startDateTitle;
+                    c0.a_2 startTitle = HistoryComposableSingletons.LAMBDA_6;
                     u1.b(date, null, null, startTitle, null, true, null, composer, 199680);
                 }
                 return s8.q_2.a;
@@ -44,7 +44,7 @@ public final class DatePickerDialogContent implements F8.f {
                 if ((iIntValue & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    c0.a_2 endTitle = HistoryComposableSingletons.endDateTitle;
+                    c0.a_2 endTitle = HistoryComposableSingletons.LAMBDA_9;
                     u1.b(date, null, null, endTitle, null, true, null, composer, 199680);
                 }
                 return s8.q_2.a;

@@ -4,17 +4,17 @@ import T8.Z_2;
 
 import app.quiz.PracticeWithTimeFormatted;
 
-import app.reading.ReadingActionPrimary;
-import app.reading.ReadingActionSecondary;
+import app.reading.ReadingPracticeFlagAction;
+import app.reading.ReadingPracticeValueAction;
 
-import app.report.ReportActionPrimary;
-import app.report.ReportActionSecondary;
+import app.readingquestion.ReadingQuestionFlagAction;
+import app.readingquestion.ReadingQuestionValueAction;
 
 import app.stats.PracticeViewModel;
 
-import app.stats.practice.PracticeDetailState;
+import app.practice.ReadingUiState;
 
-import app.stats.summary.SummaryState;
+import app.question.QuestionUiState;
 
 /**
  * caseIndex selects the event: 0–3 send history events, 4 and 7 update state directly, 5–6 send
@@ -36,27 +36,27 @@ public final class HistoryCallbacks implements F8.c_2 {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 G8.l_2.f((PracticeViewModel) this.viewModel, "$historyViewModel");
-                this.viewModel.onHistoryEvent(new SetFilterType(booleanValue));
+                this.viewModel.onFilterAction(new SetFilterType(booleanValue));
                 return s8.q_2.a;
                 
             case 1:
                 String dateType = (String) obj;
                 G8.l_2.f((PracticeViewModel) this.viewModel, "$historyViewModel");
                 G8.l_2.f(dateType, "dateType");
-                this.viewModel.onHistoryEvent(new SetSelectedDateType(dateType));
+                this.viewModel.onFilterAction(new SetSelectedDateType(dateType));
                 return s8.q_2.a;
                 
             case 2:
                 long longValue = ((Long) obj).longValue();
                 G8.l_2.f((PracticeViewModel) this.viewModel, "$historyViewModel");
-                this.viewModel.onHistoryEvent(new SetDateMillis(longValue));
+                this.viewModel.onFilterAction(new SetDateMillis(longValue));
                 return s8.q_2.a;
                 
             case 3:
                 String practiceType = (String) obj;
                 G8.l_2.f((PracticeViewModel) this.viewModel, "$historyViewModel");
                 G8.l_2.f(practiceType, "practiceType");
-                this.viewModel.onHistoryEvent(new SetPracticeType(practiceType));
+                this.viewModel.onFilterAction(new SetPracticeType(practiceType));
                 
                 return s8.q_2.a;
 
@@ -70,21 +70,21 @@ public final class HistoryCallbacks implements F8.c_2 {
                 do {
                     practiceStateFlow = practiceViewModel.practiceState;
                     currentPractice = practiceStateFlow.getValue();
-                    practice = ((PracticeDetailState) currentPractice).practice;
+                    practice = ((ReadingUiState) currentPractice).practice;
                     G8.l_2.f(practice, "practice");
-                } while (!practiceStateFlow.k(currentPractice, new PracticeDetailState(practice, expanded)));
+                } while (!practiceStateFlow.k(currentPractice, new ReadingUiState(practice, expanded)));
                 return s8.q_2.a;
 
             case 5:
                 boolean parsedData = ((Boolean) obj).booleanValue();
                 G8.l_2.f((PracticeViewModel) this.viewModel, "$historyViewModel");
-                this.viewModel.onReadingEvent(new ReadingActionPrimary(parsedData));
+                this.viewModel.onReadingAction(new ReadingPracticeFlagAction(parsedData));
                 return s8.q_2.a;
 
             case 6:
                 boolean parsedData2 = ((Boolean) obj).booleanValue();
                 G8.l_2.f((PracticeViewModel) this.viewModel, "$historyViewModel");
-                this.viewModel.onReadingEvent(new ReadingActionSecondary(parsedData2));
+                this.viewModel.onReadingAction(new ReadingPracticeValueAction(parsedData2));
                 return s8.q_2.a;
 
             case 7:
@@ -92,19 +92,19 @@ public final class HistoryCallbacks implements F8.c_2 {
                 PracticeViewModel practiceViewModel4 = this.viewModel;
                 Z_2 summaryState;
                 Object currentSummary;
-                SummaryState summaryHolder;
+                QuestionUiState summaryHolder;
                 // Retry until the state update is applied atomically
                 do {
                     summaryState = practiceViewModel4.summaryState;
                     currentSummary = summaryState.getValue();
-                    summaryHolder = (SummaryState) currentSummary;
-                } while (!summaryState.k(currentSummary, SummaryState.of(summaryHolder.items, summaryHolder.practiceType, summaryHolder.dateType, summaryHolder.totalCount, summaryHolder.message, parsedData3)));
+                    summaryHolder = (QuestionUiState) currentSummary;
+                } while (!summaryState.k(currentSummary, QuestionUiState.create(summaryHolder.answers, summaryHolder.type, summaryHolder.correctAnswers, summaryHolder.totalQuestions, summaryHolder.testId, parsedData3)));
                 return s8.q_2.a;
 
             case 8:
                 boolean parsedData4 = ((Boolean) obj).booleanValue();
                 G8.l_2.f((PracticeViewModel) this.viewModel, "$historyViewModel");
-                this.viewModel.onReportEvent(new ReportActionPrimary(parsedData4));
+                this.viewModel.onReportAction(new ReadingQuestionFlagAction(parsedData4));
                 return s8.q_2.a;
 
             // Any caseIndex above 8 lands here and sends ReportActionSecondary.
@@ -112,7 +112,7 @@ public final class HistoryCallbacks implements F8.c_2 {
                 boolean parsedData5 = ((Boolean) obj).booleanValue();
                 
                 G8.l_2.f((PracticeViewModel) this.viewModel, "$historyViewModel");
-                this.viewModel.onReportEvent(new ReportActionSecondary(parsedData5));
+                this.viewModel.onReportAction(new ReadingQuestionValueAction(parsedData5));
                 return s8.q_2.a;
         }
     }

@@ -2,10 +2,10 @@ package app.history2;
 
 import R.U3_2;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.ZoneOffset;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
 
 /**
  * caseIndex has no effect on the result, because both cases run identical checks.

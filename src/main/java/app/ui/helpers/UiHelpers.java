@@ -62,19 +62,19 @@ import app.common.CallbackContentLambdas;
 import app.common.StateContentLambdas;
 import app.common.StateValueLambdas;
 
-import app.history2.AlertDialogEffect;
-import app.history2.DateFieldClickAction;
-import app.history2.DatePickerBody;
-import app.history2.DatePickerConfirmButton;
-import app.history2.DatePickerDismissAction;
-import app.history2.DatePickerDismissButton;
-import app.history2.FilterContentRecompose;
-import app.history2.FilterTabsContent;
+import app.history2.ConfirmDismissEffect;
+import app.history2.DateTypeSelectAction;
+import app.history2.DatePickerDialogContent;
+import app.history2.DatePickerContent;
+import app.history2.DatePickerClickAction;
+import app.history2.DatePickerButtons;
+import app.history2.FilterDialogContent;
+import app.history2.HistoryTabsScreen;
 import app.history2.HistoryComposableSingletons;
 import app.history2.HistoryOverviewState;
-import app.history2.SelectableDatesRule;
-import app.history2.StateTextContent;
-import app.history2.SubmitClickAction;
+import app.history2.HistoryDateValidator;
+import app.history2.DatePickerContent2;
+import app.history2.ClickAction;
 
 import app.indicator.TabIndicatorRecompose;
 
@@ -472,7 +472,7 @@ public abstract class UiHelpers {
         } else {
             g0.n_2 companion = g0.n_2.a;
             Context context = (Context) composer.k(W_2.b);
-            Boolean showAlertDialog = state.showAlertDialog;
+            Boolean showAlertDialog = state.isResultLoadSuccess;
             composer.S(-490094530);
             // The alert effect is rebuilt when onSubmitConfirmed's slot (mask 0x70000000) holds
             // 0x20000000, or composer.h(state) is true.
@@ -480,7 +480,7 @@ public abstract class UiHelpers {
             Object cached = composer.I();
             S_2 empty = U.l_2.a;
             if (invalid || cached == empty) {
-                cached = new AlertDialogEffect(state, onSubmitConfirmed, null);
+                cached = new ConfirmDismissEffect(state, onSubmitConfirmed, null);
                 composer.c0(cached);
             }
             F8.e_2 alertEffect = (F8.e_2) cached;
@@ -488,7 +488,7 @@ public abstract class UiHelpers {
             U.d_2.f(alertEffect, composer, showAlertDialog);
             composer.S(-490090512);
             // The alert is composed only while state.alertMessage is not null.
-            if (state.alertMessage != null) {
+            if (state.error != null) {
                 composer.S(-490088679);
                 int dismissInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object cachedDismiss = composer.I();
@@ -500,7 +500,7 @@ public abstract class UiHelpers {
                 composer.q(false);
                 s2_2.a(onDismissRequest,
                         c0.b_2.c(-580240873, new CallbackContentLambdas(onClickDismissAlertDialog, 29), composer),
-                        null, null, HistoryComposableSingletons.alertIcon, HistoryComposableSingletons.alertTitle,
+                        null, null, HistoryComposableSingletons.LAMBDA_2, HistoryComposableSingletons.LAMBDA_3,
                         c0.b_2.c(-521100174, new StateContentLambdas(state, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1794096, 0, 16268);
             }
@@ -535,16 +535,16 @@ public abstract class UiHelpers {
                 composer.S(66224814);
                 J0_2 datePickerDefaults = J0_2.a;
                 L8.g_2 yearRange = J0_2.b;
-                SelectableDatesRule startSelectable = new SelectableDatesRule(1);
-                Long startDate = state.startDate;
+                HistoryDateValidator startSelectable = new HistoryDateValidator(1);
+                Long startDate = state.startDateMillis;
                 // Both picker states are built on every pass, whether or not showDatePicker is
                 // set.
                 v1 startPickerState = u1.o(startDate, startDate, yearRange, startSelectable, composer);
-                SelectableDatesRule endSelectable = new SelectableDatesRule(0);
-                Long endDate = state.endDate;
+                HistoryDateValidator endSelectable = new HistoryDateValidator(0);
+                Long endDate = state.endDateMillis;
                 v1 endPickerState = u1.o(endDate, endDate, yearRange, endSelectable, composer);
                 composer.S(-274923655);
-                if (state.showDatePicker) {
+                if (state.isDatePickerShown) {
                     // The start picker is used only when G8.l_2.a(selectedDateType, "start") is
                     // true. Any other value, null included, shows the end picker.
                     if (G8.l_2.a(state.selectedDateType, "start")) {
@@ -556,20 +556,20 @@ public abstract class UiHelpers {
                                 | (dirty & 0x380) == 256;
                         Object cachedPickerAction = composer.I();
                         if (pickerInvalid || cachedPickerAction == empty) {
-                            cachedPickerAction = new DatePickerDismissAction(0, onClickDismissDatePicker,
+                            cachedPickerAction = new DatePickerClickAction(0, onClickDismissDatePicker,
                                     startPickerState, state);
                             composer.c0(cachedPickerAction);
                         }
                         F8.a_2 onPickerDismiss = (F8.a_2) cachedPickerAction;
                         composer.q(false);
                         M0_2.a(onPickerDismiss,
-                                c0.b_2.c(991475446, new DatePickerConfirmButton(startPickerState, setSelectedDate,
+                                c0.b_2.c(991475446, new DatePickerContent(startPickerState, setSelectedDate,
                                         onClickDismissDatePicker, context, 0), composer),
                                 null,
-                                c0.b_2.c(239808504, new DatePickerDismissButton(0, onClickDismissDatePicker,
+                                c0.b_2.c(239808504, new DatePickerButtons(0, onClickDismissDatePicker,
                                         startPickerState, state), composer),
                                 null, 0.0F, null, null,
-                                c0.b_2.c(-19708403, new DatePickerBody(startPickerState, 0), composer), composer,
+                                c0.b_2.c(-19708403, new DatePickerDialogContent(startPickerState, 0), composer), composer,
                                 100666416);
                         composer.q(false);
                     } else {
@@ -579,26 +579,26 @@ public abstract class UiHelpers {
                                 | (dirty & 0x380) == 256;
                         Object cachedPickerAction = composer.I();
                         if (pickerInvalid || cachedPickerAction == empty) {
-                            cachedPickerAction = new DatePickerDismissAction(1, onClickDismissDatePicker,
+                            cachedPickerAction = new DatePickerClickAction(1, onClickDismissDatePicker,
                                     endPickerState, state);
                             composer.c0(cachedPickerAction);
                         }
                         F8.a_2 onPickerDismiss = (F8.a_2) cachedPickerAction;
                         composer.q(false);
                         M0_2.a(onPickerDismiss,
-                                c0.b_2.c(2143868159, new DatePickerConfirmButton(endPickerState, setSelectedDate,
+                                c0.b_2.c(2143868159, new DatePickerContent(endPickerState, setSelectedDate,
                                         onClickDismissDatePicker, context, 1), composer),
                                 null,
-                                c0.b_2.c(-672553343, new DatePickerDismissButton(1, onClickDismissDatePicker,
+                                c0.b_2.c(-672553343, new DatePickerButtons(1, onClickDismissDatePicker,
                                         endPickerState, state), composer),
                                 null, 0.0F, null, null,
-                                c0.b_2.c(440024534, new DatePickerBody(endPickerState, 1), composer), composer,
+                                c0.b_2.c(440024534, new DatePickerDialogContent(endPickerState, 1), composer), composer,
                                 100666416);
                         composer.q(false);
                     }
                 }
                 composer.q(false);
-                Object[] tabKeys = {state.isCustomFilter};
+                Object[] tabKeys = {state.isPracticeFiltering};
                 composer.S(-274781120);
                 boolean tabInvalid = composer.h(state);
                 Object cachedTabInit = composer.I();
@@ -702,7 +702,7 @@ public abstract class UiHelpers {
                 T0_2 colorSchemeLocal = R.m0_2.a;
                 V4_2.b(selectedTab, null, ((k0_2) composer.k(colorSchemeLocal)).p, 0L,
                         c0.b_2.c(675023484, new TransitionContentLambdas(tabTransition, 6), composer), null,
-                        c0.b_2.c(-1877263236, new FilterTabsContent(0, state, companion, firstTabColorAnim,
+                        c0.b_2.c(-1877263236, new HistoryTabsScreen(0, state, companion, firstTabColorAnim,
                                 secondTabColorAnim, setFilterType), composer),
                         composer, 1597440);
                 float spacing = 8;
@@ -765,13 +765,13 @@ public abstract class UiHelpers {
                 int startFieldInvalid = (dateTypeBits == 131072 ? 1 : 0) | (showPickerBits == 32 ? 1 : 0);
                 Object cachedStartClick = composer.I();
                 if (startFieldInvalid != 0 || cachedStartClick == empty) {
-                    cachedStartClick = new DateFieldClickAction(setSelectedDateType, onClickShowDatePicker, 0);
+                    cachedStartClick = new DateTypeSelectAction(setSelectedDateType, onClickShowDatePicker, 0);
                     composer.c0(cachedStartClick);
                 }
                 F8.a_2 onStartFieldClick = (F8.a_2) cachedStartClick;
                 composer.q(false);
                 s2_2.q(onStartFieldClick, null, false, null, null, null, null, null, null,
-                        c0.b_2.c(-1563173956, new StateTextContent(state, 0), composer), composer, 805306368, 510);
+                        c0.b_2.c(-1563173956, new DatePickerContent2(state, 0), composer), composer, 805306368, 510);
                 composer.q(true);
                 g0.q_2 endRowWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                 Q_2 endRowPolicy = P.a(spaceBetween, centerVertically, composer, 54);
@@ -796,29 +796,29 @@ public abstract class UiHelpers {
                 int endFieldInvalid = (showPickerBits == 32 ? 1 : 0) | (dateTypeBits == 131072 ? 1 : 0);
                 Object cachedEndClick = composer.I();
                 if (endFieldInvalid != 0 || cachedEndClick == empty) {
-                    cachedEndClick = new DateFieldClickAction(setSelectedDateType, onClickShowDatePicker, 1);
+                    cachedEndClick = new DateTypeSelectAction(setSelectedDateType, onClickShowDatePicker, 1);
                     composer.c0(cachedEndClick);
                 }
                 F8.a_2 onEndFieldClick = (F8.a_2) cachedEndClick;
                 composer.q(false);
                 s2_2.q(onEndFieldClick, null, false, null, null, null, null, null, null,
-                        c0.b_2.c(-1034933507, new StateTextContent(state, 1), composer), composer, 805306368, 510);
+                        c0.b_2.c(-1034933507, new DatePickerContent2(state, 1), composer), composer, 805306368, 510);
                 composer.q(true);
-                c0.a_2 extraFilterContent = HistoryComposableSingletons.extraFilterContent;
-                // All three filter sections use state.isCustomFilter as their visibility flag; the
+                c0.a_2 extraFilterContent = HistoryComposableSingletons.LAMBDA_10;
+                // All three filter sections use state.isPracticeFiltering as their visibility flag; the
                 // error text uses errorMessage != null.
-                androidx.compose.animation.a_2.b(columnScope, state.isCustomFilter, null, null, null, null,
+                androidx.compose.animation.a_2.b(columnScope, state.isPracticeFiltering, null, null, null, null,
                         extraFilterContent, composer, 1572870);
-                c0.a_2 secondaryFilterContent = HistoryComposableSingletons.secondaryFilterContent;
-                androidx.compose.animation.a_2.b(columnScope, state.isCustomFilter, null, null, null, null,
+                c0.a_2 secondaryFilterContent = HistoryComposableSingletons.LAMBDA_11;
+                androidx.compose.animation.a_2.b(columnScope, state.isPracticeFiltering, null, null, null, null,
                         secondaryFilterContent, composer, 1572870);
                 O practiceScrollState = A.S_2.a(0, 3, composer);
                 c0.a_2 practiceTypeContent = c0.b_2.c(-501752012,
                         new ScrollStateContentLambdas(practiceScrollState, state, setPracticeType, 1), composer);
-                androidx.compose.animation.a_2.b(columnScope, state.isCustomFilter, null, null, null, null,
+                androidx.compose.animation.a_2.b(columnScope, state.isPracticeFiltering, null, null, null, null,
                         practiceTypeContent, composer, 1572870);
-                androidx.compose.animation.a_2.b(columnScope, state.errorMessage != null, null, null, null, null,
-                        c0.b_2.c(26488437, new StateTextContent(state, 2), composer), composer, 1572870);
+                androidx.compose.animation.a_2.b(columnScope, state.validationError != null, null, null, null, null,
+                        c0.b_2.c(26488437, new DatePickerContent2(state, 2), composer), composer, 1572870);
                 g0.q_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 16, 1);
                 Q_2 buttonRowPolicy = P.a(y.k_2.e, g0.b_2.s, composer, 6);
@@ -842,13 +842,13 @@ public abstract class UiHelpers {
                 int submitInvalid = (dirty & 0xe000000) == 67108864 ? 1 : 0;
                 Object cachedSubmit = composer.I();
                 if (submitInvalid != 0 || cachedSubmit == empty) {
-                    cachedSubmit = new SubmitClickAction(onClickSubmit, 0);
+                    cachedSubmit = new ClickAction(onClickSubmit, 0);
                     composer.c0(cachedSubmit);
                 }
                 F8.a_2 onSubmit = (F8.a_2) cachedSubmit;
                 composer.q(false);
                 s2_2.b(onSubmit, null, false, null, null, null, null, null, null,
-                        HistoryComposableSingletons.submitButtonContent, composer, 805306368, 510);
+                        HistoryComposableSingletons.LAMBDA_12, composer, 805306368, 510);
                 composer.q(true);
                 composer.q(true);
                 composer.q(false);
@@ -860,7 +860,7 @@ public abstract class UiHelpers {
         if (scope != null) {
             // Captures changed and defaults as passed in. resultModifier is the companion g0.n_2.a
             // whenever the body ran.
-            scope.d = new FilterContentRecompose(state, onClickShowDatePicker, onClickDismissDatePicker,
+            scope.d = new FilterDialogContent(state, onClickShowDatePicker, onClickDismissDatePicker,
                     onClickDismissAlertDialog, setFilterType, setSelectedDateType, setSelectedDate, setPracticeType,
                     onClickSubmit, onSubmitConfirmed, resultModifier, changed, defaults);
         }
