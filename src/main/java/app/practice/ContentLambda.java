@@ -194,7 +194,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     composer5.M();
                     break;
                 } else {
-                    AlertDialogHelper.b(((ReviewState) target).cardStyle, null, 0L, 0L, null, null, null, 0L, null, new DialogButtonStyle(3), 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 130558);
+                    AlertDialogHelper.b(((ReviewState) target).errorMessage, null, 0L, 0L, null, null, null, 0L, null, new DialogButtonStyle(3), 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 130558);
                     break;
                 }
             case 5:
@@ -203,7 +203,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     composer6.M();
                     break;
                 } else {
-                    AlertDialogHelper.b(((HistoryOverviewState) target).historyMode, null, 0L, 0L, null, null, null, 0L, null, new DialogButtonStyle(3), 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 130558);
+                    AlertDialogHelper.b(((HistoryOverviewState) target).error, null, 0L, 0L, null, null, null, 0L, null, new DialogButtonStyle(3), 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 130558);
                     break;
                 }
             case 6:

@@ -3,7 +3,6 @@ package app.review;
 import R.X1_2;
 import R.b5_2;
 
-import app.strings.AppStrings;
 
 /**
  * Kind 0 draws the info icon; any other kind draws the text label.
@@ -27,7 +26,7 @@ public final class NoticeContentLambda implements F8.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    X1_2.b(AppStrings.getInfoIcon(), "Th\u00f4ng b\u00e1o", null, 0L, composer, 48, 12);
+                    X1_2.b(V7.u_2.r(), "Th\u00f4ng b\u00e1o", null, 0L, composer, 48, 12);
                 }
                 return s8.q_2.a;
             }

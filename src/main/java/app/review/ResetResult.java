@@ -1,6 +1,6 @@
 package app.review;
 
-/** Leaves the result list: the filter is no longer marked as loaded or loading. */
+/** The result list has opened: the filter no longer marks its load as finished or running. */
 public final class ResetResult implements ListItem {
     public static final ResetResult INSTANCE = new ResetResult();
 

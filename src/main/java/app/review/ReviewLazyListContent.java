@@ -56,7 +56,7 @@ public final class ReviewLazyListContent implements F8.c_2 {
         ReviewHeader header = new ReviewHeader(reviewState, showPractice, startDate, endDate, loadNextPage, 1);
         // The header is added before any item, so it always sits at the top of the list.
         v0_2.j(lazyColumnScope, new c0.a_2(1602025246, header, true));
-        boolean showLoadMore = reviewState.showLoadMore;
+        boolean showLoadMore = reviewState.isLoading;
         c0.a_2 placeholders;
         // showPractice picks both the list and its click handler. The other list and handler are
         // not shown at all in that pass.
@@ -92,7 +92,7 @@ public final class ReviewLazyListContent implements F8.c_2 {
                 v0_2.c(lazyColumnScope, 5, placeholders);
             }
         }
-        if (reviewState.showSpacer) {
+        if (!reviewState.isLastPage) {
             // The spacer is added last, so it always ends the list, after any placeholders.
             v0_2.b(lazyColumnScope, ComposableSingletons.SPACER_ITEM_LAMBDA);
         }

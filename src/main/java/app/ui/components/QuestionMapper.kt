@@ -12,4 +12,8 @@ object QuestionMapper {
     fun toQuestion(doc: QuestionDoc, id: String): Question = doc.toQuestion(id)
 
     fun map(doc: QuestionDoc, id: String): Question = doc.toQuestion(id)
+
+    /** The refresh icon of the history list's "Tải thêm kết quả", built once (R8 merged its cache slot here). */
+    @JvmField
+    var icon: t0.f? = null
 }

@@ -59,7 +59,7 @@ import androidx.compose.ui.ZIndexElement;
 import androidx.work.WorkerParameters;
 
 import app.common.CallbackContentLambdas;
-import app.common.StateContentLambdas;
+import app.practice.ContentLambda;
 import app.common.StateValueLambdas;
 
 import app.history2.ConfirmDismissEffect;
@@ -501,7 +501,7 @@ public abstract class UiHelpers {
                 s2_2.a(onDismissRequest,
                         c0.b_2.c(-580240873, new CallbackContentLambdas(onClickDismissAlertDialog, 29), composer),
                         null, null, HistoryComposableSingletons.LAMBDA_2, HistoryComposableSingletons.LAMBDA_3,
-                        c0.b_2.c(-521100174, new StateContentLambdas(state, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        c0.b_2.c(-521100174, new ContentLambda(state, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1794096, 0, 16268);
             }
             composer.q(false);

@@ -1,0 +1,11 @@
+package app.loading;
+
+/** A placeholder row of the mock-test list while a page loads: an empty card in the place of a result. */
+public final class LoadMoreIndicatorKt {
+    private LoadMoreIndicatorKt() {
+    }
+
+    public static final void LoadMoreIndicator(g0.q_2 modifier, U.q_2 composer, int changed) {
+        R.s2_2.d(modifier, null, null, null, null, null, composer, 0, 0);
+    }
+}
