@@ -47,7 +47,7 @@ public final class ValueSupplier implements Function0 {
             // Kinds 0, 8 and the default all navigate through NavigateOnClick; kinds 1 and 2 go
             // through NavigationCommand.
             case 0:
-                ((NavigateOnClick) obj).navigate();
+                ((NavigateOnClick) obj).invoke();
                 return unit;
             case 1:
                 ((NavigationCommand) obj).navigate();
@@ -116,10 +116,10 @@ public final class ValueSupplier implements Function0 {
                 // showFirst true gives 0 and false gives 1.
                 return !state.showFirst ? 1 : 0;
             case 8:
-                ((NavigateOnClick) obj).navigate();
+                ((NavigateOnClick) obj).invoke();
                 return unit;
             default:
-                ((NavigateOnClick) obj).navigate();
+                ((NavigateOnClick) obj).invoke();
                 return unit;
         }
     }

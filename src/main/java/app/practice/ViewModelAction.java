@@ -1,10 +1,8 @@
 package app.practice;
 
-import app.exercisemode.ExerciseToggleEvent;
 import app.nav.destinations.NumberChangedEvent;
 import app.overview.OverviewNavItem;
 import app.practice.viewmodel.PracticeViewModel;
-import app.readingex.ReadingExToggleEvent;
 
 import F8.Callback;
 
@@ -34,7 +32,7 @@ public final class ViewModelAction implements Callback {
                 // without any event being sent.
                 Intrinsics.checkNotNullParameter(viewModel, "$practiceAndTestViewModel");
                 Intrinsics.checkNotNullParameter(item, "item");
-                viewModel.handleTestEvent(new ClickSelectType(item.type));
+                viewModel.onSelectionEvent(new ClickSelectType(item.info));
                 return Unit.a;
             case 1:
                 String number = (String) obj;
@@ -43,7 +41,7 @@ public final class ViewModelAction implements Callback {
                 Intrinsics.checkNotNullParameter(number, "number");
                 // The number is forwarded unparsed as a string; any validation is left to the view
                 // model.
-                viewModel2.handleQuestionEvent(new NumberChangedEvent(number));
+                viewModel2.Creation(new NumberChangedEvent(number));
                 return Unit.a;
             case 2:
                 boolean enabled = ((Boolean) obj).booleanValue();
@@ -51,13 +49,13 @@ public final class ViewModelAction implements Callback {
                 Intrinsics.checkNotNullParameter(viewModel3, "$practiceAndTestViewModel");
                 // Kind 2 and the default kind both take a Boolean but route it to different
                 // handlers, exercise and reading-ex.
-                viewModel3.handleExerciseEvent(new ExerciseToggleEvent(enabled));
+                viewModel3.onReadingPracticeEvent(new readingpractice.ToggleEvent(enabled));
                 return Unit.a;
             default:
                 boolean enabled2 = ((Boolean) obj).booleanValue();
                 PracticeViewModel viewModel4 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel4, "$practiceAndTestViewModel");
-                viewModel4.handleReadingExEvent(new ReadingExToggleEvent(enabled2));
+                viewModel4.onTestReadingEvent(new testreading.TestReadingToggleEvent(enabled2));
                 return Unit.a;
         }
     }

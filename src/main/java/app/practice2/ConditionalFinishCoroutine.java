@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.util.Preconditions;
 
 /**
- * Coroutine body that calls onFinished once if settings.shouldFinish is true when the body runs,
+ * Coroutine body that calls onFinished once if settings.isCancellationConfirmed is true when the body runs,
  * and does nothing otherwise.
  */
 public final class ConditionalFinishCoroutine extends SuspendLambda implements Function2 {
@@ -47,7 +47,7 @@ public final class ConditionalFinishCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Preconditions.checkResult(obj);
-        if (this.settings.shouldFinish) {
+        if (this.settings.isCancellationConfirmed) {
             this.onFinished.invoke();
         }
         return Unit.INSTANCE;

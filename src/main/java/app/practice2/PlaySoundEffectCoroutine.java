@@ -19,7 +19,7 @@ import android.media.MediaPlayer;
 import app.util.Preconditions;
 
 /**
- * Plays R.raw.whistle once when settings.playSound is true. With the flag off no player is
+ * Plays R.raw.whistle once when settings.toShowCongratsKonfetti is true. With the flag off no player is
  * created.
  */
 public final class PlaySoundEffectCoroutine extends SuspendLambda implements Function2 {
@@ -49,7 +49,7 @@ public final class PlaySoundEffectCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Preconditions.checkResult(obj);
-        if (this.settings.playSound) {
+        if (this.settings.toShowCongratsKonfetti) {
             // The player is kept in a shared ref so the completion listener receives the same
             // holder that is started below.
             Ref.ObjectRef objectRef = new Ref.ObjectRef();

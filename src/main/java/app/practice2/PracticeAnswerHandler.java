@@ -4,9 +4,9 @@ import T8.H_2;
 import T8.J_2;
 import T8.Z_2;
 
-import app.practice.model.ExerciseAnswer;
-import app.practice.model.ReadingAnswer;
-import app.practice.model.ReadingExAnswer;
+import readingpractice.ReadingAnsweredEvent;
+import questions.QuestionAnsweredEvent;
+import testreading.TestReadingAnsweredEvent;
 import app.practice.viewmodel.PracticeViewModel;
 import app.quiz.Answer;
 import app.quiz.TestWithSplitExercises;
@@ -33,11 +33,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Answer callback taking an Answer and an int. classId 0 sends a ReadingAnswer to the view model
- * and 1 sends an ExerciseAnswer. 2 rewrites the answer list and test state directly, and any other
- * value sends a ReadingExAnswer.
+ * Answer callback taking an Answer and an int. classId 0 sends a QuestionAnsweredEvent to the view model
+ * and 1 sends a ReadingAnsweredEvent. 2 rewrites the answer list and test state directly, and any other
+ * value sends a TestReadingAnsweredEvent.
  */
 public final class PracticeAnswerHandler implements Function2 {
+    public final int classId;
+
     public final PracticeViewModel viewModel;
 
     public PracticeAnswerHandler(PracticeViewModel practiceViewModel, int i) {
@@ -62,7 +64,7 @@ public final class PracticeAnswerHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(practiceViewModel, "$practiceAndTestViewModel");
                 Intrinsics.checkNotNullParameter(answer, "answer");
 
-                practiceViewModel.handleReadingEvent(new ReadingAnswer(answer, intValue));
+                practiceViewModel.onPracticeQuestionsEvent(new QuestionAnsweredEvent(answer, intValue));
 
                 return Unit.INSTANCE;
 
@@ -74,7 +76,7 @@ public final class PracticeAnswerHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(practiceViewModel, "$practiceAndTestViewModel");
                 Intrinsics.checkNotNullParameter(answer2, "answer");
 
-                practiceViewModel.handleExerciseEvent(new ExerciseAnswer(answer2, intValue2));
+                practiceViewModel.onReadingPracticeEvent(new ReadingAnsweredEvent(answer2, intValue2));
 
                 return Unit.INSTANCE;
 
@@ -416,7 +418,7 @@ public final class PracticeAnswerHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(practiceViewModel, "$practiceAndTestViewModel");
                 Intrinsics.checkNotNullParameter(answer4, "answer");
 
-                practiceViewModel.handleReadingExEvent(new ReadingExAnswer(answer4, intValue4));
+                practiceViewModel.onTestReadingEvent(new TestReadingAnsweredEvent(answer4, intValue4));
 
                 return Unit.INSTANCE;
         }

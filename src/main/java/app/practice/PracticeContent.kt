@@ -1,0 +1,70 @@
+package app.practice
+
+import app.practice.viewmodel.PracticeViewModel
+import app.ui.components.SectionHost
+import app.ui.helpers.UiHelpers
+import app.ui2.ComposeUtilsKt
+
+/**
+ * The content of a destination of the practice tab, picked by kind; the view model is the one of the
+ * "practice_and_test" entry.
+ * 0 (practice_and_test): the overview of the types and the test. first opens the number-of-questions screen,
+ * second the reading practice, third the mock test.
+ */
+class PracticeContent(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val navController: Any?,
+    @JvmField val kind: Int
+) : F8.g_2<Any?, Any?, Any?, Any?, Any?> {
+
+    override fun h(scope: Any?, entry: Any?, composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as U.q_2
+        val viewModel = practiceViewModel(composer, entry as q2.h)
+        when (kind) {
+            0 -> {
+                val state = I8.a_2.n(viewModel.uiFlow, composer).getValue() as PracticeAndTestOverviewState
+                val setSelectedType = PracticeWidgetsRemember.remember(composer, -451437071, viewModel) { ViewModelAction(viewModel, 0) }
+                val onDismiss = PracticeWidgetsRemember.remember(composer, -451437072, viewModel) { StateEventAction(viewModel, 0) }
+                SectionHost.PracticeAndTestOverviewContent(state, setSelectedType,
+                    F8.a_2.of(first as kotlin.jvm.functions.Function0<Any?>), second as F8.a_2<*>, third as F8.a_2<*>,
+                    onDismiss, null, composer, 0)
+            }
+            else -> throw IllegalStateException("PracticeContent kind $kind is not drawn here")
+        }
+        return kotlin.Unit
+    }
+
+    /** The view model kept by the "practice_and_test" entry of the back stack. */
+    private fun practiceViewModel(composer: U.q_2, entry: q2.h): PracticeViewModel {
+        composer.S(-1147999369)
+        val entryChanged = composer.f(entry)
+        var remembered = composer.I()
+        if (entryChanged || remembered === U.l_2.a) {
+            remembered = (navController as q2.w_2).g("practice_and_test")
+            composer.c0(remembered)
+        }
+        composer.q(false)
+        val practiceEntry = remembered as q2.h
+        val factory = UiHelpers.hiltViewModel(practiceEntry, composer)
+        val extras = if (practiceEntry is i2.i_2) practiceEntry.e() else k2.a_2.c
+        return ComposeUtilsKt.provideViewModel(PracticeViewModel::class.java, practiceEntry, factory, extras, composer) as PracticeViewModel
+    }
+}
+
+/** A value kept at this place of the composition, made again when key changes. */
+internal object PracticeWidgetsRemember {
+    fun <T> remember(composer: U.q_2, group: Int, key: Any?, create: () -> T): T {
+        composer.S(group)
+        val changed = composer.h(key)
+        var value = composer.I()
+        if (changed || value === U.l_2.a) {
+            value = create()
+            composer.c0(value)
+        }
+        composer.q(false)
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.components
+
+import app.overview.NavSections
+import app.overview.OverviewNavItem
+import app.practice.PracticeAndTestOverviewState
+import app.practice.SecondaryStateActionEffect
+import app.practice.StateActionEffect
+
+/** Screens and sections of the app's tabs. */
+object SectionHost {
+
+    /**
+     * The practice tab: the eleven question types and the mock test. A tap selects the type; a non-reading
+     * type then opens the number-of-questions screen, while a reading type or the test waits for its load
+     * (isReadingExLoadSuccess, isTestLoadSuccess) before opening its screen. A load error shows in a dialog.
+     */
+    @JvmStatic
+    fun PracticeAndTestOverviewContent(
+        state: PracticeAndTestOverviewState,
+        setSelectedType: kotlin.jvm.functions.Function1<Any?, Any?>,
+        navigateToTypeNumberScreen: F8.a_2<*>,
+        navigateToPractiseReadingExScreen: F8.a_2<*>,
+        navigateToTestOverviewScreen: F8.a_2<*>,
+        onClickDismissAlertDialog: F8.a_2<*>,
+        modifier: Any?,
+        composer: U.q_2,
+        changed: Int
+    ) {
+        composer.S(-1740520139)
+        PracticeWidgets.text(composer, "Luyện tập")
+        for (item in NavSections.FULL_SECTIONS) {
+            val navItem = item as OverviewNavItem
+            R.s2_2.c({
+                setSelectedType.invoke(navItem)
+                if (navItem.info != "reading_1" && navItem.info != "reading_2" && navItem.info != "test") {
+                    navigateToTypeNumberScreen.a()
+                }
+            }, null, !state.isLoading, null, null, null, null, null,
+                { _: Any?, c: Any?, _: Any? -> PracticeWidgets.text(c!!, navItem.name) }, composer, 0, 0)
+        }
+        U.d_2.launchedEffect(composer, StateActionEffect(state, navigateToPractiseReadingExScreen, null), state)
+        U.d_2.launchedEffect(composer, SecondaryStateActionEffect(state, navigateToTestOverviewScreen, null), state)
+        val error = state.error
+        if (error != null) {
+            PracticeWidgets.messageDialog(composer, error) { onClickDismissAlertDialog.a() }
+        }
+        composer.q(false)
+    }
+}
