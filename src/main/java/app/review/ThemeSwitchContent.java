@@ -59,8 +59,8 @@ public final class ThemeSwitchContent implements Function4 {
         ReviewState state = (ReviewState) SwitchComposable.n(viewModel.timerFlow, composer).getValue();
         // Once the list shows, the finished load no longer sends the filter screen here again.
         U.d_2.f(new ListOpenedEffect(viewModel), composer, Boolean.TRUE);
-        F8.c_2 onPracticeItemClick = new ListItemClick(viewModel, navigateToPracticeReview, navigateToReadingReview, 0);
-        F8.c_2 onTestItemClick = new ListItemClick(viewModel, navigateToTestOverview, null, 1);
+        F8.c_2 onPracticeItemClick = new app.exam.screen.DispatchingLambda(viewModel, navigateToReadingReview, navigateToPracticeReview, 4);
+        F8.c_2 onTestItemClick = new ListItemClick(viewModel, navigateToTestOverview);
         F8.a_2 loadNextPage = () -> {
             viewModel.onEvent(StartTimer.INSTANCE);
             return s8.q_2.a;

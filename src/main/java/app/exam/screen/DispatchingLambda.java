@@ -20,18 +20,18 @@ import app.ui.CardSectionContent;
 import app.ui.IndexedItemsContent;
 import app.ui.ItemLabelSelector;
 import exercise.ExerciseTypeHeader;
-import exercise.ExerciseUiState;
+import app.exercise.ExerciseUiState;
 import app.practice.DetailLambda;
 import app.practice.ItemAccessor;
 import app.quiz.PracticeWithTimeFormatted;
 import app.quiz.ThemeMode;
 import app.navigation.NavigateOnClick;
 import app.overview.OverviewNavItem;
-import practice.PracticeViewModel;
+import app.stats.PracticeViewModel;
 import app.review.PracticeClickItem;
-import question.QuestionUiState;
+import app.question.QuestionUiState;
 import questionscreen.ReadingItemFactory;
-import reading.ReadingQuestion;
+import app.readingquestion.ReadingQuestion;
 import readingscreen.ReadingUiState;
 import app.account.SettingsViewModel;
 import app.settings.SettingsRefresh;
@@ -183,7 +183,7 @@ public final class DispatchingLambda implements F8.c_2 {
                 ExerciseTypeHeader header = new ExerciseTypeHeader(onHeaderClick, state, 1);
                 v0_2.j(lazyColumnScope, new c0.a_2(40343217, header, true));
 
-                final List items = state.items;
+                final List items = state.sections;
                 lazyColumnScope.Q(
                         items.size(),
                         null,
@@ -212,21 +212,21 @@ public final class DispatchingLambda implements F8.c_2 {
                         // replaced.
                         do {
                             current = viewModel.reportState.getValue();
-                        } while (!viewModel.reportState.k(current, ReadingQuestion.create(((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).content.reading1Exercise, type, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).reading1.offset, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).reading1.limit, 0, 0, 0, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).content.contentId, false, false)));
+                        } while (!viewModel.reportState.k(current, ReadingQuestion.create(((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).test.readingExType1, type, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).reading1Figures.finishedQuestions, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).reading1Figures.totalQuestions, 0, 0, 0, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).test.id, false, false)));
                         break;
                     }
                     case "reading_2": {
                         Object current;
                         do {
                             current = viewModel.reportState.getValue();
-                        } while (!viewModel.reportState.k(current, ReadingQuestion.create(((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).content.reading2Exercise, type, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).reading2.offset, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).reading2.limit, 0, 0, 0, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).content.contentId, false, false)));
+                        } while (!viewModel.reportState.k(current, ReadingQuestion.create(((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).test.readingExType2, type, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).reading2Figures.finishedQuestions, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).reading2Figures.totalQuestions, 0, 0, 0, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).test.id, false, false)));
                         break;
                     }
                     case "phonetics": {
                         Object current;
                         do {
                             current = viewModel.summaryState.getValue();
-                        } while (!viewModel.summaryState.k(current, QuestionUiState.create(((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).content.phonetics, type, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).phonetics.offset, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).phonetics.limit, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).content.contentId, false)));
+                        } while (!viewModel.summaryState.k(current, QuestionUiState.create(((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).test.phonetics, type, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).phoneticsFigures.finishedQuestions, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).phoneticsFigures.totalQuestions, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).test.id, false)));
                         break;
                     }
                     // Each branch pairs a content list with the offset and limit of the section of
@@ -236,56 +236,56 @@ public final class DispatchingLambda implements F8.c_2 {
                         Object current;
                         do {
                             current = viewModel.summaryState.getValue();
-                        } while (!viewModel.summaryState.k(current, QuestionUiState.create(((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).content.synonyms, type, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).synonym.offset, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).synonym.limit, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).content.contentId, false)));
+                        } while (!viewModel.summaryState.k(current, QuestionUiState.create(((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).test.synonym, type, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).synonymFigures.finishedQuestions, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).synonymFigures.totalQuestions, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).test.id, false)));
                         break;
                     }
                     case "stress": {
                         Object current;
                         do {
                             current = viewModel.summaryState.getValue();
-                        } while (!viewModel.summaryState.k(current, QuestionUiState.create(((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).content.stress, type, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).stress.offset, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).stress.limit, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).content.contentId, false)));
+                        } while (!viewModel.summaryState.k(current, QuestionUiState.create(((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).test.stress, type, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).stressFigures.finishedQuestions, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).stressFigures.totalQuestions, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).test.id, false)));
                         break;
                     }
                     case "sentence_formation": {
                         Object current;
                         do {
                             current = viewModel.summaryState.getValue();
-                        } while (!viewModel.summaryState.k(current, QuestionUiState.create(((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).content.sentenceFormations, type, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).sentenceFormation.offset, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).sentenceFormation.limit, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).content.contentId, false)));
+                        } while (!viewModel.summaryState.k(current, QuestionUiState.create(((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).test.sentenceFormation, type, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).sentenceFormationFigures.finishedQuestions, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).sentenceFormationFigures.totalQuestions, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).test.id, false)));
                         break;
                     }
                     case "antonym": {
                         Object current;
                         do {
                             current = viewModel.summaryState.getValue();
-                        } while (!viewModel.summaryState.k(current, QuestionUiState.create(((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).content.antonyms, type, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).antonym.offset, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).antonym.limit, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).content.contentId, false)));
+                        } while (!viewModel.summaryState.k(current, QuestionUiState.create(((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).test.antonym, type, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).antonymFigures.finishedQuestions, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).antonymFigures.totalQuestions, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).test.id, false)));
                         break;
                     }
                     case "language_func": {
                         Object current;
                         do {
                             current = viewModel.summaryState.getValue();
-                        } while (!viewModel.summaryState.k(current, QuestionUiState.create(((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).content.languageFunctions, type, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).languageFunction.offset, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).languageFunction.limit, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).content.contentId, false)));
+                        } while (!viewModel.summaryState.k(current, QuestionUiState.create(((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).test.languageFunctionality, type, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).languageFuncFigures.finishedQuestions, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).languageFuncFigures.totalQuestions, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).test.id, false)));
                         break;
                     }
                     case "similar_sentence": {
                         Object current;
                         do {
                             current = viewModel.summaryState.getValue();
-                        } while (!viewModel.summaryState.k(current, QuestionUiState.create(((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).content.similarSentences, type, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).similarSentence.offset, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).similarSentence.limit, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).content.contentId, false)));
+                        } while (!viewModel.summaryState.k(current, QuestionUiState.create(((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).test.similarSentence, type, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).similarSentenceFigures.finishedQuestions, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).similarSentenceFigures.totalQuestions, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).test.id, false)));
                         break;
                     }
                     case "error_detection": {
                         Object current;
                         do {
                             current = viewModel.summaryState.getValue();
-                        } while (!viewModel.summaryState.k(current, QuestionUiState.create(((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).content.errorDetections, type, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).errorDetection.offset, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).errorDetection.limit, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).content.contentId, false)));
+                        } while (!viewModel.summaryState.k(current, QuestionUiState.create(((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).test.errorDetection, type, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).errorDetectionFigures.finishedQuestions, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).errorDetectionFigures.totalQuestions, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).test.id, false)));
                         break;
                     }
                     case "lexico_grammar": {
                         Object current;
                         do {
                             current = viewModel.summaryState.getValue();
-                        } while (!viewModel.summaryState.k(current, QuestionUiState.create(((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).content.lexicoGrammar, type, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).lexicoGrammar.offset, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).lexicoGrammar.limit, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).content.contentId, false)));
+                        } while (!viewModel.summaryState.k(current, QuestionUiState.create(((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).test.lexicoGrammar, type, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).lexicoGrammarFigures.finishedQuestions, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).lexicoGrammarFigures.totalQuestions, ((ExerciseUiState) ((Z_2) viewModel.testFlow.a).getValue()).test.id, false)));
                         break;
                     }
                 }
