@@ -21,6 +21,12 @@ class PracticeContent(
 
     override fun h(scope: Any?, entry: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as U.q_2
+        if (kind == 3) {
+            // history/test_overview: the history view model of the same entry; first opens a section's
+            // answers, second a reading section's.
+            app.review.HistoryReviewScreens.testOverview(historyViewModel(composer, entry as q2.h), first, second, composer)
+            return kotlin.Unit
+        }
         val viewModel = practiceViewModel(composer, entry as q2.h)
         when (kind) {
             0 -> {
@@ -34,6 +40,22 @@ class PracticeContent(
             else -> throw IllegalStateException("PracticeContent kind $kind is not drawn here")
         }
         return kotlin.Unit
+    }
+
+    /** The history view model kept by the "practice_and_test" entry of the back stack. */
+    private fun historyViewModel(composer: U.q_2, entry: q2.h): app.stats.PracticeViewModel {
+        composer.S(-1147999370)
+        val entryChanged = composer.f(entry)
+        var remembered = composer.I()
+        if (entryChanged || remembered === U.l_2.a) {
+            remembered = (navController as q2.w_2).g("practice_and_test")
+            composer.c0(remembered)
+        }
+        composer.q(false)
+        val practiceEntry = remembered as q2.h
+        val factory = UiHelpers.hiltViewModel(practiceEntry, composer)
+        val extras = if (practiceEntry is i2.i_2) practiceEntry.e() else k2.a_2.c
+        return ComposeUtilsKt.provideViewModel(app.stats.PracticeViewModel::class.java, practiceEntry, factory, extras, composer) as app.stats.PracticeViewModel
     }
 
     /** The view model kept by the "practice_and_test" entry of the back stack. */

@@ -1624,4 +1624,13 @@ public abstract class ComposeUtilsKt {
         h3.c_2 defaults = (h3.c_2) builder.c;
         return new W2.k_2(appContext, defaults, firstService, secondService, thirdService, components, options);
     }
+
+    /**
+     * history/test/reading_ex: the passage or the answers of one reading section of a past mock test;
+     * onSecondEvent switches the tab, onFirstEvent the dictionary sheet.
+     */
+    public static final void ReadingQuestionScreen(app.readingquestion.ReadingQuestion state, F8.c_2 onFirstEvent,
+            F8.c_2 onSecondEvent, F8.a_2 navigateToOaldScreen, F8.a_2 navigateBack, U.q_2 composer, int changed) {
+        app.review.HistoryReviewScreens.INSTANCE.testReadingSection(state, onSecondEvent, navigateToOaldScreen, composer);
+    }
 }

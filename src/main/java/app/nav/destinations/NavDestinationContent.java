@@ -43,11 +43,11 @@ import app.practice.viewmodel.PracticeViewModel;
 
 import app.practice2.PracticeAnswerHandler;
 
-import app.practicestate.ReadingUiState;
+import app.practice.ReadingUiState;
 
 import app.questioncard.QuestionCardContent;
 
-import app.questionstate.QuestionUiState;
+import app.question.QuestionUiState;
 
 import app.quiz.ThemePreferences;
 
@@ -55,7 +55,7 @@ import app.reading.PracticeSettings;
 
 import app.readingcard.ReadingCardContent;
 
-import app.readingdetail.ReadingDetailState;
+import app.reading.ReadingPracticeState;
 
 import app.readingquestion.ReadingQuestion;
 
@@ -535,7 +535,7 @@ public final class NavDestinationContent implements F8.g_2 {
                 U.q_2 composer = (U.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 G8.l_2.f(scope, "$this$AnimatedContent");
-                ReadingDetailState state = (ReadingDetailState) navController;
+                ReadingPracticeState state = (ReadingPracticeState) navController;
                 // When the flag is true, the list is shown through ComposeUtilsKt.ScreenLayout
                 // with the z.s_2 from callbackOne. When false, a detail column is built from the
                 // ReadingDetailState held in navController.
@@ -625,7 +625,7 @@ public final class NavDestinationContent implements F8.g_2 {
                 app.stats.PracticeViewModel viewModel = (app.stats.PracticeViewModel) model;
                 // readingFlow is read as ReadingDetailState here. HistoryCallbacks 5 and 6 follow,
                 // both capturing only viewModel.
-                ReadingDetailState value = (ReadingDetailState) I8.a_2.n(viewModel.readingFlow, composer).getValue();
+                ReadingPracticeState value = (ReadingPracticeState) I8.a_2.n(viewModel.readingFlow, composer).getValue();
                 composer.S(238469654);
                 boolean firstChanged = composer.h(viewModel);
                 Object rememberedFirst = composer.I();

@@ -74,4 +74,15 @@ object IconCache {
         U.d_2.launchedEffect(composer, openPractice, state)
         composer.q(false)
     }
+
+    /** history/test/non_reading_ex: the answers of one section of a past mock test. */
+    @JvmStatic
+    fun QuestionScreen(
+        state: app.question.QuestionUiState,
+        onEvent: F8.c_2<Any?, Any?>,
+        navigateToOaldScreen: F8.a_2<*>,
+        navigateBack: F8.a_2<*>,
+        composer: U.q_2,
+        changed: Int
+    ) = app.review.HistoryReviewScreens.testSection(state, navigateToOaldScreen, composer)
 }

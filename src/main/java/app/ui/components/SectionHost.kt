@@ -46,4 +46,15 @@ object SectionHost {
         }
         composer.q(false)
     }
+
+    /** history/practice_non_reading_ex: the review of a past non-reading practice. */
+    @JvmStatic
+    fun PracticeScreen(
+        state: app.practice.ReadingUiState,
+        onEvent: F8.c_2<Any?, Any?>,
+        navigateToOaldScreen: F8.a_2<*>,
+        navigateBack: F8.a_2<*>,
+        composer: U.q_2,
+        changed: Int
+    ) = app.review.HistoryReviewScreens.practice(state, navigateToOaldScreen, composer)
 }
