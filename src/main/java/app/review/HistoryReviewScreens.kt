@@ -1,6 +1,5 @@
 package app.review
 
-import app.exam.screen.DispatchingLambda
 import app.exercise.ExerciseUiState
 import app.overview.NavSections
 import app.overview.OverviewNavItem
@@ -17,7 +16,7 @@ import app.ui.components.PracticeWidgets
  * practice (its answers, for a reading type its passage too) and a past mock test (its overview
  * with the score and the right answers per section, each section opening its answers).
  */
-internal object HistoryReviewScreens {
+object HistoryReviewScreens {
 
     private fun typeName(type: String): String =
         NavSections.PRACTICE_SECTIONS.map { it as OverviewNavItem }.firstOrNull { it.info == type }?.name ?: type
@@ -99,7 +98,9 @@ internal object HistoryReviewScreens {
         PracticeWidgets.text(composer, test.timeFormatted)
         PracticeWidgets.text(composer, "Điểm: ${test.score}")
         PracticeWidgets.text(composer, "Đúng: ${test.totalCorrectAnswers}")
-        val onSection = DispatchingLambda(viewModel, openSection, openReadingSection, 6)
+        // The section's answers go to summaryState (reportState for a reading section) as
+        // DispatchingLambda kind 6 does; that class is not built yet (other screens' names).
+        val onSection = { item: OverviewNavItem -> openSection(viewModel, state, item, openSection, openReadingSection) }
         val figures = mapOf(
             "phonetics" to (state.phoneticsFigures.finishedQuestions to state.phoneticsFigures.totalQuestions),
             "stress" to (state.stressFigures.finishedQuestions to state.stressFigures.totalQuestions),
@@ -116,12 +117,36 @@ internal object HistoryReviewScreens {
         for (section in state.sections) {
             val item = section as OverviewNavItem
             val (right, total) = figures[item.info] ?: continue
-            R.s2_2.c({ onSection.invoke(item) }, null, true, null, null, null, null, null,
+            R.s2_2.c({ onSection(item) }, null, true, null, null, null, null, null,
                 { _: Any?, c: Any?, _: Any? ->
                     PracticeWidgets.text(c!!, item.name)
                     PracticeWidgets.text(c, "Đúng: $right / $total")
                 }, composer, 0, 0)
         }
         composer.q(false)
+    }
+
+    private fun openSection(viewModel: PracticeViewModel, state: ExerciseUiState, item: OverviewNavItem,
+                            openSection: Any?, openReadingSection: Any?) {
+        val test = state.test
+        fun section(answers: List<Answer>, right: Int, total: Int) =
+            viewModel.summaryState.update { QuestionUiState.create(answers, item.info, right, total, test.id, false) }
+        fun reading(exercise: app.quiz.ReadingExerciseWithAnswers, right: Int, total: Int) =
+            viewModel.reportState.update { ReadingQuestion.create(exercise, item.info, right, total, 0, 0, 0, test.id, false, false) }
+        when (item.info) {
+            "reading_1" -> reading(test.readingExType1, state.reading1Figures.finishedQuestions, state.reading1Figures.totalQuestions)
+            "reading_2" -> reading(test.readingExType2, state.reading2Figures.finishedQuestions, state.reading2Figures.totalQuestions)
+            "phonetics" -> section(test.phonetics, state.phoneticsFigures.finishedQuestions, state.phoneticsFigures.totalQuestions)
+            "stress" -> section(test.stress, state.stressFigures.finishedQuestions, state.stressFigures.totalQuestions)
+            "lexico_grammar" -> section(test.lexicoGrammar, state.lexicoGrammarFigures.finishedQuestions, state.lexicoGrammarFigures.totalQuestions)
+            "language_func" -> section(test.languageFunctionality, state.languageFuncFigures.finishedQuestions, state.languageFuncFigures.totalQuestions)
+            "synonym" -> section(test.synonym, state.synonymFigures.finishedQuestions, state.synonymFigures.totalQuestions)
+            "antonym" -> section(test.antonym, state.antonymFigures.finishedQuestions, state.antonymFigures.totalQuestions)
+            "similar_sentence" -> section(test.similarSentence, state.similarSentenceFigures.finishedQuestions, state.similarSentenceFigures.totalQuestions)
+            "sentence_formation" -> section(test.sentenceFormation, state.sentenceFormationFigures.finishedQuestions, state.sentenceFormationFigures.totalQuestions)
+            "error_detection" -> section(test.errorDetection, state.errorDetectionFigures.finishedQuestions, state.errorDetectionFigures.totalQuestions)
+        }
+        val open = if (item.info == "reading_1" || item.info == "reading_2") openReadingSection else openSection
+        (open as F8.a_2<*>).a()
     }
 }
