@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal (short name U.z_2): ctor(policy, defaultFactory). */
 package U;
 
-public class z_2 extends k0_2 {
+public class z_2<T> extends k0_2<T> {
     public final Object policy;
 
     public z_2(Object policy, Object defaultFactory) {

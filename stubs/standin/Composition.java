@@ -112,8 +112,8 @@ public final class Composition {
         Object v;
         if (rootValue != null) {
             v = rootValue.apply(this);
-        } else if (local instanceof U.k0_2) {
-            v = Ui.call(((U.k0_2) local).defaultFactory);
+        } else if (local instanceof androidx.compose.runtime.CompositionLocal) {
+            v = Ui.call(((androidx.compose.runtime.CompositionLocal<?>) local).defaultFactory);
         } else {
             v = null;
         }

@@ -97,3 +97,31 @@ suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
 
 @Composable
 fun rememberCoroutineScope(): CoroutineScope = U.d_2.rememberCoroutineScope(currentComposer)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = U.T0_2<T>(defaultFactory)
+
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = U.z_2<T>(U.S_2.f, defaultFactory)
+
+/** CompositionLocalProvider in its Kotlin form: content runs with the values provided. */
+@Composable
+fun CompositionLocalProvider(vararg values: ProvidedValue, content: @Composable () -> Unit) {
+    val c = currentComposer
+    c.startProviders(arrayOf(*values))
+    try {
+        content()
+    } finally {
+        c.endProviders()
+    }
+}
+
+/** key(keys) { content }: content in a group identified by the keys. */
+@Composable
+fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
+    val c = currentComposer
+    c.startMovableGroup(0x4b4559, keys.toList())
+    try {
+        return block()
+    } finally {
+        c.endMovableGroup()
+    }
+}
