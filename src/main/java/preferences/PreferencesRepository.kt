@@ -1,5 +1,6 @@
 package preferences
 
+import androidx.datastore.preferences.core.Preferences
 import app.quiz.AnalysisResult
 import kotlinx.coroutines.flow.Flow
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface PreferencesRepository {
     /** Every stored value, re-emitted after each change. */
-    val data: Flow<Map<String, String>>
+    val data: Flow<Preferences>
 
     /** (dynamic colour, dark mode, seed name); null when no theme was saved yet. */
     suspend fun readTheme(): Triple<Boolean, String, String>?
@@ -17,7 +18,7 @@ interface PreferencesRepository {
     suspend fun saveTheme(isDynamicColor: Boolean, darkModePrefs: String, themeSeed: String)
 
     /** SuccessResult of (hour, minute, active), 0:00 off when nothing was saved; FailureResult on a read error. */
-    suspend fun loadSchedule(): AnalysisResult
+    suspend fun loadSchedule(): AnalysisResult<Any?>
 
     suspend fun saveSchedule(hour: Int, minute: Int, isActive: Boolean)
 
