@@ -561,6 +561,18 @@ public class Composer {
         return locals;
     }
 
+    public U.i0_2 getCurrentCompositionLocalMap() {
+        return locals;
+    }
+
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    public int getCompoundKeyHash() {
+        return compoundKeyHash;
+    }
+
     public U.i0_2 currentLocalMap() {
         return locals;
     }
