@@ -1,5 +1,6 @@
-/* Stand-in for androidx.compose.material3.NavigationBarKt (short name R.j3_2): RowScope.NavigationBarItem records a
-   "NavItem" node (checked = selected, onClick; icon and label inside). */
+/* Stand-in for androidx.compose.material3.NavigationBarKt (short name R.j3_2): NavigationBar records a
+   "NavigationBar" node holding its row content; RowScope.NavigationBarItem records a "NavItem" node
+   (checked = selected, onClick; icon and label inside). */
 package R;
 
 import standin.M3;
@@ -18,5 +19,14 @@ public class j3_2 {
         M3.run(label, composer);
         M3.close(composer);
         node.text = M3.text(node);
+    }
+
+    /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content: RowScope,
+     *  composer, changed, default). */
+    public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
+            Object windowInsets, Object content, Object composer, int changed, int defaults) {
+        M3.open(composer, "NavigationBar", modifier);
+        M3.run(content, M3.rowScope(), composer);
+        M3.close(composer);
     }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for androidx.navigation.compose's NavController.currentBackStackEntryAsState(): a state
    whose value is the top back-stack entry (null before the graph is set); it reads the
-   controller's back-stack state, so navigation recomposes. */
+   controller's back-stack state, so navigation recomposes. It is a U.Y_2, as the code casts the
+   state it collects. */
 package androidx.navigation.compose;
 
 import java.util.List;
@@ -9,10 +10,11 @@ public final class NavHostControllerKt {
     private NavHostControllerKt() {
     }
 
-    public static final class CurrentEntryState implements p3.ProgressDelegate {
+    public static final class CurrentEntryState extends U.Y_2 {
         private final q2.w_2 controller;
 
         CurrentEntryState(q2.w_2 controller) {
+            super(null);
             this.controller = controller;
         }
 
