@@ -94,7 +94,7 @@ public final class ComposeContentLambda implements F8.e_2 {
             int stable = MainActivity.$stable;
             // Dark mode, dynamic color and seed are read from the state on every pass, so a new
             // MainActivityState changes the theme.
-            AppThemeKt.AppTheme(darkmode.DarkModeKt.isDarkTheme(((MainActivityState) state.getValue()).themePrefs.darkModePrefs, composer),
+            AppThemeKt.AppTheme(L2.p_2.O(((MainActivityState) state.getValue()).themePrefs.darkModePrefs, composer),
                 ((MainActivityState) state.getValue()).themePrefs.isDynamicColor,
                 ((MainActivityState) state.getValue()).themePrefs.themeSeed,
                 c0.b_2.c(801556728, new ComposeContentLambda(activity, state, 1), composer), composer, 3072);

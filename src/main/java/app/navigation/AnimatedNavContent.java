@@ -4,7 +4,7 @@ import U.q_2;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 
-import app.content.ContentHolder;
+import E6.H_2;
 import app.settings.ui.ComposeContentLambda;
 
 import c0.b_2;
@@ -21,7 +21,7 @@ import r.D_2;
 import r.x_2;
 
 /**
- * Two variants: kind 0 comes from the ContentHolder constructor and kind 1 from the List
+ * Two variants: kind 0 comes from the constructor with the top bar's scroll behaviour (E6.H_2) and kind 1 from the List
  * constructor. $content holds whichever one was passed.
  */
 public final class AnimatedNavContent implements Function2 {
@@ -30,7 +30,7 @@ public final class AnimatedNavContent implements Function2 {
     public final int kind;
     public final boolean $visible;
 
-    public AnimatedNavContent(boolean visible, w_2 navController, ContentHolder contentHolder) {
+    public AnimatedNavContent(boolean visible, w_2 navController, H_2 contentHolder) {
         this.kind = 0;
         this.$visible = visible;
         this.$navController = navController;
@@ -59,7 +59,7 @@ public final class AnimatedNavContent implements Function2 {
                     // New enter and exit specs are built on every pass that is not skipped.
                     C_2 enterSpec = x_2.c(null, 0.0F, 3);
                     D_2 exitSpec = x_2.d(null, 3);
-                    ContentHolder contentHolder = (ContentHolder) this.$content;
+                    H_2 contentHolder = (H_2) this.$content;
                     // ComposeContentLambda kind 4 takes navController first, but kind 5 takes the
                     // list first; keep each call's argument order matched to its kind.
                     AnimatedVisibilityKt.AnimatedVisibility(this.$visible, null, enterSpec, exitSpec, null, b_2.c(524631461, new ComposeContentLambda(4, this.$navController, contentHolder), composer), composer, 200064, 18);

@@ -20,7 +20,6 @@ import app.config.ConfigHolder;
 import app.exam.ExamProgress;
 import app.examresults.ResultSingletons;
 import app.navigation.NavigateHandler;
-import app.options.OptionItem;
 import app.options.list.OptionList;
 import app.overview.OverviewNavItem;
 import app.practice.PracticeSettings;
@@ -36,7 +35,6 @@ import app.review.ComposableSingletons;
 import app.review.ReviewState;
 import app.review.ScrollStateLambda;
 import app.scroll.ToggleLambda;
-import app.sections.SectionItem;
 import app.settings.SettingsClickAction;
 import app.theme.ColorPalette;
 import app.ui.ActionContentLambda;
@@ -262,7 +260,7 @@ public final class ComposeContentLambda implements F8.f {
                     U.q_2 composer = (U.q_2) o1;
                     ((Number) o2).intValue();
                     G8.l_2.f(scope, "$this$AnimatedVisibility");
-                    SectionHost.renderSection((OptionItem) first, (SectionItem) second, composer, 0);
+                    SectionHost.scrollBehaviorSection((q2.w_2) first, (E6.H_2) second, composer, 0);
                     return unit;
                 }
             case 5:
@@ -272,7 +270,7 @@ public final class ComposeContentLambda implements F8.f {
                     ((Number) o2).intValue();
                     G8.l_2.f(scope, "$this$AnimatedVisibility");
                     composer.S(-389059119);
-                    OptionItem selected = (OptionItem) second;
+                    q2.w_2 selected = (q2.w_2) second;
                     boolean selectedChanged = composer.h(selected);
                     Object remembered = composer.I();
                     // The handler is keyed on selected only. A new list in first with the same
@@ -283,7 +281,7 @@ public final class ComposeContentLambda implements F8.f {
                     }
                     F8.c_2 callback = (F8.c_2) remembered;
                     composer.q(false);
-                    OptionList.showOptions((List) first, (OptionItem) second, callback, null, composer, 6);
+                    OptionList.showOptions((List) first, (q2.w_2) second, callback, null, composer, 6);
                     return unit;
                 }
             case 6:

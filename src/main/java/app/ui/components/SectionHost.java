@@ -1,0 +1,30 @@
+package app.ui.components;
+
+import app.settings.ui.TopBarTitleSupplier;
+
+import androidx.navigation.compose.NavHostControllerKt;
+
+/**
+ * Composables of the app that R8 merged into one class. scrollBehaviorSection is the main screen's
+ * top app bar, shown over the four tabs: the title of the current tab (TopBarTitleSupplier). The
+ * nested screens bring their own bars with a back button.
+ */
+public final class SectionHost {
+    private SectionHost() {
+    }
+
+    public static final void scrollBehaviorSection(q2.w_2 navController, E6.H_2 scrollBehavior, U.q_2 composer,
+            int changed) {
+        G8.l_2.f(navController, "navController");
+        composer.U(-1140437721);
+        U.Y_2 currentEntry = NavHostControllerKt.currentBackStackEntryAsState(navController, composer);
+        String title = (String) new TopBarTitleSupplier(currentEntry, 5).invoke();
+        c0.a_2 titleContent = c0.b_2.c(-1843206457, (F8.e_2) (titleComposer, titleChanged) -> {
+            R.b5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                    titleComposer, 0, 3120, 120830);
+            return s8.q_2.a;
+        }, composer);
+        R.B_2.e(titleContent, null, null, null, 0.0F, null, null, scrollBehavior, composer, 6, 126);
+        composer.q(false);
+    }
+}
