@@ -19,16 +19,17 @@ class PracticeContent(
     @JvmField val kind: Int
 ) : F8.g_2<Any?, Any?, Any?, Any?, Any?> {
 
+    @Suppress("UNCHECKED_CAST")
     override fun h(scope: Any?, entry: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as U.q_2
         val viewModel = practiceViewModel(composer, entry as q2.h)
         when (kind) {
             0 -> {
                 val state = I8.a_2.n(viewModel.uiFlow, composer).getValue() as PracticeAndTestOverviewState
-                val setSelectedType = PracticeWidgetsRemember.remember(composer, -451437071, viewModel) { ViewModelAction(viewModel, 0) }
-                val onDismiss = PracticeWidgetsRemember.remember(composer, -451437072, viewModel) { StateEventAction(viewModel, 0) }
+                val setSelectedType = PracticeWidgetsRemember.remember(composer, -451437071, viewModel) { ViewModelAction(viewModel, 0) as (Any?) -> Any? }
+                val onDismiss = PracticeWidgetsRemember.remember(composer, -451437072, viewModel) { StateEventAction(viewModel, 0) as () -> Any? }
                 SectionHost.PracticeAndTestOverviewContent(state, setSelectedType,
-                    F8.a_2.of(first as kotlin.jvm.functions.Function0<Any?>), second as F8.a_2<*>, third as F8.a_2<*>,
+                    first as () -> Any?, second as () -> Any?, third as () -> Any?,
                     onDismiss, null, composer, 0)
             }
             else -> throw IllegalStateException("PracticeContent kind $kind is not drawn here")

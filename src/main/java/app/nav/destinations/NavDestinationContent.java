@@ -17,7 +17,7 @@ import app.about.AboutScreenLambda;
 import app.exam.screen.DispatchingLambda;
 import app.exam.screen.TestOverviewState;
 
-import app.exercise.ConfigHolder;
+import readingpractice.ConfigHolder;
 
 import app.exercisescreen.AppStrings;
 
@@ -51,7 +51,7 @@ import app.questionstate.QuestionUiState;
 
 import app.quiz.ThemePreferences;
 
-import app.reading.PracticeSettings;
+import app.practice.model.PracticeSettings;
 
 import app.readingcard.ReadingCardContent;
 

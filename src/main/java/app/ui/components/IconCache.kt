@@ -14,7 +14,7 @@ object IconCache {
     @JvmStatic
     fun QuestionCountScreen(
         state: TypeNumberOfQuestionsState,
-        onNumberChanged: F8.c_2<Any?, Any?>,
+        onNumberChanged: (Any?) -> Any?,
         onCancel: F8.a_2<*>,
         onSubmit: F8.a_2<*>,
         onDismissError: F8.a_2<*>,
@@ -36,7 +36,7 @@ object IconCache {
     @JvmStatic
     fun QuizSetupContent(
         state: TypeNumberOfQuestionsState,
-        onNumberChanged: kotlin.jvm.functions.Function1<Any?, Any?>,
+        onNumberChanged: (Any?) -> Any?,
         onClickCancel: F8.a_2<*>,
         onClickStart: F8.a_2<*>,
         onClickDismissAlertDialog: F8.a_2<*>,

@@ -17,11 +17,11 @@ object SectionHost {
     @JvmStatic
     fun PracticeAndTestOverviewContent(
         state: PracticeAndTestOverviewState,
-        setSelectedType: kotlin.jvm.functions.Function1<Any?, Any?>,
-        navigateToTypeNumberScreen: F8.a_2<*>,
-        navigateToPractiseReadingExScreen: F8.a_2<*>,
-        navigateToTestOverviewScreen: F8.a_2<*>,
-        onClickDismissAlertDialog: F8.a_2<*>,
+        setSelectedType: (Any?) -> Any?,
+        navigateToTypeNumberScreen: () -> Any?,
+        navigateToPractiseReadingExScreen: () -> Any?,
+        navigateToTestOverviewScreen: () -> Any?,
+        onClickDismissAlertDialog: () -> Any?,
         modifier: Any?,
         composer: U.q_2,
         changed: Int
@@ -33,16 +33,16 @@ object SectionHost {
             R.s2_2.c({
                 setSelectedType.invoke(navItem)
                 if (navItem.info != "reading_1" && navItem.info != "reading_2" && navItem.info != "test") {
-                    navigateToTypeNumberScreen.a()
+                    navigateToTypeNumberScreen()
                 }
             }, null, !state.isLoading, null, null, null, null, null,
                 { _: Any?, c: Any?, _: Any? -> PracticeWidgets.text(c!!, navItem.name) }, composer, 0, 0)
         }
-        U.d_2.launchedEffect(composer, StateActionEffect(state, navigateToPractiseReadingExScreen, null), state)
-        U.d_2.launchedEffect(composer, SecondaryStateActionEffect(state, navigateToTestOverviewScreen, null), state)
+        U.d_2.launchedEffect(composer, StateActionEffect(state, F8.a_2.of(navigateToPractiseReadingExScreen), null), state)
+        U.d_2.launchedEffect(composer, SecondaryStateActionEffect(state, F8.a_2.of(navigateToTestOverviewScreen), null), state)
         val error = state.error
         if (error != null) {
-            PracticeWidgets.messageDialog(composer, error) { onClickDismissAlertDialog.a() }
+            PracticeWidgets.messageDialog(composer, error) { onClickDismissAlertDialog() }
         }
         composer.q(false)
     }
