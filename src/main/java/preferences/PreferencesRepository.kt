@@ -18,7 +18,7 @@ interface PreferencesRepository {
     suspend fun saveTheme(isDynamicColor: Boolean, darkModePrefs: String, themeSeed: String)
 
     /** SuccessResult of (hour, minute, active), 0:00 off when nothing was saved; FailureResult on a read error. */
-    suspend fun loadSchedule(): AnalysisResult<Any?>
+    suspend fun loadSchedule(): AnalysisResult<Triple<Int, Int, Boolean>>
 
     suspend fun saveSchedule(hour: Int, minute: Int, isActive: Boolean)
 

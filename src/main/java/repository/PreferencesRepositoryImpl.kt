@@ -41,7 +41,7 @@ class PreferencesRepositoryImpl(context: Context) : PreferencesRepository {
         }
     }
 
-    override suspend fun loadSchedule(): AnalysisResult<Any?> = try {
+    override suspend fun loadSchedule(): AnalysisResult<Triple<Int, Int, Boolean>> = try {
         val prefs = dataStore.data.first()
         SuccessResult(Triple(prefs[HOUR] ?: 0, prefs[MINUTE] ?: 0, prefs[ACTIVE] ?: false))
     } catch (e: Exception) {

@@ -14,24 +14,24 @@ internal class AuthStateUpdater(private val owner: SettingsViewModel) {
                 owner.scheduleState.update { state ->
                     state.copy(
                         isActive = result.value.third as Boolean,
-                        isStartEitherActiveOrEditing = result.value.third as Boolean,
-                        startPrompt = owner.formatTwoDigits(result.value.first as Int),
-                        startPromptDigitLength = result.value.first as Int,
-                        endPrompt = owner.formatTwoDigits(result.value.second as Int),
-                        endPromptDigitLength = result.value.second as Int,
-                        isLoading = false,
-                        isLoaded = true
+                        isStoredActive = result.value.third as Boolean,
+                        hour = owner.formatTwoDigits(result.value.first as Int),
+                        hourIndex = result.value.first as Int,
+                        minute = owner.formatTwoDigits(result.value.second as Int),
+                        minuteIndex = result.value.second as Int,
+                        isSubmitting = false,
+                        isDone = true
                     )
                 }
             }
 
             is FailureResult -> {
-                // On failure, loading stops but isLoaded keeps its previous value.
+                // On failure, isSubmitting is cleared but isDone keeps its previous value.
                 owner.scheduleState.update { state ->
                     state.copy(
-                        isLoading = false,
-                        isActiveTemp = true,
-                        errorText = result.message
+                        isSubmitting = false,
+                        isMessageVisible = true,
+                        message = result.message
                     )
                 }
             }

@@ -8,19 +8,19 @@ internal class LoadingStateSetter(private val owner: SettingsViewModel, private 
     suspend fun run(scope: CoroutineScope) {
         owner.uiState.update { state ->
             state.copy(
-                isLoading = true,
-                isModeScheduleActive = loading,
-                modePromptText = when {
+                toNotifyBatteryOptimizationsChangeSuccess = true,
+                isBatteryOptimizationIgnored = loading,
+                batteryOptimizationsState = when {
                     loading -> "không được"
                     else -> "được"
                 },
             )
         }
-        // The mode flag and prompt change at once, while isLoading stays true for 200 ms.
+        // The mode flag and prompt change at once, while toNotifyBatteryOptimizationsChangeSuccess stays true for 200 ms.
         delay(200)
         owner.uiState.update { state ->
             state.copy(
-                isLoading = false
+                toNotifyBatteryOptimizationsChangeSuccess = false
             )
         }
     }

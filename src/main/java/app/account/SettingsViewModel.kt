@@ -55,23 +55,23 @@ class SettingsViewModel(
     val uiState =
         MutableStateFlow(
             SettingsOverviewState(
-                email = "",
-                isEmailVisible = false,
-                isShowChangePasswordDialog = false,
-                isShowLogoutDialog = false,
-                isShowAppInfoDialog = false,
-                isShowNotificationDialog = false,
-                isShowBatteryDialog = false,
-                isBatteryOptimized = false,
-                batteryStatus = "được",
-                isNotificationButtonsVisible = false,
-                isAccountInfoVisible = false,
-                isShowStatsDialog = false,
-                isInProgress = false,
-                isPasswordVisible = false,
-                isShowErrorDialog = false,
-                versionName = "",
-                message = null
+                /* userEmail = */ "",
+                /* isUserEmailShown = */ false,
+                /* isPasswordChangeDialogShown = */ false,
+                /* isLogoutDialogShown = */ false,
+                /* isAppInfoDialogShown = */ false,
+                /* isThemePrefsDialogShown = */ false,
+                /* isBatteryOptimizationsDialogShown = */ false,
+                /* isBatteryOptimizationIgnored = */ false,
+                /* batteryOptimizationsState = */ "được",
+                /* toNotifyBatteryOptimizationsChangeSuccess = */ false,
+                /* isAccountInfoModalBottomSheetShown = */ false,
+                /* isDataDeletionDialogShown = */ false,
+                /* isDataDeletionLoading = */ false,
+                /* isDataDeleteSuccess = */ false,
+                /* isDataDeletionResultDialogShown = */ false,
+                /* appVersionName = */ "",
+                /* message = */ null
             )
         )
 
@@ -109,7 +109,7 @@ class SettingsViewModel(
     init {
         uiState.update {
             it.copy(
-                email = auth.currentUser?.email ?: ""
+                userEmail = auth.currentUser?.email ?: ""
             )
         }
     }
@@ -126,7 +126,7 @@ class SettingsViewModel(
             is ClickChangeActivationState -> {
                 // Edits store the raw input unvalidated; checking happens only on
                 // ClickSaveSchedule.
-                scheduleState.update { it.copy(isActive = action.isActive) }
+                scheduleState.update { it.copy(isActive = action.isActivated) }
             }
 
             is HourChanged -> {
@@ -200,19 +200,19 @@ class SettingsViewModel(
     fun handleEvent(event : AnimationSource) {
         when (event) {
             is ClickChangeEmailVisibility -> {
-                uiState.update { it.copy(isEmailVisible = event.isEmailShown) }
+                uiState.update { it.copy(isUserEmailShown = event.isEmailShown) }
             }
 
             is ClickChangeAccountInfoVisibility -> {
-                uiState.update { it.copy(isAccountInfoVisible = event.isAccountInfoShown) }
+                uiState.update { it.copy(isAccountInfoModalBottomSheetShown = event.isAccountInfoShown) }
             }
 
             is ClickChangePassword -> {
-                uiState.update { it.copy(isShowChangePasswordDialog = true) }
+                uiState.update { it.copy(isPasswordChangeDialogShown = true) }
             }
 
             is ClickShowLogoutDialog -> {
-                uiState.update { it.copy(isShowLogoutDialog = true) }
+                uiState.update { it.copy(isLogoutDialogShown = true) }
             }
 
             is ClickShowAppInfo -> {
@@ -237,14 +237,14 @@ class SettingsViewModel(
 
                 uiState.update {
                     it.copy(
-                        isShowAppInfoDialog = true,
-                        versionName = versionName
+                        isAppInfoDialogShown = true,
+                        appVersionName = versionName
                     )
                 }
             }
 
             is ClickShowNotificationDialog -> {
-                uiState.update { it.copy(isShowNotificationDialog = true) }
+                uiState.update { it.copy(isThemePrefsDialogShown = true) }
             }
 
             is ClickBatteryOptimizations -> {
@@ -260,9 +260,9 @@ class SettingsViewModel(
 
                 uiState.update {
                     it.copy(
-                        isShowBatteryDialog = true,
-                        isBatteryOptimized = isBatteryOptimized,
-                        batteryStatus =
+                        isBatteryOptimizationsDialogShown = true,
+                        isBatteryOptimizationIgnored = isBatteryOptimized,
+                        batteryOptimizationsState =
                             if (isBatteryOptimized) "không được"
                             else "được"
                     )
@@ -280,15 +280,15 @@ class SettingsViewModel(
 
                 // updateBatteryOptimization runs only when the value differs from the one last
                 // shown. Otherwise just the status text is refreshed.
-                if (uiStateFlow.value.isBatteryOptimized != isBatteryOptimized) {
+                if (uiStateFlow.value.isBatteryOptimizationIgnored != isBatteryOptimized) {
                     viewModelScope.launch {
                         updateBatteryOptimization(isBatteryOptimized)
                     }
                 } else {
                     uiState.update {
                         it.copy(
-                            isBatteryOptimized = isBatteryOptimized,
-                            batteryStatus =
+                            isBatteryOptimizationIgnored = isBatteryOptimized,
+                            batteryOptimizationsState =
                                 if (isBatteryOptimized) "không được"
                                 else "được"
                         )
@@ -319,9 +319,9 @@ class SettingsViewModel(
             is ClickSendPasswordResetEmail -> {
                 // The dialog closes before sending. The success message is set as soon as the call
                 // returns, without waiting for the returned Task.
-                uiState.update { it.copy(isShowChangePasswordDialog = false) }
+                uiState.update { it.copy(isPasswordChangeDialogShown = false) }
                 try {
-                    auth.sendPasswordResetEmail(uiStateFlow.value.email)
+                    auth.sendPasswordResetEmail(uiStateFlow.value.userEmail)
                     uiState.update {
                         it.copy(
                             message = "Gửi email đổi mật khẩu thành công.\nHãy kiểm tra email của bạn (và tìm cả mục Thư rác) để đổi mật khẩu!\nMật khẩu mới cần có tối thiểu 8 ký tự, bao gồm cả chữ và số."
@@ -339,26 +339,26 @@ class SettingsViewModel(
                 viewModelScope.launch {
                     clearLocalData()
                 }
-                uiState.update { it.copy(isShowLogoutDialog = false) }
+                uiState.update { it.copy(isLogoutDialogShown = false) }
             }
 
             is DismissDialogs -> {
                 uiState.update {
                     it.copy(
-                        isShowChangePasswordDialog = false,
-                        isShowLogoutDialog = false,
-                        isShowAppInfoDialog = false,
-                        isShowNotificationDialog = false,
-                        isShowBatteryDialog = false,
-                        isShowStatsDialog = false,
-                        isShowErrorDialog = false,
+                        isPasswordChangeDialogShown = false,
+                        isLogoutDialogShown = false,
+                        isAppInfoDialogShown = false,
+                        isThemePrefsDialogShown = false,
+                        isBatteryOptimizationsDialogShown = false,
+                        isDataDeletionDialogShown = false,
+                        isDataDeletionResultDialogShown = false,
                         message = null
                     )
                 }
             }
 
             is ClickShowStatsDialog -> {
-                uiState.update { it.copy(isShowStatsDialog = true) }
+                uiState.update { it.copy(isDataDeletionDialogShown = true) }
             }
 
             is ClickEmailAction -> {

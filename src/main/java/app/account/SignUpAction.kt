@@ -12,7 +12,7 @@ internal class SignUpAction(
         try {
             owner.uiState.update { state ->
                 state.copy(
-                    isLoadingSignUpEmail = true
+                    isDataDeletionLoading = true
                 )
             }
             // A missing current user throws here, so the later steps never run.
@@ -24,32 +24,32 @@ internal class SignUpAction(
             if (result is FailureResult) {
                 owner.uiState.update { state ->
                     state.copy(
-                        showDeleteAccountDialog = false,
-                        isLoadingSignUpEmail = false,
-                        isAccountDeleted = false,
-                        showSnackBar = true,
-                        snackBarMessage = "Đã xảy ra lỗi!"
+                        isDataDeletionDialogShown = false,
+                        isDataDeletionLoading = false,
+                        isDataDeleteSuccess = false,
+                        isDataDeletionResultDialogShown = true,
+                        message = "Đã xảy ra lỗi!"
                     )
                 }
             } else {
                 owner.uiState.update { state ->
                     state.copy(
-                        showDeleteAccountDialog = false,
-                        isLoadingSignUpEmail = false,
-                        isAccountDeleted = true,
-                        showSnackBar = true,
-                        snackBarMessage = "Xóa tài khoản thành công!"
+                        isDataDeletionDialogShown = false,
+                        isDataDeletionLoading = false,
+                        isDataDeleteSuccess = true,
+                        isDataDeletionResultDialogShown = true,
+                        message = "Xóa tài khoản thành công!"
                     )
                 }
             }
         } catch (e: Exception) {
             owner.uiState.update { state ->
                 state.copy(
-                    showDeleteAccountDialog = false,
-                    isLoadingSignUpEmail = false,
-                    isAccountDeleted = false,
-                    showSnackBar = true,
-                    snackBarMessage = "Đã xảy ra lỗi!"
+                    isDataDeletionDialogShown = false,
+                    isDataDeletionLoading = false,
+                    isDataDeleteSuccess = false,
+                    isDataDeletionResultDialogShown = true,
+                    message = "Đã xảy ra lỗi!"
                 )
             }
         }

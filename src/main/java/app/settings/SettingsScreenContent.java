@@ -69,7 +69,7 @@ public final class SettingsScreenContent implements F8.g_2 {
         app.account.SettingsViewModel settingsViewModel = (app.account.SettingsViewModel) viewModel;
         // The value of uiStateFlow returned through I8.a_2.n on this pass is what settingsScreen
         // receives as its state.
-        SettingsUiState settingsUiState = (SettingsUiState) I8.a_2.n(settingsViewModel.uiStateFlow, composer).getValue();
+        SettingsOverviewState settingsUiState = (SettingsOverviewState) I8.a_2.n(settingsViewModel.uiStateFlow, composer).getValue();
         composer.S(432107057);
         boolean changed2 = composer.h(settingsViewModel);
         Object rememberedValue2 = composer.I();

@@ -9,9 +9,9 @@ import android.widget.Toast;
  */
 public final class ShowBatteryOptimizationToast extends y8.i_2 implements F8.e_2 {
     public final Context context;
-    public final SettingsUiState state;
+    public final SettingsOverviewState state;
 
-    public ShowBatteryOptimizationToast(SettingsUiState settingsUiState, Context context, w8.d_2 continuation) {
+    public ShowBatteryOptimizationToast(SettingsOverviewState settingsUiState, Context context, w8.d_2 continuation) {
         super(2, continuation);
         this.state = settingsUiState;
         this.context = context;
