@@ -31,6 +31,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -66,10 +67,11 @@ import androidx.navigation.navOptions
 import app.auth.AuthViewModel
 import app.exercise.ExerciseUiState
 import app.quiz.Answer
-import app.quiz.ThemePreferencesData
+import app.quiz.ThemePreferences
 import app.quiz.ui.QuestionCardContent
+import app.practice.ContentLambda
 import app.settings.SettingsContent
-import app.settings.SettingsViewModel
+import app.account.SettingsViewModel
 import app.settings.updateReminder
 import app.util.Callback
 import com.example.graduationthesis.GradApp
@@ -307,7 +309,7 @@ fun renderItem(
 
 @Composable
 fun ThemeAndSupportSettings(
-    themePreferencesData: ThemePreferencesData,
+    themePreferencesData: ThemePreferences,
     isConnectSupportDialogVisible: Boolean,
     onThemePreferencesChange: (Any?, Any?, Any?) -> Unit,
     onConnectSupportDialogVisibilityChange: (Boolean) -> Unit
@@ -316,13 +318,13 @@ fun ThemeAndSupportSettings(
     val settingsViewModel: SettingsViewModel = hiltViewModel()
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
-    val authState by authViewModel.authState.collectAsState()
+    val authState by authViewModel.state.collectAsState()
     val settingsState by settingsViewModel.uiState.collectAsState()
 
-    // The value is recomputed when either key changes and survives configuration changes. A null
-    // isLoggedIn counts as signed out.
-    val isSignedIn: Boolean = rememberSaveable(authState.isLoggedIn, authState.isAnonymous) {
-        authState.isLoggedIn == true
+    // The value is recomputed when either key changes and survives configuration changes. Signed in
+    // after a sign-in or a sign-up.
+    val isSignedIn: Boolean = rememberSaveable(authState.isLogInSuccess, authState.isRegisterSuccess) {
+        authState.isLogInSuccess || authState.isRegisterSuccess
     }
 
     // The auth state is refreshed each time the screen reaches RESUMED. The block is cancelled
@@ -340,8 +342,8 @@ fun ThemeAndSupportSettings(
     }
 
     if (isConnectSupportDialogVisible) {
-        // Dismissing and the close button both just hide the dialog. The body shows the app's
-        // label from the package manager.
+        // Dismissing and the close button both just hide the dialog. The body asks for mobile data
+        // instead of Wi-Fi and its link writes a support email (ContentLambda 10).
         AlertDialog(
             onDismissRequest = { onConnectSupportDialogVisibilityChange(false) },
             confirmButton = {
@@ -351,7 +353,7 @@ fun ThemeAndSupportSettings(
             },
             icon = { Icon(Icons.Outlined.Info, contentDescription = null) },
             title = { Text("Li\u00ean h\u1ec7 h\u1ed7 tr\u1ee3") },
-            text = { Text(text = context.applicationInfo.loadLabel(context.packageManager).toString()) }
+            text = { ContentLambda(context, 10).invoke(currentComposer, 0) }
         )
     }
 
