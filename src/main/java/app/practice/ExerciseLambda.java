@@ -3,7 +3,7 @@ package app.practice;
 import androidx.compose.runtime.MutableState;
 import app.history2.HistoryOverviewState;
 import app.navigation.NavigateOnClick;
-import app.navigation.NavigateOnSelect;
+import app.navigation.NavAction;
 import app.overview.NavSections;
 import app.practice.viewmodel.PracticeViewModel;
 import app.quiz.TestWithSplitExercises;
@@ -23,7 +23,7 @@ import s.w0_2;
  * types that body casts them to. A mismatch throws ClassCastException only when invoke is called,
  * not at construction.
  */
-public final class ExerciseLambda implements Function1 {
+public final class ExerciseLambda implements F8.c_2.All {
     public final int caseIndex;
     public final Object captured1;
     public final Object captured2;
@@ -59,22 +59,22 @@ public final class ExerciseLambda implements Function1 {
             case 1: {
                 String exType = (String) p0;
                 PracticeViewModel viewModel = (PracticeViewModel) this.captured1;
-                NavigateOnSelect onNavigate = (NavigateOnSelect) this.captured2;
+                NavAction onNavigate = (NavAction) this.captured2;
 
                 Intrinsics.checkNotNullParameter(exType, "exType");
                 // The selected type goes to the view model before the navigation callback runs, so
                 // the view model has it before the screen changes.
-                viewModel.handleTestEvent(new ClickSelectType(exType));
+                viewModel.onSelectionEvent(new ClickSelectType(exType));
                 onNavigate.a(); // Invoke the navigation callback
                 return Unit.INSTANCE;
             }
             case 2: {
                 String readingExType = (String) p0;
                 PracticeViewModel viewModel = (PracticeViewModel) this.captured1;
-                NavigateOnSelect onNavigate = (NavigateOnSelect) this.captured2;
+                NavAction onNavigate = (NavAction) this.captured2;
 
                 Intrinsics.checkNotNullParameter(readingExType, "readingExType");
-                viewModel.handleTestEvent(new ClickSelectType(readingExType));
+                viewModel.onSelectionEvent(new ClickSelectType(readingExType));
                 onNavigate.a(); // Invoke the navigation callback
                 return Unit.INSTANCE;
             }
