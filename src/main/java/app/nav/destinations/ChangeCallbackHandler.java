@@ -8,7 +8,7 @@ import s8.Unit;
  * Forwards its argument unchanged to callback and always returns Unit. switching_field only
  * changes the check done first.
  */
-public final class ChangeCallbackHandler implements Function1 {
+public final class ChangeCallbackHandler implements F8.c_2 {
   public final int switching_field;
   public final Function1 callback;
 
