@@ -24,6 +24,11 @@ public class u0_2 implements ViewModelCreationExtras {
         throw new UnsupportedOperationException();
     }
 
+    /** Lottie: isStatic(), true when the keyframes (b) hold at most one value. */
+    public boolean d() {
+        return !(b instanceof java.util.List) || ((java.util.List<?>) b).size() <= 1;
+    }
+
     /** Transition state: the current state. */
     public Object g() {
         return b;
