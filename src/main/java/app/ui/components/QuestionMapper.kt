@@ -12,4 +12,19 @@ object QuestionMapper {
     fun toQuestion(doc: QuestionDoc, id: String): Question = doc.toQuestion(id)
 
     fun map(doc: QuestionDoc, id: String): Question = doc.toQuestion(id)
+
+    /**
+     * The header names a cached response varies by: every "Vary" header's comma-separated names,
+     * compared without case; "*" stands for all. Empty when there is no Vary header.
+     */
+    @JvmStatic
+    fun fromHeaders(headers: i9.n_2): Set<String> {
+        var result: java.util.TreeSet<String>? = null
+        for (i in 0 until headers.size()) {
+            if (!"Vary".equals(headers.i(i), ignoreCase = true)) continue
+            if (result == null) result = java.util.TreeSet(String.CASE_INSENSITIVE_ORDER)
+            for (name in headers.k(i).split(',')) result.add(name.trim())
+        }
+        return result ?: emptySet()
+    }
 }
