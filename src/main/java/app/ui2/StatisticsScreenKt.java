@@ -17,8 +17,9 @@ import screens.StringResources;
  * the time frame (7, 30 or 14 days), the message of a failed load while it is shown, then for
  * practice one card per exercise type (tapping a card opens the practice of that type: reading
  * types through navigateToPractiseReadingExScreen, the others through
- * navigateToTypeNumberOfQuestionsScreen) and for tests one card per score band. ScreenContentLambda
- * case 0 restarts it.
+ * navigateToTypeNumberOfQuestionsScreen) and for tests one card per score band. Called by the
+ * "statistics" destination (NavDestinationContent case 3) and by its restart lambda
+ * (ScreenContentLambda case 0).
  */
 public final class StatisticsScreenKt {
     private StatisticsScreenKt() {
