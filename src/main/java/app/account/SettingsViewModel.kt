@@ -75,7 +75,7 @@ class SettingsViewModel(
             )
         )
 
-    val uiStateFlow: StateFlow<SettingsOverviewState> = uiState.asStateFlow()
+    @JvmField val uiStateFlow: StateFlow<SettingsOverviewState> = uiState.asStateFlow()
 
     /**
      * isDone starts true, meaning no save or reload is in flight. Save and reset set it to false
@@ -101,7 +101,7 @@ class SettingsViewModel(
             )
         )
 
-    val scheduleStateFlow: StateFlow<EditState> = scheduleState.asStateFlow()
+    @JvmField val scheduleStateFlow: StateFlow<EditState> = scheduleState.asStateFlow()
 
     /**
      * The email is empty when no user is signed in.

@@ -50,9 +50,9 @@ public final class ErrorMessageContent implements Function3 {
                 ((Number) obj3).intValue();
                 G8.Intrinsics.f(animatedVisibilityScope, "$this$AnimatedVisibility");
                 EditState editState = this.state;
-                // A null errorMessage emits nothing, so the row and its children exist only while
+                // A null message emits nothing, so the row and its children exist only while
                 // a message is set.
-                if (editState.errorMessage != null) {
+                if (editState.message != null) {
                     // Row holding the error icon, the title and the message
                     ModifierCompanion modifierCompanion = ModifierCompanion.a;
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
@@ -86,7 +86,7 @@ public final class ErrorMessageContent implements Function3 {
                     FontWeightSpec fontWeight = FontWeightSpec.f;
                     // Icon and message both use ColorPalette.errorColor. Info and warning instead
                     // take field w of the ColorLocalKey.a colour set.
-                    AlertDialogHelper.b(editState.errorMessage, null, ColorPalette.errorColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle, composer, 196992, 3120, 55258);
+                    AlertDialogHelper.b(editState.message, null, ColorPalette.errorColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle, composer, 196992, 3120, 55258);
                     // Reached only on the same path as composer.W above. Keep both calls together
                     // inside the null check.
                     composer.q(true);
@@ -97,7 +97,7 @@ public final class ErrorMessageContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 G8.Intrinsics.f(animatedVisibilityScope2, "$this$AnimatedVisibility");
-                String str = this.state.infoMessage;
+                String str = this.state.hourError;
                 if (str != null) {
                     // Info and warning pass identical colour and arguments; only the source field
                     // differs.
@@ -109,7 +109,7 @@ public final class ErrorMessageContent implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 G8.Intrinsics.f(animatedVisibilityScope3, "$this$AnimatedVisibility");
-                String str2 = this.state.warningMessage;
+                String str2 = this.state.minuteError;
                 if (str2 != null) {
                     AlertDialogHelper.b(str2, null, ((ColorValue) composer3.k(ColorLocalKey.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 }

@@ -119,8 +119,8 @@ public final class ReminderSettingsContent implements F8.f {
                     }
                     F8.a_2 onSaveClick = (F8.a_2) it;
                     composer0.q(false);
-                    // The save action is enabled only while canSave is true.
-                    s2_2.q(onSaveClick, null, s.canSave, null, null, null, null, null, null, ReminderSettingsSingletons.saveIcon, composer0, 805306368, 506);
+                    // The save action is enabled only while isDone is true.
+                    s2_2.q(onSaveClick, null, s.isDone, null, null, null, null, null, null, ReminderSettingsSingletons.saveIcon, composer0, 805306368, 506);
                 }
                 return s8.q_2.a;
             }
@@ -194,12 +194,12 @@ public final class ReminderSettingsContent implements F8.f {
                     EditState s = (EditState) uiState;
                     // This draws loading, then a 3 spacer, then saving, then the message, in that
                     // fixed order inside the scrolling column.
-                    androidx.compose.animation.a_2.b(columnScope, s.loading, null, null, null, null, ReminderSettingsSingletons.loadingContent, composer0, 1572870);
+                    androidx.compose.animation.a_2.b(columnScope, s.isSubmitting, null, null, null, null, ReminderSettingsSingletons.isSubmittingContent, composer0, 1572870);
                     y.e_2.b(composer0, androidx.compose.foundation.layout.c_2.e(modifier, 3));
-                    c0.a_2 savingContent = ReminderSettingsSingletons.savingContent;
-                    androidx.compose.animation.a_2.b(columnScope, s.saving, null, null, null, null, savingContent, composer0, 1572870);
-                    boolean showWarning = s.showWarning;
-                    boolean switchLocked = s.switchLocked;
+                    c0.a_2 savingContent = ReminderSettingsSingletons.isFinishedContent;
+                    androidx.compose.animation.a_2.b(columnScope, s.isFinished, null, null, null, null, savingContent, composer0, 1572870);
+                    boolean showWarning = s.isMessageVisible;
+                    boolean switchLocked = !s.isDone;
                     // The message area also appears when the switch is locked, not only when
                     // showWarning is set.
                     boolean showMessage = showWarning || switchLocked;
@@ -210,7 +210,7 @@ public final class ReminderSettingsContent implements F8.f {
                     composer0.S(-1413036868);
                     // While loading, the switch, the time fields and the note are all left out.
                     // Only the animated loading, saving and message blocks above are drawn.
-                    if (!s.loading) {
+                    if (!s.isSubmitting) {
                         // Row with the reminder switch
                         float paddingX = 24;
                         g0.q_2 rowWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(modifier,
@@ -251,7 +251,7 @@ public final class ReminderSettingsContent implements F8.f {
                         c0.a_2 thumbContent = c0.b_2.c(1940750751, new ContentLambda(s, 2), composer0);
                         // The switch shows reminderEnabled and accepts input only while
                         // switchLocked is false.
-                        androidx.compose.material3.a_2.a(s.reminderEnabled, onCheckedChange, null, thumbContent, !switchLocked, null, null, composer0, 3072);
+                        androidx.compose.material3.a_2.a(s.isActive, onCheckedChange, null, thumbContent, !switchLocked, null, null, composer0, 3072);
                         // This closes the switch row opened above.
                         composer0.q(true);
                         y.e_2.b(composer0, androidx.compose.foundation.layout.c_2.e(modifier, 16));
@@ -324,7 +324,7 @@ public final class ReminderSettingsContent implements F8.f {
                         // Both time fields are editable only while reminderEnabled is true.
                         // Switching the reminder off keeps hourText and minuteText but disables
                         // both fields. hasError follows hourError being non-null.
-                        u3_2.b(s.hourText, hourChange, hourModifier, s.reminderEnabled, false, null, hourLabel, hourPlaceholder, hourLeadingIcon, null, null, null, null, hasError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer0, 114819456, 12779520, 0, 8216112);
+                        u3_2.b(s.hour, hourChange, hourModifier, s.isActive, false, null, hourLabel, hourPlaceholder, hourLeadingIcon, null, null, null, null, hasError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer0, 114819456, 12779520, 0, 8216112);
                         float gap = 4;
                         y.e_2.b(composer0, androidx.compose.foundation.layout.c_2.q(modifier, gap));
                         T0_2 localTypography = x5_2.a;
@@ -349,7 +349,7 @@ public final class ReminderSettingsContent implements F8.f {
                         c0.a_2 minuteLabel = ReminderSettingsSingletons.minuteLabel;
                         c0.a_2 minutePlaceholder = ReminderSettingsSingletons.minutePlaceholder;
                         c0.a_2 minuteLeadingIcon = ReminderSettingsSingletons.minuteLeadingIcon;
-                        u3_2.b(s.minuteText, minuteChange, minuteModifier, s.reminderEnabled, false, null, minuteLabel, minutePlaceholder, minuteLeadingIcon, null, null, null, null, minuteHasError, null, minuteKeyboardOptions, null, true, 0, 0, null, null, null, composer0, 114819456, 12779520, 0, 8216112);
+                        u3_2.b(s.minute, minuteChange, minuteModifier, s.isActive, false, null, minuteLabel, minutePlaceholder, minuteLeadingIcon, null, null, null, null, minuteHasError, null, minuteKeyboardOptions, null, true, 0, 0, null, null, null, composer0, 114819456, 12779520, 0, 8216112);
                         // This closes the fields row. The time column stays open so the note row
                         // below is nested inside it.
                         composer0.q(true);
@@ -436,7 +436,7 @@ public final class ReminderSettingsContent implements F8.f {
                     K0_2 scrollState = N8.k_2.v(composer0);
                     z.s_2 listState = z.t_2.a(0, 3, composer0);
                     ConfigHolder config = (ConfigHolder) state;
-                    androidx.compose.animation.a_2.b(columnScope, config.loading, null, null, null, null, QuizComposables.loadingIndicator, composer0, 1572870);
+                    androidx.compose.animation.a_2.b(columnScope, config.loading, null, null, null, null, QuizComposables.isSubmittingIndicator, composer0, 1572870);
                     g0.q_2 boxModifier = columnScope.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), true);
                     g0.i_2 topStart = g0.b_2.a;
                     D0.J_2 boxPolicy = y.o_2.e(topStart, false);

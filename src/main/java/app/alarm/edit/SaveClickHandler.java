@@ -59,7 +59,7 @@ public final class SaveClickHandler implements a_2 {
 
         // On Android 13+ an activated alarm needs the notification permission before saving.
         if (Build.VERSION.SDK_INT >= 33
-            && state.isActivated
+            && state.isActive
             && !((Boolean) hasNotificationPermission$delegate.getValue())) {
 
             // This click ends without calling onClickSave.

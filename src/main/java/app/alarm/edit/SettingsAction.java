@@ -1,17 +1,17 @@
 package app.alarm.edit;
 
 import F8.Function0;
-import H4.SettingsViewModel;
-import N4.ClickChangeLanguage;
-import N4.ClickChangePassword;
-import N4.ClickChangeTheme;
-import N4.ClickEditProfile;
-import N4.ClickOpenAbout;
-import N4.ClickOpenHelp;
-import N4.ClickOpenLicenses;
-import N4.ClickShowLogoutDialog;
-import N4.SettingsRefresh;
-import N4.SettingsSource;
+import app.account.SettingsViewModel;
+import app.settings.ClickBatteryCheck;
+import app.settings.ClickBatteryOptimizations;
+import app.settings.ClickSendPasswordResetEmail;
+import app.settings.ClickShowNotificationDialog;
+import app.settings.ClickChangePassword;
+import app.settings.ClickShowStatsDialog;
+import app.settings.ClickShowAppInfo;
+import app.settings.ClickShowLogoutDialog;
+import app.settings.DismissDialogs;
+import app.settings.ClickEmailAction;
 import s8.Unit;
 
 /**
@@ -33,44 +33,44 @@ public final class SettingsAction implements Function0 {
             case 0:
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 G8.Intrinsics.f(settingsViewModel, "$settingsViewModel");
-                // Dismissing the dialog is sent as an action, not an event, unlike every other
+                // The reminder form's save is sent as an action, not an event, unlike every other
                 // kind in this class.
-                settingsViewModel.handleAction(ClickDismissDialog.INSTANCE);
+                settingsViewModel.handleAction(ClickSaveSchedule.INSTANCE);
                 return Unit.a;
             case 1:
                 SettingsViewModel settingsViewModel2 = this.settingsViewModel;
                 G8.Intrinsics.f(settingsViewModel2, "$settingsViewModel");
-                settingsViewModel2.handleEvent(ClickEditProfile.INSTANCE);
+                settingsViewModel2.handleEvent(ClickShowNotificationDialog.INSTANCE);
                 return Unit.a;
             case 2:
                 SettingsViewModel settingsViewModel3 = this.settingsViewModel;
                 G8.Intrinsics.f(settingsViewModel3, "$settingsViewModel");
-                settingsViewModel3.handleEvent(ClickChangePassword.INSTANCE);
+                settingsViewModel3.handleEvent(ClickBatteryOptimizations.INSTANCE);
                 return Unit.a;
             case 3:
                 SettingsViewModel settingsViewModel4 = this.settingsViewModel;
                 G8.Intrinsics.f(settingsViewModel4, "$settingsViewModel");
-                settingsViewModel4.handleEvent(ClickChangeLanguage.INSTANCE);
+                settingsViewModel4.handleEvent(ClickBatteryCheck.INSTANCE);
                 return Unit.a;
             case 4:
                 SettingsViewModel settingsViewModel5 = this.settingsViewModel;
                 G8.Intrinsics.f(settingsViewModel5, "$settingsViewModel");
-                settingsViewModel5.handleEvent(ClickChangeTheme.INSTANCE);
+                settingsViewModel5.handleEvent(ClickSendPasswordResetEmail.INSTANCE);
                 return Unit.a;
             case 5:
                 SettingsViewModel settingsViewModel6 = this.settingsViewModel;
                 G8.Intrinsics.f(settingsViewModel6, "$settingsViewModel");
-                settingsViewModel6.handleEvent(SettingsRefresh.INSTANCE);
+                settingsViewModel6.handleEvent(DismissDialogs.INSTANCE);
                 return Unit.a;
             case 6:
                 SettingsViewModel settingsViewModel7 = this.settingsViewModel;
                 G8.Intrinsics.f(settingsViewModel7, "$settingsViewModel");
-                settingsViewModel7.handleEvent(ClickOpenHelp.INSTANCE);
+                settingsViewModel7.handleEvent(ClickShowStatsDialog.INSTANCE);
                 return Unit.a;
             case 7:
                 SettingsViewModel settingsViewModel8 = this.settingsViewModel;
                 G8.Intrinsics.f(settingsViewModel8, "$settingsViewModel");
-                settingsViewModel8.handleEvent(SettingsSource.INSTANCE);
+                settingsViewModel8.handleEvent(ClickEmailAction.INSTANCE);
                 return Unit.a;
             case 8:
                 SettingsViewModel settingsViewModel9 = this.settingsViewModel;
@@ -80,14 +80,14 @@ public final class SettingsAction implements Function0 {
             case 9:
                 SettingsViewModel settingsViewModel10 = this.settingsViewModel;
                 G8.Intrinsics.f(settingsViewModel10, "$settingsViewModel");
-                settingsViewModel10.handleEvent(ClickOpenAbout.INSTANCE);
+                settingsViewModel10.handleEvent(ClickChangePassword.INSTANCE);
                 return Unit.a;
-            // Kind 10 and any larger value send ClickOpenLicenses. A new action needs its own case
-            // ahead of this default, or it will silently open licenses instead.
+            // Kind 10 and any larger value send ClickShowAppInfo. A new action needs its own case
+            // ahead of this default, or it will silently open the app info instead.
             default:
                 SettingsViewModel settingsViewModel11 = this.settingsViewModel;
                 G8.Intrinsics.f(settingsViewModel11, "$settingsViewModel");
-                settingsViewModel11.handleEvent(ClickOpenLicenses.INSTANCE);
+                settingsViewModel11.handleEvent(ClickShowAppInfo.INSTANCE);
                 return Unit.a;
         }
     }

@@ -319,7 +319,7 @@ fun ThemeAndSupportSettings(
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
     val authState by authViewModel.state.collectAsState()
-    val settingsState by settingsViewModel.uiState.collectAsState()
+    val settingsState by settingsViewModel.scheduleState.collectAsState()
 
     // The value is recomputed when either key changes and survives configuration changes. Signed in
     // after a sign-in or a sign-up.
@@ -335,10 +335,10 @@ fun ThemeAndSupportSettings(
         }
     }
 
-    // This reruns only when reminderEnabled changes, and on first composition. It uses whatever
+    // This reruns only when isActive changes, and on first composition. It uses whatever
     // isSignedIn was at that moment, so a sign-in change alone does not reschedule.
-    LaunchedEffect(settingsState.reminderEnabled) {
-        updateReminder(context, isSignedIn, settingsState.reminderEnabled == true)
+    LaunchedEffect(settingsState.isActive) {
+        updateReminder(context, isSignedIn, settingsState.isActive)
     }
 
     if (isConnectSupportDialogVisible) {
