@@ -43,7 +43,23 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import app.connectivity.ConnectivityUseCases
+import app.connectivity.ConnectivityViewModel
+import app.di2.MainActivityState
+import app.di2.PreferencesViewModel
+import app.di2.SaveThemePreferences
+import app.quiz.ThemeMode
+import app.quiz.ThemePreferences
+import basic.BasicUseCase
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import android.net.NetworkCapabilities
 import preferences.PreferencesRepository
+import repository.PreferencesRepositoryImpl
+import java.time.ZoneId
+import java.time.ZonedDateTime
 import work.WorkManagerOps
 import java.time.Duration
 
@@ -283,5 +299,61 @@ class SettingsViewModelTest {
         assertNull(vm.scheduleStateFlow.value.hourError)
         assertEquals("Thiết lập không có sự thay đổi!", vm.scheduleStateFlow.value.message)
         assertEquals("00", vm.scheduleStateFlow.value.hour)
+    }
+
+    @Test
+    fun displayAndThemeChangeAtOnceAndAreKeptAfterARestart() {
+        val useCases = component.settingsUseCasesProvider.get() as PreferencesUseCases
+        val vm = PreferencesViewModel(useCases)
+        idle()
+        vm.onEvent(SaveThemePreferences(false, "on", ThemeMode.PINK))
+        val expected = ThemePreferences(false, "on", ThemeMode.PINK)
+        assertEquals(expected, (vm.uiState.value as MainActivityState).themePrefs)
+        idle()
+        // A restart reads the DataStore file again.
+        val reloaded = runBlocking { settings.PreferencesUseCase(PreferencesRepositoryImpl(app)).load() }
+        assertEquals(expected, reloaded)
+    }
+
+    @Test
+    fun connectivityGoesOfflineAndBack() {
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val shadow = shadowOf(cm)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadow.setNetworkCapabilities(cm.activeNetwork, capabilities)
+        val vm = ConnectivityViewModel(component.connectivityUseCasesProvider.get() as ConnectivityUseCases)
+        idle()
+        assertTrue(vm.isOnline.value)
+        val network = cm.activeNetwork!!
+        shadow.setActiveNetworkInfo(null)
+        shadow.setDefaultNetworkActive(false)
+        shadow.networkCallbacks.forEach { it.onLost(network) }
+        idle()
+        assertFalse(vm.isOnline.value)
+        shadow.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        shadow.networkCallbacks.forEach { it.onAvailable(network) }
+        idle()
+        assertTrue(vm.isOnline.value)
+    }
+
+    @Test
+    fun nextRunAndChangeDetection() {
+        val zone = ZoneId.of("GMT+7")
+        val now = ZonedDateTime.of(2026, 12, 16, 7, 30, 0, 0, zone)
+        assertEquals(Duration.ofMinutes(15).toMillis(), WorkManagerOps.delayUntil(7, 45, now))
+        // The same minute or an earlier time runs tomorrow.
+        assertEquals(Duration.ofDays(1).toMillis(), WorkManagerOps.delayUntil(7, 30, now))
+        assertEquals(Duration.ofHours(23).toMillis(), WorkManagerOps.delayUntil(6, 30, now))
+        assertEquals(Duration.ofMinutes(16 * 60 + 29).toMillis(), WorkManagerOps.delayUntil(23, 59, now))
+
+        val check = BasicUseCase(28)
+        assertTrue(check.check(Triple(true, 7, 5), Triple(true, "07", "5")).isValid)
+        assertFalse(check.check(Triple(true, 7, 5), Triple(true, "07", "06")).isValid)
+        assertFalse(check.check(Triple(true, 7, 5), Triple(false, "07", "05")).isValid)
+        assertFalse(check.check(Triple(false, 0, 0), Triple(true, "00", "00")).isValid)
+        // Off and off is no change, whatever the fields hold.
+        assertTrue(check.check(Triple(false, 0, 0), Triple(false, "12", "30")).isValid)
     }
 }
