@@ -1,19 +1,17 @@
-/* Stand-in for androidx.compose.ui.window.PopupLayout (name app.popup.PopupLayout): the view that
-   hosts a popup; it holds the position provider and the parent's layout direction the position is
-   computed from, and takes the system gesture exclusion rects as a View does. */
+/* Stand-in for androidx.compose.ui.window.PopupLayout (name app.popup.PopupLayout; the same class as
+   app.popup.q_2, which it extends): the view that hosts a popup. It holds the position provider, and the
+   parent's layout direction (q_2's layoutDirection, set by updateParameters) the position is computed
+   with; it takes the system gesture exclusion rects as a View does. */
 package app.popup;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
-public class PopupLayout extends FrameLayout {
+public class PopupLayout extends q_2 {
     private PositionProvider positionProvider;
-    private a1.k_2 parentLayoutDirection;
 
-    public PopupLayout(Context context, PositionProvider positionProvider, a1.k_2 parentLayoutDirection) {
+    public PopupLayout(Context context, PositionProvider positionProvider) {
         super(context);
         this.positionProvider = positionProvider;
-        this.parentLayoutDirection = parentLayoutDirection;
     }
 
     public PositionProvider getPositionProvider() {
@@ -25,10 +23,6 @@ public class PopupLayout extends FrameLayout {
     }
 
     public a1.k_2 getParentLayoutDirection() {
-        return parentLayoutDirection;
-    }
-
-    public void setParentLayoutDirection(a1.k_2 parentLayoutDirection) {
-        this.parentLayoutDirection = parentLayoutDirection;
+        return layoutDirection;
     }
 }

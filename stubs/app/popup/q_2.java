@@ -1,12 +1,17 @@
 /* Stand-in for androidx.compose.ui.window.PopupLayout (short name app.popup.q_2): k(onDismiss, properties,
-   testTag, layoutDirection) is updateParameters; it keeps them. */
+   testTag, layoutDirection) is updateParameters; it keeps them. app.popup.PopupLayout is the same class
+   (it extends this one). */
 package app.popup;
 
-public class q_2 {
+public class q_2 extends android.widget.FrameLayout {
     public Object onDismissRequest;
     public u_2 properties;
     public String testTag;
     public a1.k_2 layoutDirection;
+
+    public q_2(android.content.Context context) {
+        super(context);
+    }
 
     public void k(Object onDismissRequest, u_2 properties, String testTag, a1.k_2 layoutDirection) {
         this.onDismissRequest = onDismissRequest;

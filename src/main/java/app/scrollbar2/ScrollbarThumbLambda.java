@@ -23,10 +23,10 @@ public final class ScrollbarThumbLambda extends m_2 implements F8.a_2 {
     public final Object lazyState;
     public final int kind;
     public ScrollbarThumbLambda(s_2 listState, S0_2 lastItemInfo, S0_2 thumbOffsetNormalized, Y_2 thumbSizeReal, S0_2 lastItemOffset) {
+        super(0);
         // Each constructor fixes kind, and a() casts the shared Object fields to the types that
         // constructor stored, so kind must match the constructor.
         this.kind = 0;
-        super(0);
         this.source = listState;
         this.callback = lastItemInfo;
         this.offset = thumbOffsetNormalized;
@@ -89,8 +89,8 @@ public final class ScrollbarThumbLambda extends m_2 implements F8.a_2 {
     }
 
     public ScrollbarThumbLambda(q_2 popupLayout, F8.a_2 function0, u_2 popupProperties, String str, k_2 readabilityContinuation) {
-        this.kind = 1;
         super(0);
+        this.kind = 1;
         this.source = popupLayout;
         this.callback = function0;
         this.offset = popupProperties;
