@@ -163,6 +163,22 @@ class HistoryTest {
         return rightBySection
     }
 
+    // ---- hosting a screen as the destinations draw it ----
+
+    private fun show(content: (U.q_2) -> Unit): standin.Composition {
+        val activity = org.robolectric.Robolectric.buildActivity(b.m_2::class.java).setup().get()
+        val composition = standin.Composition.start(activity, F8.e_2<Any?, Any?, Any?> { c, _ -> content(c as U.q_2); kotlin.Unit })
+        shadowOf(Looper.getMainLooper()).idle()
+        return composition
+    }
+
+    private fun standin.Composition.screen() = standin.Screen.print(root())
+
+    private fun counter(): Pair<F8.a_2<Any?>, IntArray> {
+        val calls = IntArray(1)
+        return F8.a_2<Any?> { calls[0]++; kotlin.Unit } to calls
+    }
+
     // ---- driving the view model as the filter screen does ----
 
     private fun PracticeViewModel.act(vararg actions: HistoryAction) = actions.forEach { onFilterAction(it) }
@@ -299,11 +315,34 @@ class HistoryTest {
         assertEquals(saved.map { it.question.id to it.answerNumber }, shown.answers.map { it.question.id to it.answerNumber })
         assertEquals(listOf(true, true, false), shown.answers.map { it.answerNumber == it.question.key })
 
+        // The review as history/practice_non_reading_ex draws it: each answer graded, the key of a wrong one.
+        val (dictionary, opened) = counter()
+        val plainScreen = show { c ->
+            app.review.HistoryReviewScreens.practice(vm.practiceState.value as app.practice.ReadingUiState, dictionary, c)
+        }.screen()
+        assertTrue(plainScreen, plainScreen.contains("Chức năng ngôn ngữ") && plainScreen.contains("Đúng: 2 / 3"))
+        assertEquals(2, Regex("Trả lời đúng").findAll(plainScreen).count())
+        val wrong = saved[2].question
+        val key = listOf(wrong.option1, wrong.option2, wrong.option3, wrong.option4)[wrong.key - 1]
+        assertTrue(plainScreen, plainScreen.contains("Trả lời sai") && plainScreen.contains("Đáp án đúng: ${'A' + (wrong.key - 1)}. $key"))
+
         vm.onEvent(PracticeClickItem(reading))
         val readingShown = (vm.readingState.value as app.reading.ReadingPracticeState).practice
         assertEquals(exercise.passage, readingShown.passage)
         assertEquals(exercise.questions!!.map { it.id }, readingShown.answers.map { it.question.id })
         assertEquals(1, readingShown.answers.count { it.answerNumber == it.question.key })
+
+        // history/practice_reading_ex: the passage first; "Câu hỏi" shows the graded answers.
+        val readingScreen = show { c ->
+            app.notifications.NotificationIconHolder.ReadingDetailScreen(vm.readingFlow.value as app.reading.ReadingPracticeState,
+                app.history2.HistoryCallbacks(vm, 5), app.history2.HistoryCallbacks(vm, 6), dictionary, dictionary, c, 0)
+        }
+        assertTrue(readingScreen.screen().contains(exercise.passage.take(40)))
+        assertTrue(standin.Screen.tap(readingScreen.root(), "Câu hỏi"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue((vm.readingState.value as app.reading.ReadingPracticeState).isQuestionTab)
+        assertTrue(standin.Screen.tap(readingScreen.root(), "Tra từ điển"))
+        assertEquals(1, opened[0])
     }
 
     @Test
@@ -329,6 +368,25 @@ class HistoryTest {
             "reading_2" to s.reading2Figures.finishedQuestions,
         )
         assertEquals(right, counted)
+        // The overview as history/test_overview draws it; a tapped section opens its answers.
+        val (openSection, sectionOpened) = counter()
+        val (openReading, readingOpened) = counter()
+        val overview = show { c -> app.review.HistoryReviewScreens.testOverview(vm, openSection, openReading, c) }
+        idleUntil { overview.screen().contains("Đúng: ${right["error_detection"]} / 2") }
+        val text = overview.screen()
+        assertTrue(text, text.contains("Thông tin bài thi thử") && text.contains("Điểm: ${test.score}"))
+        assertTrue(text, text.contains("Từ vựng - Ngữ pháp") && text.contains("Đúng: ${right["lexico_grammar"]} / 10"))
+        assertTrue(standin.Screen.tap(overview.root(), "Từ vựng - Ngữ pháp"))
+        assertEquals(1, sectionOpened[0])
+        val section = vm.summaryFlow.value as app.question.QuestionUiState
+        assertEquals(test.lexicoGrammar, section.answers)
+        assertEquals(right["lexico_grammar"], section.correctAnswers)
+        val sectionScreen = show { c -> app.ui.components.IconCache.QuestionScreen(section, app.history2.HistoryCallbacks(vm, 7), openSection, openSection, c, 0) }.screen()
+        assertEquals(right["lexico_grammar"], Regex("Trả lời đúng").findAll(sectionScreen).count())
+        assertTrue(standin.Screen.tap(overview.root(), "Đọc hiểu 2"))
+        assertEquals(1, readingOpened[0])
+        assertEquals(test.readingExType2, (vm.reportFlow.value as app.readingquestion.ReadingQuestion).exercise)
+
         // Each section holds its own answers: the passage of each reading goes with its questions.
         assertEquals(2, test.phonetics.size)
         assertEquals(10, test.lexicoGrammar.size)
