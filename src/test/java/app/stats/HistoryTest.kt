@@ -1,18 +1,12 @@
 package app.stats
 
 import android.os.Looper
-import answers.AnswersUseCase
-import app.history.HistoryRepository
-import app.history.PracticeUseCases
 import app.history2.ApplyFilters
 import app.history2.HistoryAction
 import app.history2.SetDateMillis
 import app.history2.SetFilterType
 import app.history2.SetPracticeType
 import app.history2.SetSelectedDateType
-import app.metrics.CheckContext
-import app.metrics.ReadabilityAnalyzer
-import app.metrics.TestUseCases
 import app.practice.report.AnswerRepository
 import app.practice.report.PracticeRepository
 import app.practice.report.QuestionRepository
@@ -31,7 +25,6 @@ import app.review.PracticeClickItem
 import app.review.ResetResult
 import app.review.StartTimer
 import app.review.TestClickItem
-import com.google.firebase.auth.FirebaseAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,24 +45,24 @@ import kotlin.coroutines.startCoroutine
 
 /**
  * The history tab (jobs 14-17) through the history view model as the DI graph builds it
- * (SwitchingProvider ids 3, 5-12 and the view model's id 1), on practices and mock tests saved
- * through the repositories with chosen time stamps.
+ * (GradApp's component, SwitchingProvider id 1), on practices and mock tests saved through the
+ * repositories with chosen time stamps; the reviews are drawn as their destinations draw them.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = android.app.Application::class)
+@Config(sdk = [35])
 class HistoryTest {
     private val zone = ZoneId.of("GMT+7")
     private val today = LocalDate.now(zone)
 
-    private val firestore get() = J3.a_2.a()
-    private val students by lazy { StudentRepository(firestore.a("/student/")) }
-    private val questions by lazy { QuestionRepository(firestore.a("/question/")) }
-    private val answers by lazy { AnswerRepository(firestore.a("/answer/"), firestore.a("/question/")) }
-    private val readings by lazy { ReadingExerciseRepository(firestore.a("/question/"), firestore.a("/reading_exercise/")) }
-    private val practices by lazy {
-        PracticeRepository(firestore.a("/student/"), firestore.a("/answer/"), firestore.a("/practice/"), answers)
-    }
-    private val tests by lazy { ResultRepository(firestore.a("/student/"), firestore.a("/answer/"), firestore.a("/test/"), answers) }
+    /** The app's singleton component (GradApp), which builds the repositories and view models as Hilt would. */
+    private val component get() =
+        (org.robolectric.RuntimeEnvironment.getApplication() as com.example.graduationthesis.GradApp).generatedComponent() as app.di2.SingletonComponentImpl
+    private val students get() = component.studentRepositoryProvider.get() as StudentRepository
+    private val questions get() = component.questionRepositoryProvider.get() as QuestionRepository
+    private val answers get() = component.answerRepositoryProvider.get() as AnswerRepository
+    private val readings get() = component.readingExerciseRepositoryProvider.get() as ReadingExerciseRepository
+    private val practices get() = component.practiceRepositoryProvider.get() as PracticeRepository
+    private val tests get() = component.testRepositoryProvider.get() as ResultRepository
     private lateinit var student: Student
 
     @Before
@@ -84,20 +77,8 @@ class HistoryTest {
     @After
     fun signOut() = AppDriver.signOut()
 
-    /** As SwitchingProvider builds the history view model (h4.o_2 = app.stats.PracticeViewModel). */
-    private fun viewModel(): PracticeViewModel {
-        val timeConverter = time.TimeConverter(simple.SimpleUseCase(29), basic.BasicUseCase(29))
-        val practiceUseCases = PracticeUseCases(
-            validation.Validator(27), app.events.EventBundleHolder(questions, 21), usecase.BoundUseCase(readings, 24),
-            AnswersUseCase(students, this.answers, practices, 8),
-            app.history.ReadingRepository(students, readings, practices, timeConverter), HistoryRepository(students, practices),
-        )
-        val testUseCases = TestUseCases(
-            CheckContext(4, questions, readings), AnswersUseCase(students, this.answers, tests, 10),
-            app.metrics.ReadingRepository(students, readings, tests, timeConverter), ReadabilityAnalyzer(students, tests),
-        )
-        return PracticeViewModel(FirebaseAuth.getInstance(), practiceUseCases, testUseCases, timeConverter)
-    }
+    /** The history view model as the activity's view-model factory builds it (SwitchingProvider id 1, h4.o_2). */
+    private fun viewModel(): PracticeViewModel = app.di2.SwitchingProvider(component, 1, 1).get() as PracticeViewModel
 
     // ---- running suspend code and the main looper ----
 
