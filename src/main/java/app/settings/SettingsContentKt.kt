@@ -34,9 +34,9 @@ fun SettingsContent(
         val isOnline by connectivityViewModel.isOnline.collectAsState()
         ColorUtils.SettingsScreen(
             isOnline, "", themePreferencesData, ViewModelEventAction(authViewModel, 9),
-            F8.f.of(onThemePreferencesChange), g0.n_2.a, currentComposer, 0
+            F8.f.of(onThemePreferencesChange), g0.n_2.a, currentComposer as U.q_2, 0
         )
     } else {
-        AuthScreenKt.AuthScreen(authViewModel, F8.c_2.of(onConnectSupportDialogVisibilityChange), currentComposer, 0)
+        AuthScreenKt.AuthScreen(authViewModel, F8.c_2.of(onConnectSupportDialogVisibilityChange), currentComposer as U.q_2, 0)
     }
 }
