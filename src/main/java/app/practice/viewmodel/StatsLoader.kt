@@ -84,8 +84,8 @@ class StatsLoader(
             activeRecommendations.addAll(currentState.test.languageFunctionality)
             activeRecommendations.addAll(currentState.test.synonym)
             activeRecommendations.addAll(currentState.test.antonym)
-            activeRecommendations.addAll(currentState.test.readingExType1.answers)
-            activeRecommendations.addAll(currentState.test.readingExType2.answers)
+            activeRecommendations.addAll(currentState.test.readingExType1.answers!!)
+            activeRecommendations.addAll(currentState.test.readingExType2.answers!!)
             activeRecommendations.addAll(currentState.test.sentenceFormation)
             activeRecommendations.addAll(currentState.test.similarSentence)
             activeRecommendations.addAll(currentState.test.errorDetection)
@@ -105,7 +105,7 @@ class StatsLoader(
             // Only SuccessResult publishes counts and sets isLoaded. FailureResult clears loading
             // but keeps the earlier figures.
             when (result) {
-                is SuccessResult -> {
+                is SuccessResult<*> -> {
                     // The deferreds are already complete, so awaiting them again here returns at once
                     (viewModel.sentenceState as MutableStateFlow<Any?>).update { current ->
                         val state = current as TestOverviewState
@@ -125,7 +125,7 @@ class StatsLoader(
                             false, false, true, false, false, hasCompleteCycle, null, 1 + 2 + 4 + 8 + 16 + 32 + 262144 + 524288 + 4194304)
                     }
                 }
-                is FailureResult -> {
+                is FailureResult<*> -> {
                     // Error: Processing failed
                     (viewModel.sentenceState as MutableStateFlow<Any?>).update { current ->
                         TestOverviewState.`copy$default`(current as TestOverviewState, null, null, 0, 0, 0L, false, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -164,10 +164,10 @@ class StatsLoader(
         countCorrectAnswers((viewModel.sentenceState.value as TestOverviewState).test.antonym)
 
     private fun loadScore(viewModel: PracticeViewModel): Int =
-        countCorrectAnswers((viewModel.sentenceState.value as TestOverviewState).test.readingExType1.answers)
+        countCorrectAnswers((viewModel.sentenceState.value as TestOverviewState).test.readingExType1.answers!!)
 
     private fun loadProgress(viewModel: PracticeViewModel): Int =
-        countCorrectAnswers((viewModel.sentenceState.value as TestOverviewState).test.readingExType2.answers)
+        countCorrectAnswers((viewModel.sentenceState.value as TestOverviewState).test.readingExType2.answers!!)
 
     private fun loadReview(viewModel: PracticeViewModel): Int =
         countCorrectAnswers((viewModel.sentenceState.value as TestOverviewState).test.similarSentence)
