@@ -14,7 +14,7 @@ object IconCache {
     @JvmStatic
     fun QuestionCountScreen(
         state: TypeNumberOfQuestionsState,
-        onNumberChanged: F8.c_2<Any?, Any?>,
+        onNumberChanged: (Any?) -> Any?,
         onCancel: F8.a_2<*>,
         onSubmit: F8.a_2<*>,
         onDismissError: F8.a_2<*>,
@@ -36,7 +36,7 @@ object IconCache {
     @JvmStatic
     fun QuizSetupContent(
         state: TypeNumberOfQuestionsState,
-        onNumberChanged: kotlin.jvm.functions.Function1<Any?, Any?>,
+        onNumberChanged: (Any?) -> Any?,
         onClickCancel: F8.a_2<*>,
         onClickStart: F8.a_2<*>,
         onClickDismissAlertDialog: F8.a_2<*>,
@@ -74,4 +74,15 @@ object IconCache {
         U.d_2.launchedEffect(composer, openPractice, state)
         composer.q(false)
     }
+
+    /** history/test/non_reading_ex: the answers of one section of a past mock test. */
+    @JvmStatic
+    fun QuestionScreen(
+        state: app.question.QuestionUiState,
+        onEvent: F8.c_2<Any?, Any?>,
+        navigateToOaldScreen: F8.a_2<*>,
+        navigateBack: F8.a_2<*>,
+        composer: U.q_2,
+        changed: Int
+    ) = app.review.HistoryReviewScreens.testSection(state, navigateToOaldScreen, composer)
 }
