@@ -17,7 +17,7 @@ import app.quiz.ThemePreferences;
 import app.review.ThemeSwitchContent;
 import app.settings.SettingsScreenContent;
 import app.settings.ui.NavTransitionMapper;
-import app.state.PracticeSettings;
+import app.practice.model.PracticeSettings;
 import app.transitions.NavTransitions;
 import app.ui.ItemLabelSelector;
 import app.ui.screen.ScreenContentLambda;
@@ -119,7 +119,7 @@ public final class NavGraphContent implements F8.c_2 {
                 // first in the column.
                 CardContent cardContent = new CardContent(practiceSettings, questionListState, firstItemVisible$delegate, 1);
                 v0_2.j(LazyColumn, new a_2(1451207527, cardContent, true));
-                List list = practiceSettings.items;
+                List list = practiceSettings.answers;
                 // The count comes from list.size() here, and the key, type and item lambdas index
                 // the same captured list, so all four stay in step.
                 LazyColumn.Q(list.size(), new w0_2(15, new ItemLabelSelector(4), list), new ItemAccessor(12, list), new a_2(-1091073711, new DetailLambda(list, practiceSettings, setSelected, 5), true));
