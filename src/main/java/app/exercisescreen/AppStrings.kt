@@ -2,7 +2,7 @@ package app.exercisescreen
 
 import android.content.Context
 import app.quiz.Answer
-import app.ui.components.AboutDialogs
+import app.ui.components.PracticeScreens
 import app.ui.components.PracticeWidgets
 import readingpractice.ConfigHolder
 
@@ -41,11 +41,11 @@ object AppStrings {
         if (state.isPassageShown) {
             PracticeWidgets.text(composer, state.readingEx.passage)
         } else {
-            AboutDialogs.practiceBody(composer, answers, state.finishedQuestions, state.correctAnswers, state.isSubmitted,
+            PracticeScreens.practiceBody(composer, answers, state.finishedQuestions, state.correctAnswers, state.isSubmitted,
                 state.isLoading, { answer, number -> onAnswer.invoke(answer, number) },
                 onClickDictionary, onClickCancel, onClickSubmit, onNavigateBack)
         }
-        AboutDialogs.practiceDialogs(composer, state.isDialogSubmitShown, state.isDialogCancelShown, state.error,
+        PracticeScreens.practiceDialogs(composer, state.isDialogSubmitShown, state.isDialogCancelShown, state.error,
             "Bạn có muốn hủy luyện tập?", onConfirmSubmit, onConfirmCancel, onDismissDialog)
         val context = composer.k(G0.W_2.b) as Context
         val konfetti = state.toShowCongratsKonfetti

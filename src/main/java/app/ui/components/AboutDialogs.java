@@ -8,4 +8,13 @@ package app.ui.components;
 public abstract class AboutDialogs {
     public AboutDialogs() {
     }
+
+    /** The non-reading practice (PracticeScreens.ReadingPracticeScreen). */
+    public static final void ReadingPracticeScreen(app.practice.model.PracticeSettings state, F8.e_2 onAnswer,
+            F8.a_2 onConfettiShown, F8.a_2 onClickCancel, F8.a_2 onClickSubmit, F8.a_2 onConfirmCancel,
+            F8.a_2 onConfirmSubmit, F8.a_2 onDismissDialog, kotlin.jvm.functions.Function0 onClickDictionary,
+            F8.a_2 onNavigateBack, U.q_2 composer, int changed) {
+        PracticeScreens.ReadingPracticeScreen(state, onAnswer, onConfettiShown, onClickCancel, onClickSubmit,
+                onConfirmCancel, onConfirmSubmit, onDismissDialog, onClickDictionary, onNavigateBack, composer, changed);
+    }
 }

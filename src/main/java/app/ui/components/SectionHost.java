@@ -27,4 +27,20 @@ public final class SectionHost {
         R.B_2.e(titleContent, null, null, null, 0.0F, null, null, scrollBehavior, composer, 6, 126);
         composer.q(false);
     }
+
+    /** The practice tab's overview (PracticeScreens.PracticeAndTestOverviewContent). */
+    public static final void PracticeAndTestOverviewContent(app.practice.PracticeAndTestOverviewState state,
+            kotlin.jvm.functions.Function1 setSelectedType, F8.a_2 navigateToTypeNumberScreen,
+            F8.a_2 navigateToPractiseReadingExScreen, F8.a_2 navigateToTestOverviewScreen,
+            F8.a_2 onClickDismissAlertDialog, Object modifier, U.q_2 composer, int changed) {
+        PracticeScreens.PracticeAndTestOverviewContent(state, setSelectedType, navigateToTypeNumberScreen,
+                navigateToPractiseReadingExScreen, navigateToTestOverviewScreen, onClickDismissAlertDialog, modifier,
+                composer, changed);
+    }
+
+    /** The review of a past non-reading practice (PracticeScreens.PracticeScreen). */
+    public static final void PracticeScreen(app.practice.ReadingUiState state, F8.c_2 onEvent,
+            F8.a_2 navigateToOaldScreen, F8.a_2 navigateBack, U.q_2 composer, int changed) {
+        PracticeScreens.PracticeScreen(state, onEvent, navigateToOaldScreen, navigateBack, composer, changed);
+    }
 }
