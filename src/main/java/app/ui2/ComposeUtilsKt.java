@@ -425,7 +425,7 @@ public abstract class ComposeUtilsKt {
     }
 
     // Scrollbar over a lazy list: remembers settings and derived scroll states, then draws it through C_2.a.
-    public static final void DrawStatePanel(z.s_2 state, g0.q_2 modifier, a9.d_2 settings, F8.g_2 indicatorContent,
+    public static final void DrawStatePanel(z.s_2 state, g0.q_2 modifier, app.scrollbar.ScrollbarSettings settings, F8.g_2 indicatorContent,
             U.q_2 composer, int changed) {
         G8.l_2.f(state, "state");
         composer.U(197296474);
@@ -448,7 +448,7 @@ public abstract class ComposeUtilsKt {
             g0.n_2 defaultModifier = g0.n_2.a;
             // getClass() makes a null settings fail here with NullPointerException.
             settings.getClass();
-            a9.c_2 selectionMode = a9.c_2.Thumb;
+            app.scrollbar.SelectionMode selectionMode = app.scrollbar.SelectionMode.Thumb;
             composer.T(629763726);
             composer.T(773894976);
             composer.T(-492369756);
@@ -533,7 +533,7 @@ public abstract class ComposeUtilsKt {
             composer.T(-954252033);
             Object thumbOffsetSlot = composer.I();
             if (thumbOffsetSlot == empty) {
-                thumbOffsetSlot = U.d_2.F(new b9.c_2(state, itemInfo, thumbLength, ratioSetting, listInfo));
+                thumbOffsetSlot = U.d_2.F(new app.scrollbar2.ScrollbarThumbLambda(state, itemInfo, thumbLength, ratioSetting, listInfo));
                 composer.c0(thumbOffsetSlot);
             }
             S0_2 thumbOffset = (S0_2) thumbOffsetSlot;
@@ -551,12 +551,12 @@ public abstract class ComposeUtilsKt {
             if (controllerSlot == empty) {
                 // The controller ties together every derived state, the drag offset and the scope.
                 // It is built once, so it holds the instances from first composition.
-                b9.b_2 newController = new b9.b_2(thumbLengthNormalized, thumbOffset, thumbActive, selectedState,
+                app.scrollbar2.ScrollbarDragState newController = new app.scrollbar2.ScrollbarDragState(thumbLengthNormalized, thumbOffset, thumbActive, selectedState,
                         dragOffset, thumbLength, itemInfo, modeSetting, listInfo, ratioSetting, state, coroutineScope);
                 composer.c0(newController);
                 controllerSlot = newController;
             }
-            b9.b_2 controller = (b9.b_2) controllerSlot;
+            app.scrollbar2.ScrollbarDragState controller = (app.scrollbar2.ScrollbarDragState) controllerSlot;
             composer.q(false);
             composer.q(false);
             // The caller's fields move up one 3-bit slot for C_2.a. The field below them is set to
@@ -730,7 +730,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void ScreenLayout(z.s_2 state, g0.q_2 modifier, a9.d_2 settings, F8.g_2 indicatorContent,
+    public static final void ScreenLayout(z.s_2 state, g0.q_2 modifier, app.scrollbar.ScrollbarSettings settings, F8.g_2 indicatorContent,
             c0.a_2 content, U.q_2 composer, int changed) {
         G8.l_2.f(state, "state");
         composer.U(-1006413429);
@@ -741,7 +741,7 @@ public abstract class ComposeUtilsKt {
             dirty |= composer.h(content) ? 16384 : 8192;
         }
         g0.q_2 usedModifier;
-        a9.d_2 usedSettings;
+        app.scrollbar.ScrollbarSettings usedSettings;
         F8.g_2 usedIndicator;
         // 9362 is 0x2492, so the body is skipped only when all five fields read unchanged.
         if ((0xb6db & dirty) == 9362 && composer.z()) {
@@ -751,7 +751,7 @@ public abstract class ComposeUtilsKt {
             usedIndicator = indicatorContent;
         } else {
             g0.n_2 defaultModifier = g0.n_2.a;
-            usedSettings = a9.d_2.h;
+            usedSettings = app.scrollbar.ScrollbarSettings.DEFAULT;
             usedSettings.getClass();
             composer.T(-111667380);
             composer.T(733328855);
