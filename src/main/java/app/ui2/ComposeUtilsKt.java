@@ -45,8 +45,8 @@ import app.auth.ErrorTextContent;
 import app.auth.PasswordFieldContent;
 import app.nav.destinations.ChangeCallbackHandler;
 import app.overview.OverviewNavItem;
-import app.overview.WordGiveUpButtonContent;
-import app.reading.ReadingQuestion;
+import app.overview.ItemClickAction;
+import app.readingquestion.ReadingQuestion;
 import app.settings.PracticeContent;
 import app.settings.SettingsCallbackLambda;
 import app.settings.SettingsClickAction;
@@ -1158,7 +1158,7 @@ public abstract class ComposeUtilsKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object clickSlot = composer.I();
             if (invalid != 0 || clickSlot == U.l_2.a) {
-                clickSlot = new WordGiveUpButtonContent(onItemClick, item, 3);
+                clickSlot = new ItemClickAction(onItemClick, item, 3);
                 composer.c0(clickSlot);
             }
             F8.a_2 onClick = (F8.a_2) clickSlot;
