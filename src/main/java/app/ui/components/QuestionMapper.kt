@@ -13,6 +13,10 @@ object QuestionMapper {
 
     fun map(doc: QuestionDoc, id: String): Question = doc.toQuestion(id)
 
+    /** The refresh icon of the history list's "Tải thêm kết quả", built once (R8 merged its cache slot here). */
+    @JvmField
+    var icon: t0.f? = null
+
     /**
      * The header names a cached response varies by: every "Vary" header's comma-separated names,
      * compared without case; "*" stands for all. Empty when there is no Vary header.
