@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.ui.text.AndroidParagraph (short name O0.a_2): intrinsics, maxLines, ellipsis,
-   constraints (no glyph layout in the UI stand-in). */
+/* Stand-in for androidx.compose.ui.text.AndroidParagraph (short name O0.a_2): ctor(paragraphIntrinsics,
+   maxLines, ellipsis, constraints). No pixel work: it keeps its text and limits. */
 package O0;
 
 public class a_2 {
@@ -13,5 +13,9 @@ public class a_2 {
         this.maxLines = maxLines;
         this.ellipsis = ellipsis;
         this.constraints = constraints;
+    }
+
+    public String getText() {
+        return paragraphIntrinsics.text;
     }
 }

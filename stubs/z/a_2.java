@@ -1,49 +1,29 @@
-/*
- * Stand-in for an R8-merged restart lambda (short name z.a_2): recomposes the lazy column (kind 0,
- * app.ui2.ComposeUtilsKt.SurfaceContainer) or the lazy row (kind 1, PaddedSurface) with the arguments it
- * was made with. ctor(modifier, state, padding, reverseLayout, arrangement, alignment, flingBehavior,
- * userScrollEnabled, content, changed, defaults, kind).
- */
+/* Stand-in for the R8-merged restart lambda class z.a_2 (Function2 of composer and changed) of the lazy
+   lists in app.ui2.ComposeUtilsKt: id 0 restarts SurfaceContainer (the column), id 1 PaddedSurface (the
+   row), with the same arguments. */
 package z;
 
-import java.lang.reflect.Method;
-
-public class a_2 implements F8.e_2<Object, Object, Object> {
-    public final Object modifier, state, padding, arrangement, alignment, flingBehavior, content;
-    public final boolean reverseLayout, userScrollEnabled;
-    public final int changed, defaults, kind;
+public final class a_2 implements F8.e_2 {
+    private final Object[] args;
+    private final int changed;
+    private final int defaults;
+    private final int id;
 
     public a_2(Object modifier, Object state, Object padding, boolean reverseLayout, Object arrangement,
-            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, int changed,
-            int defaults, int kind) {
-        this.modifier = modifier;
-        this.state = state;
-        this.padding = padding;
-        this.reverseLayout = reverseLayout;
-        this.arrangement = arrangement;
-        this.alignment = alignment;
-        this.flingBehavior = flingBehavior;
-        this.userScrollEnabled = userScrollEnabled;
-        this.content = content;
+               Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, int changed,
+               int defaults, int id) {
+        this.args = new Object[]{modifier, state, padding, reverseLayout, arrangement, alignment, flingBehavior,
+                userScrollEnabled, content};
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
+        this.id = id;
     }
 
     @Override
-    public Object invoke(Object composer, Object force) {
-        String name = kind == 0 ? "SurfaceContainer" : "PaddedSurface";
-        try {
-            for (Method m : Class.forName("app.ui2.ComposeUtilsKt").getMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == 12) {
-                    m.invoke(null, modifier, state, padding, reverseLayout, arrangement, alignment, flingBehavior,
-                            userScrollEnabled, content, composer, changed | 1, defaults);
-                    break;
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object composer, Object ignored) {
+        String method = id == 0 ? "SurfaceContainer" : id == 1 ? "PaddedSurface" : null;
+        if (method == null) throw new IllegalArgumentException("z.a_2: unknown lambda id " + id);
+        return B.Restarts.call("app.ui2.ComposeUtilsKt", method, args[0], args[1], args[2], args[3], args[4], args[5],
+                args[6], args[7], args[8], composer, B.Restarts.restartFlags(changed), defaults);
     }
 }
