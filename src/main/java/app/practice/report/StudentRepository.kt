@@ -65,8 +65,8 @@ class StudentRepository(
             }
             val studentDoc = docs[0]
             return SuccessResult(Student(
-                ids[0],
-                studentDoc.email
+                id = ids[0],
+                email = studentDoc.email
             ))
         }
         catch (e: Exception) {
