@@ -23,6 +23,13 @@ public final class ConfigHolder {
         this.isSubmitted = isSubmitted;
     }
 
+    /** A copy with other answers and count; each set bit of mask (bit i = field i in declaration order) keeps the field of state. */
+    public static ConfigHolder copy$default(ConfigHolder state, List answers, int finishedQuestions, int mask) {
+        return new ConfigHolder((mask & 1) != 0 ? state.answers : answers, state.type,
+                (mask & 4) != 0 ? state.finishedQuestions : finishedQuestions, state.totalQuestions, state.correctAnswers,
+                state.isSubmitted);
+    }
+
     /** The state of a section as the overview holds it. */
     public static ConfigHolder copy(List answers, String type, int finishedQuestions, int totalQuestions, int correctAnswers, boolean isSubmitted) {
         return new ConfigHolder(answers, type, finishedQuestions, totalQuestions, correctAnswers, isSubmitted);

@@ -8,7 +8,7 @@ import android.os.Build;
 
 import app.history2.HistoryOverviewState;
 import app.navigation.NavigateOnClick;
-import app.navigation.NavigationCommand;
+import app.navigation.NavAction;
 import app.quiz.ThemePreferences;
 
 import F8.Function0;
@@ -45,15 +45,15 @@ public final class ValueSupplier implements Function0 {
         Object obj = this.value;
         switch (this.kind) {
             // Kinds 0, 8 and the default all navigate through NavigateOnClick; kinds 1 and 2 go
-            // through NavigationCommand.
+            // through NavAction.
             case 0:
                 ((NavigateOnClick) obj).invoke();
                 return unit;
             case 1:
-                ((NavigationCommand) obj).navigate();
+                ((NavAction) obj).a();
                 return unit;
             case 2:
-                ((NavigationCommand) obj).navigate();
+                ((NavAction) obj).a();
                 return unit;
             case 3:
                 WorkContinuationImpl workContinuationImpl = (WorkContinuationImpl) obj;

@@ -22,7 +22,7 @@ import app.quiz2.StressQuestionFigures;
 import app.quiz2.SynonymQuestionFigures;
 import app.exam.screen.TestOverviewState;
 import app.ui2.CollectionsFirst;
-import app.config.ConfigHolder;
+import testquestions.ConfigHolder;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -95,7 +95,7 @@ public final class PracticeAnswerHandler implements Function2 {
 
                 // Every update below writes this list. A retry of the loops rebuilds the
                 // surrounding state but keeps this list as it was built here.
-                ArrayList mutableList = CollectionsFirst.toMutableArrayList((Collection) ((ConfigHolder) ((Z_2) listFlow.a).getValue()).list);
+                ArrayList mutableList = CollectionsFirst.toMutableArrayList((Collection) ((ConfigHolder) ((Z_2) listFlow.a).getValue()).answers);
 
                 // Find the answer to the same question and replace it with the updated copy
                 Iterator iterator = mutableList.iterator();
@@ -143,24 +143,24 @@ public final class PracticeAnswerHandler implements Function2 {
                     stateFlowHolder = listFlow.a;
 
                     // answerNumber of the incoming answer, not of the copy, decides the branch.
-                    // With 0, one more question counts as finished and currentIndex + 1 is passed;
+                    // With 0, one more question counts as finished and finishedQuestions + 1 is passed;
                     // for example index 3 becomes 4 and 5 finished becomes 6. Any other value
                     // leaves the count alone and passes 0 with a different trailing number.
                     if (answer3.answerNumber == 0) {
                         finishedQuestions++;
 
-                        // currentIndex is read from listFlow.a, not from configHolder2 read in
+                        // finishedQuestions is read from listFlow.a, not from configHolder2 read in
                         // this pass.
-                        copy2 = ConfigHolder.copy(configHolder2, CollectionsFirst.toReadOnlyList(mutableList), ((ConfigHolder) ((Z_2) stateFlowHolder).getValue()).currentIndex + 1, 58);
+                        copy2 = ConfigHolder.copy$default(configHolder2, CollectionsFirst.toReadOnlyList(mutableList), ((ConfigHolder) ((Z_2) stateFlowHolder).getValue()).finishedQuestions + 1, 58);
                     } else {
-                        copy2 = ConfigHolder.copy(configHolder2, CollectionsFirst.toReadOnlyList(mutableList), 0, 62);
+                        copy2 = ConfigHolder.copy$default(configHolder2, CollectionsFirst.toReadOnlyList(mutableList), 0, 62);
                     }
                 } while (!mutableStateFlow3.k(obj4, copy2));
 
-                // exKind and, inside each case, currentIndex are read only after the list update
+                // exKind and, inside each case, finishedQuestions are read only after the list update
                 // loop has finished.
                 Z_2 currentListFlow = (Z_2) stateFlowHolder;
-                String exKind = ((ConfigHolder) currentListFlow.getValue()).exKind;
+                String exKind = ((ConfigHolder) currentListFlow.getValue()).type;
                 H_2 sentenceStateHolder = sentenceFlow.a;
                 Z_2 sentenceState = practiceViewModel.sentenceState;
 
@@ -186,15 +186,15 @@ public final class PracticeAnswerHandler implements Function2 {
                             previous = sentenceState.getValue();
                             testOverviewState = (TestOverviewState) previous;
                             currentSentenceFlow = (Z_2) sentenceStateHolder;
-                        } while (!sentenceState.k(previous, TestOverviewState.copy(
+                        } while (!sentenceState.k(previous, TestOverviewState.copy$default(
                                 testOverviewState, null,
-                                TestWithSplitExercises.copy(((TestOverviewState) currentSentenceFlow.getValue()).test,
+                                TestWithSplitExercises.copyWithExercises(((TestOverviewState) currentSentenceFlow.getValue()).test,
                                         null, null, null, null, CollectionsFirst.toReadOnlyList(mutableList), null,
                                         null, null, null, null, null, 65023),
                                 0, 0, 0L, false,
-                                EntireTestQuestionFigures.copy(((TestOverviewState) currentSentenceFlow.getValue()).testQuesFig, finishedQuestions, 0, 0.0, 14),
+                                EntireTestQuestionFigures.copy$default(((TestOverviewState) currentSentenceFlow.getValue()).testQuesFig, finishedQuestions, 0, 0.0, 14),
                                 null, null, null,
-                                SynonymQuestionFigures.copy(((TestOverviewState) currentSentenceFlow.getValue()).synonymQuesFig, ((ConfigHolder) currentListFlow.getValue()).currentIndex, 0, 6),
+                                SynonymQuestionFigures.copy$default(((TestOverviewState) currentSentenceFlow.getValue()).synonymQuesFig, ((ConfigHolder) currentListFlow.getValue()).finishedQuestions, 0, 6),
                                 null, null, null, null, null, null, null,
                                 false, false, false, false, false, false, null, 33553341)));
                         break;
@@ -212,14 +212,14 @@ public final class PracticeAnswerHandler implements Function2 {
                             previous = sentenceState.getValue();
                             testOverviewState = (TestOverviewState) previous;
                             currentSentenceFlow = (Z_2) sentenceStateHolder;
-                        } while (!sentenceState.k(previous, TestOverviewState.copy(
+                        } while (!sentenceState.k(previous, TestOverviewState.copy$default(
                                 testOverviewState, null,
-                                TestWithSplitExercises.copy(((TestOverviewState) currentSentenceFlow.getValue()).test,
+                                TestWithSplitExercises.copyWithExercises(((TestOverviewState) currentSentenceFlow.getValue()).test,
                                         CollectionsFirst.toReadOnlyList(mutableList), null, null, null, null, null,
                                         null, null, null, null, null, 65503),
                                 0, 0, 0L, false,
-                                EntireTestQuestionFigures.copy(((TestOverviewState) currentSentenceFlow.getValue()).testQuesFig, finishedQuestions, 0, 0.0, 14),
-                                PhoneticsQuestionFigures.copy(((TestOverviewState) currentSentenceFlow.getValue()).phoneticsQuesFig, ((ConfigHolder) currentListFlow.getValue()).currentIndex, 0, 6),
+                                EntireTestQuestionFigures.copy$default(((TestOverviewState) currentSentenceFlow.getValue()).testQuesFig, finishedQuestions, 0, 0.0, 14),
+                                PhoneticsQuestionFigures.copy$default(((TestOverviewState) currentSentenceFlow.getValue()).phoneticsQuesFig, ((ConfigHolder) currentListFlow.getValue()).finishedQuestions, 0, 6),
                                 null, null, null, null, null, null, null, null, null, null,
                                 false, false, false, false, false, false, null, 33554237)));
                         break;
@@ -237,15 +237,15 @@ public final class PracticeAnswerHandler implements Function2 {
                             previous = sentenceState.getValue();
                             testOverviewState = (TestOverviewState) previous;
                             currentSentenceFlow = (Z_2) sentenceStateHolder;
-                        } while (!sentenceState.k(previous, TestOverviewState.copy(
+                        } while (!sentenceState.k(previous, TestOverviewState.copy$default(
                                 testOverviewState, null,
-                                TestWithSplitExercises.copy(((TestOverviewState) currentSentenceFlow.getValue()).test,
+                                TestWithSplitExercises.copyWithExercises(((TestOverviewState) currentSentenceFlow.getValue()).test,
                                         null, CollectionsFirst.toReadOnlyList(mutableList), null, null, null, null,
                                         null, null, null, null, null, 65471),
                                 0, 0, 0L, false,
-                                EntireTestQuestionFigures.copy(((TestOverviewState) currentSentenceFlow.getValue()).testQuesFig, finishedQuestions, 0, 0.0, 14),
+                                EntireTestQuestionFigures.copy$default(((TestOverviewState) currentSentenceFlow.getValue()).testQuesFig, finishedQuestions, 0, 0.0, 14),
                                 null,
-                                StressQuestionFigures.copy(((TestOverviewState) currentSentenceFlow.getValue()).stressQuesFig, ((ConfigHolder) currentListFlow.getValue()).currentIndex, 0, 6),
+                                StressQuestionFigures.copy$default(((TestOverviewState) currentSentenceFlow.getValue()).stressQuesFig, ((ConfigHolder) currentListFlow.getValue()).finishedQuestions, 0, 6),
                                 null, null, null, null, null, null, null, null, null,
                                 false, false, false, false, false, false, null, 33554109)));
                         break;
@@ -263,15 +263,15 @@ public final class PracticeAnswerHandler implements Function2 {
                             previous = sentenceState.getValue();
                             testOverviewState = (TestOverviewState) previous;
                             currentSentenceFlow = (Z_2) sentenceStateHolder;
-                        } while (!sentenceState.k(previous, TestOverviewState.copy(
+                        } while (!sentenceState.k(previous, TestOverviewState.copy$default(
                                 testOverviewState, null,
-                                TestWithSplitExercises.copy(((TestOverviewState) currentSentenceFlow.getValue()).test,
+                                TestWithSplitExercises.copyWithExercises(((TestOverviewState) currentSentenceFlow.getValue()).test,
                                         null, null, null, null, null, CollectionsFirst.toReadOnlyList(mutableList),
                                         null, null, null, null, null, 64511),
                                 0, 0, 0L, false,
-                                EntireTestQuestionFigures.copy(((TestOverviewState) currentSentenceFlow.getValue()).testQuesFig, finishedQuestions, 0, 0.0, 14),
+                                EntireTestQuestionFigures.copy$default(((TestOverviewState) currentSentenceFlow.getValue()).testQuesFig, finishedQuestions, 0, 0.0, 14),
                                 null, null, null, null,
-                                AntonymQuestionFigures.copy(((TestOverviewState) currentSentenceFlow.getValue()).antonymQuesFig, ((ConfigHolder) currentListFlow.getValue()).currentIndex, 0, 6),
+                                AntonymQuestionFigures.copy$default(((TestOverviewState) currentSentenceFlow.getValue()).antonymQuesFig, ((ConfigHolder) currentListFlow.getValue()).finishedQuestions, 0, 6),
                                 null, null, null, null, null, null,
                                 false, false, false, false, false, false, null, 33552317)));
                         break;
@@ -289,15 +289,15 @@ public final class PracticeAnswerHandler implements Function2 {
                             previous = sentenceState.getValue();
                             testOverviewState = (TestOverviewState) previous;
                             currentSentenceFlow = (Z_2) sentenceStateHolder;
-                        } while (!sentenceState.k(previous, TestOverviewState.copy(
+                        } while (!sentenceState.k(previous, TestOverviewState.copy$default(
                                 testOverviewState, null,
-                                TestWithSplitExercises.copy(((TestOverviewState) currentSentenceFlow.getValue()).test,
+                                TestWithSplitExercises.copyWithExercises(((TestOverviewState) currentSentenceFlow.getValue()).test,
                                         null, null, null, CollectionsFirst.toReadOnlyList(mutableList), null, null,
                                         null, null, null, null, null, 65279),
                                 0, 0, 0L, false,
-                                EntireTestQuestionFigures.copy(((TestOverviewState) currentSentenceFlow.getValue()).testQuesFig, finishedQuestions, 0, 0.0, 14),
+                                EntireTestQuestionFigures.copy$default(((TestOverviewState) currentSentenceFlow.getValue()).testQuesFig, finishedQuestions, 0, 0.0, 14),
                                 null, null, null, null, null,
-                                LanguageFuncQuestionFigures.copy(((TestOverviewState) currentSentenceFlow.getValue()).languageFuncQuesFig, ((ConfigHolder) currentListFlow.getValue()).currentIndex, 0, 6),
+                                LanguageFuncQuestionFigures.copy$default(((TestOverviewState) currentSentenceFlow.getValue()).languageFuncQuesFig, ((ConfigHolder) currentListFlow.getValue()).finishedQuestions, 0, 6),
                                 null, null, null, null, null,
                                 false, false, false, false, false, false, null, 33550269)));
                         break;
@@ -315,15 +315,15 @@ public final class PracticeAnswerHandler implements Function2 {
                             previous = sentenceState.getValue();
                             testOverviewState = (TestOverviewState) previous;
                             currentSentenceFlow = (Z_2) sentenceStateHolder;
-                        } while (!sentenceState.k(previous, TestOverviewState.copy(
+                        } while (!sentenceState.k(previous, TestOverviewState.copy$default(
                                 testOverviewState, null,
-                                TestWithSplitExercises.copy(((TestOverviewState) currentSentenceFlow.getValue()).test,
+                                TestWithSplitExercises.copyWithExercises(((TestOverviewState) currentSentenceFlow.getValue()).test,
                                         null, null, null, null, null, null,
                                         CollectionsFirst.toReadOnlyList(mutableList), null, null, null, null, 63487),
                                 0, 0, 0L, false,
-                                EntireTestQuestionFigures.copy(((TestOverviewState) currentSentenceFlow.getValue()).testQuesFig, finishedQuestions, 0, 0.0, 14),
+                                EntireTestQuestionFigures.copy$default(((TestOverviewState) currentSentenceFlow.getValue()).testQuesFig, finishedQuestions, 0, 0.0, 14),
                                 null, null, null, null, null, null, null, null, null, null,
-                                SimilarSentenceQuestionFigures.copy(((TestOverviewState) currentSentenceFlow.getValue()).similarSentQuesFig, ((ConfigHolder) currentListFlow.getValue()).currentIndex, 0, 6),
+                                SimilarSentenceQuestionFigures.copy$default(((TestOverviewState) currentSentenceFlow.getValue()).similarSentQuesFig, ((ConfigHolder) currentListFlow.getValue()).finishedQuestions, 0, 6),
                                 false, false, false, false, false, false, null, 33423293)));
                         break;
                     }
@@ -340,15 +340,15 @@ public final class PracticeAnswerHandler implements Function2 {
                             previous = sentenceState.getValue();
                             testOverviewState = (TestOverviewState) previous;
                             currentSentenceFlow = (Z_2) sentenceStateHolder;
-                        } while (!sentenceState.k(previous, TestOverviewState.copy(
+                        } while (!sentenceState.k(previous, TestOverviewState.copy$default(
                                 testOverviewState, null,
-                                TestWithSplitExercises.copy(((TestOverviewState) currentSentenceFlow.getValue()).test,
+                                TestWithSplitExercises.copyWithExercises(((TestOverviewState) currentSentenceFlow.getValue()).test,
                                         null, null, null, null, null, null, null, null,
                                         CollectionsFirst.toReadOnlyList(mutableList), null, null, 57343),
                                 0, 0, 0L, false,
-                                EntireTestQuestionFigures.copy(((TestOverviewState) currentSentenceFlow.getValue()).testQuesFig, finishedQuestions, 0, 0.0, 14),
+                                EntireTestQuestionFigures.copy$default(((TestOverviewState) currentSentenceFlow.getValue()).testQuesFig, finishedQuestions, 0, 0.0, 14),
                                 null, null, null, null, null, null, null, null,
-                                ErrorDetectionQuestionFigures.copy(((TestOverviewState) currentSentenceFlow.getValue()).errorDetectQuesFig, ((ConfigHolder) currentListFlow.getValue()).currentIndex, 0, 6),
+                                ErrorDetectionQuestionFigures.copy$default(((TestOverviewState) currentSentenceFlow.getValue()).errorDetectQuesFig, ((ConfigHolder) currentListFlow.getValue()).finishedQuestions, 0, 6),
                                 null, null,
                                 false, false, false, false, false, false, null, 33521597)));
                         break;
@@ -366,15 +366,15 @@ public final class PracticeAnswerHandler implements Function2 {
                             previous = sentenceState.getValue();
                             testOverviewState = (TestOverviewState) previous;
                             currentSentenceFlow = (Z_2) sentenceStateHolder;
-                        } while (!sentenceState.k(previous, TestOverviewState.copy(
+                        } while (!sentenceState.k(previous, TestOverviewState.copy$default(
                                 testOverviewState, null,
-                                TestWithSplitExercises.copy(((TestOverviewState) currentSentenceFlow.getValue()).test,
+                                TestWithSplitExercises.copyWithExercises(((TestOverviewState) currentSentenceFlow.getValue()).test,
                                         null, null, null, null, null, null, null,
                                         CollectionsFirst.toReadOnlyList(mutableList), null, null, null, 61439),
                                 0, 0, 0L, false,
-                                EntireTestQuestionFigures.copy(((TestOverviewState) currentSentenceFlow.getValue()).testQuesFig, finishedQuestions, 0, 0.0, 14),
+                                EntireTestQuestionFigures.copy$default(((TestOverviewState) currentSentenceFlow.getValue()).testQuesFig, finishedQuestions, 0, 0.0, 14),
                                 null, null, null, null, null, null, null, null, null,
-                                SentenceFormationQuestionFigures.copy(((TestOverviewState) currentSentenceFlow.getValue()).sentenceFormQuesFig, ((ConfigHolder) currentListFlow.getValue()).currentIndex, 0, 6),
+                                SentenceFormationQuestionFigures.copy$default(((TestOverviewState) currentSentenceFlow.getValue()).sentenceFormQuesFig, ((ConfigHolder) currentListFlow.getValue()).finishedQuestions, 0, 6),
                                 null,
                                 false, false, false, false, false, false, null, 33488829)));
                         break;
@@ -392,15 +392,15 @@ public final class PracticeAnswerHandler implements Function2 {
                             previous = sentenceState.getValue();
                             testOverviewState = (TestOverviewState) previous;
                             currentSentenceFlow = (Z_2) sentenceStateHolder;
-                        } while (!sentenceState.k(previous, TestOverviewState.copy(
+                        } while (!sentenceState.k(previous, TestOverviewState.copy$default(
                                 testOverviewState, null,
-                                TestWithSplitExercises.copy(((TestOverviewState) currentSentenceFlow.getValue()).test,
+                                TestWithSplitExercises.copyWithExercises(((TestOverviewState) currentSentenceFlow.getValue()).test,
                                         null, null, CollectionsFirst.toReadOnlyList(mutableList), null, null, null,
                                         null, null, null, null, null, 65407),
                                 0, 0, 0L, false,
-                                EntireTestQuestionFigures.copy(((TestOverviewState) currentSentenceFlow.getValue()).testQuesFig, finishedQuestions, 0, 0.0, 14),
+                                EntireTestQuestionFigures.copy$default(((TestOverviewState) currentSentenceFlow.getValue()).testQuesFig, finishedQuestions, 0, 0.0, 14),
                                 null, null,
-                                LexicoGrammarQuestionFigures.copy(((TestOverviewState) currentSentenceFlow.getValue()).lexicoGrammarQuesFig, ((ConfigHolder) currentListFlow.getValue()).currentIndex, 0, 6),
+                                LexicoGrammarQuestionFigures.copy$default(((TestOverviewState) currentSentenceFlow.getValue()).lexicoGrammarQuesFig, ((ConfigHolder) currentListFlow.getValue()).finishedQuestions, 0, 6),
                                 null, null, null, null, null, null, null, null,
                                 false, false, false, false, false, false, null, 33553853)));
                         break;
