@@ -89,7 +89,7 @@ public final class ValueSupplier implements Function0 {
             case 5:
                 ThemePreferences themePrefs = (ThemePreferences) obj;
                 Intrinsics.checkNotNullParameter(themePrefs, "$themePrefs");
-                String mode = themePrefs.themeMode;
+                String mode = themePrefs.darkModePrefs;
                 // Each hash match is confirmed with equals. Any unknown mode, like "sys_default",
                 // yields "Hệ thống".
                 int hashCode = mode.hashCode();
@@ -113,8 +113,8 @@ public final class ValueSupplier implements Function0 {
             case 7:
                 HistoryOverviewState state = (HistoryOverviewState) obj;
                 Intrinsics.checkNotNullParameter(state, "$state");
-                // showFirst true gives 0 and false gives 1.
-                return !state.showFirst ? 1 : 0;
+                // isPracticeFiltering true gives 0 and false gives 1.
+                return !state.isPracticeFiltering ? 1 : 0;
             case 8:
                 ((NavigateOnClick) obj).invoke();
                 return unit;

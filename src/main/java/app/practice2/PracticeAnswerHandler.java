@@ -38,8 +38,6 @@ import kotlin.jvm.internal.Intrinsics;
  * value sends a TestReadingAnsweredEvent.
  */
 public final class PracticeAnswerHandler implements Function2 {
-    public final int classId;
-
     public final PracticeViewModel viewModel;
 
     public PracticeAnswerHandler(PracticeViewModel practiceViewModel, int i) {
@@ -89,7 +87,7 @@ public final class PracticeAnswerHandler implements Function2 {
 
                 // The copy built with intValue3 is what gets stored. The original answer3 is still
                 // used below for the question id and for answerNumber.
-                Answer copy = Answer.copy(answer3, intValue3);
+                Answer copy = Answer.withAnswerNumber(answer3, intValue3);
 
                 J_2 listFlow = practiceViewModel.listFlow;
 
