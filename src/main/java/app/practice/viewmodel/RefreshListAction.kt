@@ -18,7 +18,8 @@ import kotlinx.coroutines.flow.update
 /**
  * Launched when "Luyện đề thi thử" is chosen: loads a 40-question mock test (the sections and counts of
  * TestUseCases.getTest) and puts it, unanswered, with each section's total, in the overview state. On
- * success the overview learns the load succeeded (it then opens the test); on failure it shows the error.
+ * success the countdown starts and the overview learns the load succeeded (it then opens the test); on failure
+ * it shows the error.
  */
 class RefreshListAction(private val viewModel: PracticeViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
@@ -42,7 +43,8 @@ class RefreshListAction(private val viewModel: PracticeViewModel, completion: An
             section(5), section(6), section(7), section(8), reading(9), reading(10))
         val total = (0..8).sumOf { (parts[it] as List<*>).size } + test.readingExType1.answers!!.size + test.readingExType2.answers!!.size
         (viewModel.sentenceState as MutableStateFlow<Any?>).update {
-            TestOverviewState(NavSections.PRACTICE_SECTIONS.shuffled(), test, 0, 0, 0L, false,
+            TestOverviewState(NavSections.PRACTICE_SECTIONS.shuffled(), test,
+                (TestCountdown.TEST_DURATION_MILLIS / 60000L).toInt(), 0, TestCountdown.TEST_DURATION_MILLIS, false,
                 EntireTestQuestionFigures(0, 0, 0.0, total),
                 PhoneticsQuestionFigures(0, 0, test.phonetics.size),
                 StressQuestionFigures(0, 0, test.stress.size),
@@ -57,6 +59,7 @@ class RefreshListAction(private val viewModel: PracticeViewModel, completion: An
                 SimilarSentenceQuestionFigures(0, 0, test.similarSentence.size),
                 false, false, false, false, false, false, null)
         }
+        viewModel.job = Q8.E_2.A(i2.O.j(viewModel), null, null, TestCountdown(viewModel, null), 3)
         uiState.update { PracticeAndTestOverviewState.copy(it as PracticeAndTestOverviewState, null, false, false, true, null, 5) }
     }
 }

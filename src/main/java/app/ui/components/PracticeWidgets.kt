@@ -50,9 +50,12 @@ internal object PracticeWidgets {
             val options = listOf(answer.question.option1, answer.question.option2, answer.question.option3, answer.question.option4)
             options.forEachIndexed { index, option ->
                 val optionNumber = index + 1
-                val onClick: (() -> Unit)? = if (isSubmitted) null else ({ onAnswer(answer, optionNumber) })
-                R.I3_2.a(answer.answerNumber == optionNumber, onClick, null, !isSubmitted, null, null, cc, 0, 0)
-                text(cc, "${'A' + index}. $option")
+                // The option is a button showing its radio button and its text, so a tap on the text answers.
+                R.s2_2.q({ onAnswer(answer, optionNumber) }, null, !isSubmitted, null, null, null, null, null, null,
+                    { _: Any?, c2: Any?, _: Any? ->
+                        R.I3_2.a(answer.answerNumber == optionNumber, null, null, !isSubmitted, null, null, c2!!, 0, 0)
+                        text(c2, "${'A' + index}. $option")
+                    }, cc, 0, 0)
             }
             if (isSubmitted) {
                 text(cc, if (answer.answerNumber == answer.question.key) "Trả lời đúng" else "Trả lời sai")
