@@ -10,6 +10,8 @@ import app.ui2.ComposeUtilsKt
  * "practice_and_test" entry.
  * 0 (practice_and_test): the overview of the types and the test. first opens the number-of-questions screen,
  * second the reading practice, third the mock test.
+ * 1 (practice_and_test/test): the mock test's overview (sheet.ExamSheet). A section tapped opens in the view
+ * model, then first opens a non-reading section's screen or second a reading section's; third goes back.
  */
 class PracticeContent(
     @JvmField val first: Any?,
@@ -37,6 +39,21 @@ class PracticeContent(
                 SectionHost.PracticeAndTestOverviewContent(state, setSelectedType,
                     first as () -> Any?, second as () -> Any?, third as () -> Any?,
                     onDismiss, null, composer, 0)
+            }
+            1 -> {
+                val state = I8.a_2.n(viewModel.sentenceFlow, composer).getValue() as app.exam.screen.TestOverviewState
+                val openSection = PracticeWidgetsRemember.remember(composer, -1551121239, viewModel) {
+                    { item: Any? ->
+                        val type = (item as app.overview.OverviewNavItem).info
+                        viewModel.onTestEvent(app.exam.screen.ClickSelectType(type))
+                        if (type == "reading_1" || type == "reading_2") (second as () -> Any?)() else (first as () -> Any?)()
+                    }
+                }
+                val events = (1..6).map { n ->
+                    PracticeWidgetsRemember.remember(composer, -1551121240 - n, viewModel) { StateEventAction(viewModel, n) as () -> Any? }
+                }
+                sheet.ExamSheet(state, openSection, events[0], events[1], events[2], events[3], events[4], events[5],
+                    third as () -> Any?, null, composer, 0)
             }
             else -> throw IllegalStateException("PracticeContent kind $kind is not drawn here")
         }

@@ -1,13 +1,13 @@
 package app.exam.screen;
 
-import practice.PracticeSettings;
+import app.practice.model.PracticeSettings;
 
 import sheet.ExamSheetKt;
 
 import app.ui.components.AboutDialogs;
 
 /**
- * index 0 shows ExamSheet for a TestOverviewState, and any other index shows AboutDialog for a
+ * index 0 shows ExamSheet for a TestOverviewState, and any other index shows ReadingPracticeScreen for a
  * PracticeSettings. Fields are typed Object or s8.c_2 because each branch casts them differently.
  */
 public final class ExamSheetContent implements F8.e_2 {
@@ -126,7 +126,7 @@ public final class ExamSheetContent implements F8.e_2 {
                 G8.l_2.f(navigateBack2, "$navigateBack");
 
                 // Same flag handling as index 0: bit 0 is set on changedFlags before U.d_2.Y.
-                AboutDialogs.AboutDialog(
+                AboutDialogs.ReadingPracticeScreen(
                         state2,
                         setSelected,
                         onDisableKonfetti2,

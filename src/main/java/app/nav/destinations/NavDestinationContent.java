@@ -27,7 +27,6 @@ import app.launch.NavigateAndStartAction;
 
 import app.listscreen.ContextImageResources;
 
-import app.listsection.ListSectionState;
 
 import app.navigation.NavigateOnClick;
 import app.navigation.NavAction;
@@ -67,7 +66,6 @@ import app.statistics.StatisticsTypeSelectHandler;
 
 import app.testscreen.TestScreens;
 
-import app.testsection.TestSectionState;
 
 import app.ui.components.AboutDialogs;
 import app.ui.components.IconCache;
@@ -175,7 +173,7 @@ public final class NavDestinationContent implements F8.g_2 {
         int minute = ((TestOverviewState) timerState.getValue()).minute;
         int second = ((TestOverviewState) timerState.getValue()).second;
         boolean countDownFinished = ((TestOverviewState) timerState.getValue()).isCountDownFinished;
-        ListSectionState value = (ListSectionState) listState.getValue();
+        testquestions.ConfigHolder value = (testquestions.ConfigHolder) listState.getValue();
         composer.S(-958941886);
         boolean viewModelChanged = composer.h(viewModel);
         Object rememberedAnswer = composer.I();
@@ -1002,7 +1000,7 @@ public final class NavDestinationContent implements F8.g_2 {
                 return listSectionContent(scopeArg, contentArg, composerArg, changedArg);
             // The default branch covers every variant outside 0 to 12. It draws the timed test
             // section, with the timer from sentenceFlow as in listSectionContent and the section
-            // content from testSectionFlow.
+            // content from readingExFlow.
             default: {
                 r.h scope = (r.h) scopeArg;
                 q2.h backStackEntry = (q2.h) contentArg;
@@ -1028,11 +1026,11 @@ public final class NavDestinationContent implements F8.g_2 {
                 composer.q(false);
                 PracticeViewModel viewModel = (PracticeViewModel) model;
                 S0_2 timerState = I8.a_2.n(viewModel.sentenceFlow, composer);
-                S0_2 sectionState = I8.a_2.n(viewModel.testSectionFlow, composer);
+                S0_2 sectionState = I8.a_2.n(viewModel.readingExFlow, composer);
                 int minute = ((TestOverviewState) timerState.getValue()).minute;
                 int second = ((TestOverviewState) timerState.getValue()).second;
                 boolean countDownFinished = ((TestOverviewState) timerState.getValue()).isCountDownFinished;
-                TestSectionState value = (TestSectionState) sectionState.getValue();
+                testreading.ConfigHolder value = (testreading.ConfigHolder) sectionState.getValue();
                 composer.S(440525289);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object rememberedAnswer = composer.I();
