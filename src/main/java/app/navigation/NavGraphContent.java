@@ -74,7 +74,7 @@ public final class NavGraphContent implements F8.c_2 {
                 // graph is built.
                 w_2 navController = (w_2) this.primary;
                 ThemePreferences themePreferencesData = (ThemePreferences) this.secondary;
-                Function0 onClickLogOut = (Function0) this.extra;
+                F8.a_2 onClickLogOut = (F8.a_2) this.extra;
                 F8.f onThemePreferencesChange = (F8.f) this.tertiary;
                 // Route strings here must match the ones NavigateOnClick and NavItem pass to
                 // UiHelpers; nothing checks the match at compile time.

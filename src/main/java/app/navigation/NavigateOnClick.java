@@ -11,7 +11,7 @@ import q2.w_2;
  * Click callback picked by kind: some kinds call navController.n(), the others open one fixed
  * route each.
  */
-public final class NavigateOnClick implements Function0 {
+public final class NavigateOnClick implements F8.a_2 {
     public final int kind;
     public final w_2 navController;
 
@@ -21,7 +21,7 @@ public final class NavigateOnClick implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         w_2 navController = this.navController;
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -982,8 +982,8 @@ public abstract class UiHelpers {
             composer.M();
         } else {
             z.s_2 listState = z.t_2.a(0, 3, composer);
-            boolean darkTheme = L2.p_2.O(themePrefs.themeMode, composer);
-            Boolean dynamicColor = themePrefs.useDynamicColor;
+            boolean darkTheme = L2.p_2.O(themePrefs.darkModePrefs, composer);
+            Boolean dynamicColor = themePrefs.isDynamicColor;
             composer.S(540387038);
             // The scroll effect is rebuilt when themePrefs' slot holds 4, or composer.f(listState)
             // is true.
