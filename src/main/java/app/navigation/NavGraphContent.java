@@ -72,7 +72,7 @@ public final class NavGraphContent implements F8.c_2 {
                 // These casts need a nav controller, theme preferences, a log-out callback and an
                 // F8.f in that slot order; any other types throw ClassCastException while the
                 // graph is built.
-                w_2 navController = (w_2) this.primary;
+                q2.NavController navController = (q2.NavController) this.primary;
                 ThemePreferences themePreferencesData = (ThemePreferences) this.secondary;
                 F8.a_2 onClickLogOut = (F8.a_2) this.extra;
                 F8.f onThemePreferencesChange = (F8.f) this.tertiary;
