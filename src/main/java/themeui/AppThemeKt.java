@@ -68,7 +68,7 @@ public final class AppThemeKt {
                     navigationBarColor, dynamicColor, navigationBarColor, navigationBarColor));
         }
         androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme, null, null, content, composer, 0, 0);
-        composer.q(false);
+        composer.s();
     }
 
     /** The scheme for the preferences: dynamic on Android 12+, else the seed's light or dark scheme. */

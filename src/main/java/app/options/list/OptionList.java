@@ -20,6 +20,6 @@ public final class OptionList {
         R.j3_2.a(modifier, 0L, 0L, 0.0F, null,
                 c0.b_2.c(-906146373, new app.settings.PracticeContent(items, currentEntry, onItemClick, 8), composer),
                 composer, 196608, 30);
-        composer.q(false);
+        composer.s();
     }
 }

@@ -25,6 +25,6 @@ public final class SectionHost {
             return s8.q_2.a;
         }, composer);
         R.B_2.e(titleContent, null, null, null, 0.0F, null, null, scrollBehavior, composer, 6, 126);
-        composer.q(false);
+        composer.s();
     }
 }
