@@ -5,6 +5,7 @@ import app.practice.report.StudentRepository
 import app.quiz.AnalysisResult
 import app.quiz.FailureResult
 import app.quiz.SuccessResult
+import app.quiz.Test
 import app.quiz.TestResultMetrics
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -32,18 +33,18 @@ class ReadabilityAnalyzer(
             is FailureResult ->
                 return if (r.cause != null) FailureResult(null, "Đã xảy ra lỗi!", 1)
                 else FailureResult(null, r.message, 1)
-            is SuccessResult -> r.value
+            is SuccessResult -> r.value as List<Test>
         }
         // An empty list would make total zero and each share 0/0.0, which is NaN. Instead, only
         // the labels are returned.
         if (testResults.isEmpty()) {
             return SuccessResult(
                 listOf(
-                    TestResultMetrics("< 4"),
-                    TestResultMetrics(">= 4 && < 6.5"),
-                    TestResultMetrics(">= 6.5 && < 8"),
-                    TestResultMetrics(">= 8 && < 9"),
-                    TestResultMetrics(">= 9"),
+                    TestResultMetrics("< 4", 14),
+                    TestResultMetrics(">= 4 && < 6.5", 14),
+                    TestResultMetrics(">= 6.5 && < 8", 14),
+                    TestResultMetrics(">= 8 && < 9", 14),
+                    TestResultMetrics(">= 9", 14),
                 )
             )
         }
@@ -62,10 +63,10 @@ class ReadabilityAnalyzer(
                     when {
                         // Branches are tried in order, so each bucket includes its lower bound:
                         // 4.0 lands in the second bucket and 9.0 in the last.
-                        result.gradeLevel < 4.0 -> underFourCount++
-                        result.gradeLevel < 6.5 -> fourToSixAndHalfCount++
-                        result.gradeLevel < 8.0 -> sixAndHalfToEightCount++
-                        result.gradeLevel < 9.0 -> eightToNineCount++
+                        result.score < 4.0 -> underFourCount++
+                        result.score < 6.5 -> fourToSixAndHalfCount++
+                        result.score < 8.0 -> sixAndHalfToEightCount++
+                        result.score < 9.0 -> eightToNineCount++
                         else -> underNineCount++
                     }
                 }

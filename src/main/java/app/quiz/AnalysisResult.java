@@ -4,5 +4,5 @@ package app.quiz;
  * The result of a use case or repository call: a SuccessResult carrying a value or a FailureResult
  * carrying a cause and a message.
  */
-public abstract class AnalysisResult<T> {
+public abstract sealed class AnalysisResult<T> permits SuccessResult, FailureResult {
 }

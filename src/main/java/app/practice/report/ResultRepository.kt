@@ -13,7 +13,7 @@ class ResultRepository(
     private val testCollection: e7.b_2,
     private val questionCollection: e7.b_2,
     private val resultCollection: e7.b_2,
-    private val answerRepository: AnswerRepository,
+    val answerRepository: AnswerRepository,
 ) {
     /**
      * Shared by every instance and call, so a fetch with index above 0 continues from whichever
@@ -43,8 +43,8 @@ class ResultRepository(
         start: Long,
         end: Long,
         index: Int
-    ): AnalysisResult<Any?> =
-        try {
+    ): AnalysisResult<Any?> {
+        return try {
             val req = testCollection.m(student.id)
             // Index 0 starts from the beginning. Other indexes need lastSnapshot, and if it is
             // null this throws and becomes a FailureResult.
@@ -79,10 +79,11 @@ class ResultRepository(
         } catch (e: Exception) {
             FailureResult(e, "", 2)
         }
+    }
 
 
     /** Lấy toàn bộ kết quả bài luyện của một người */
-    suspend fun fetchAllResults(student: Student, start: Long, end: Long): AnalysisResult<Any?> = try {
+    suspend fun fetchAllResults(student: Student, start: Long, end: Long): AnalysisResult<Any?> { return try {
         val req = testCollection.m(student.id)
         // Both bounds being zero means no time-range filter.
         val query = if (start == 0L && end == 0L)
@@ -104,6 +105,7 @@ class ResultRepository(
         SuccessResult(resultList)
     } catch (e: Exception) {
         FailureResult(e, "", 2)
+    }
     }
 
 }

@@ -65,8 +65,8 @@ class StudentRepository(
             }
             val studentDoc = docs[0]
             return SuccessResult(Student(
-                id = ids[0],
-                email = studentDoc.email
+                ids[0],
+                studentDoc.email
             ))
         }
         catch (e: Exception) {

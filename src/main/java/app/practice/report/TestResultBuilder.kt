@@ -4,7 +4,7 @@ import Q8.N
 import Q8.f
 import Q8.g
 import com.example.graduationthesis.data.model.TestDoc
-import com.example.graduationthesis.domain.model.Answer
+import app.quiz.Answer
 import app.quiz.FailureResult
 import app.quiz.SuccessResult
 import app.quiz.Student
@@ -59,12 +59,12 @@ class TestResultBuilder(
             // The id is read from studentIds at testIndex, so studentIds must line up
             // index-for-index with testDocs.
             return this@TestResultBuilder.resultList.add(Test(
-                id = this@TestResultBuilder.studentIds[this@TestResultBuilder.testIndex],
-                timestamp = currentTestRef.timeStamp,
-                totalCorrectAnswers = currentTestRef.totalCorrectAnswers,
-                score = currentTestRef.score,
-                student = this@TestResultBuilder.student,
-                answers = answerResults
+                this@TestResultBuilder.studentIds[this@TestResultBuilder.testIndex],
+                currentTestRef.timeStamp,
+                currentTestRef.totalCorrectAnswers,
+                currentTestRef.score,
+                this@TestResultBuilder.student,
+                answerResults
             ))
         }
         finally {
