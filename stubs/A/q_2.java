@@ -1,32 +1,33 @@
-/* Stand-in for an R8-merged lambda class (short name A.q_2): derivedStateOf blocks of the lazy-list
-   scrollbar. Kind 22 is the extent of one item as a fraction of the list (1 / total items, 0 for an empty
-   list); kind 23 is the thumb length kept at least at the minimum ratio. */
+/* Stand-in for an R8-merged lambda class (short name A.q_2) of the scrollbar over a lazy list (derivedStateOf
+   blocks): id 22(firstVisibleItem, listState) = the number of items in view (no pixel layout: every
+   visible item counts whole); id 23(thumbLength, minLength) = the thumb length, at least minLength. */
 package A;
 
-public class q_2 implements F8.a_2<Object> {
-    public final int kind;
-    public final Object first;
-    public final Object second;
+public final class q_2 implements F8.a_2<Object> {
+    private final int id;
+    private final Object a;
+    private final Object b;
 
-    public q_2(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-    }
-
-    private static float number(Object state) {
-        Object value = state instanceof U.S0_2 ? ((U.S0_2) state).getValue() : state;
-        return value instanceof Number ? ((Number) value).floatValue() : 0f;
+    public q_2(int id, Object a, Object b) {
+        this.id = id;
+        this.a = a;
+        this.b = b;
     }
 
     @Override
     public Object a() {
-        if (kind == 22) {
-            Object list = second;
-            int total = list instanceof androidx.compose.foundation.lazy.LazyListState
-                    ? ((androidx.compose.foundation.lazy.LazyListState) list).totalItemsCount : 0;
-            return total == 0 ? 0f : 1f / total;
+        switch (id) {
+            case 22: {
+                z.l_2 layoutInfo = ((androidx.compose.foundation.lazy.LazyListState) b).h();
+                return Float.valueOf(((java.util.List<?>) layoutInfo.j).size());
+            }
+            case 23: {
+                float length = ((Number) ((U.S0_2) a).getValue()).floatValue();
+                float min = ((Number) ((U.S0_2) b).getValue()).floatValue();
+                return Float.valueOf(Math.max(length, min));
+            }
+            default:
+                throw new IllegalArgumentException("A.q_2: unknown lambda id " + id);
         }
-        return Math.max(number(first), number(second));
     }
 }

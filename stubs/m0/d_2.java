@@ -13,4 +13,21 @@ public class d_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof d_2)) return false;
+        d_2 r = (d_2) o;
+        return Float.compare(a, r.a) == 0 && Float.compare(b, r.b) == 0 && Float.compare(c, r.c) == 0 && Float.compare(d, r.d) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[]{a, b, c, d});
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
 }
