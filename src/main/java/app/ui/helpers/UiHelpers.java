@@ -981,7 +981,7 @@ public abstract class UiHelpers {
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.M();
         } else {
-            z.s_2 listState = z.t_2.a(0, 3, composer);
+            lazy.ListScrollState listState = z.t_2.a(0, 3, composer);
             boolean darkTheme = L2.p_2.O(themePrefs.darkModePrefs, composer);
             Boolean dynamicColor = themePrefs.isDynamicColor;
             composer.S(540387038);
