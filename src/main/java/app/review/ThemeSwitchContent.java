@@ -2,8 +2,7 @@ package app.review;
 
 import F8.Function4;
 import I8.SwitchComposable;
-import K2.UiHelpers;
-import M5.ViewModelCreationExtras;
+import app.ui.helpers.UiHelpers;
 import U.Composer;
 import app.history2.HistoryOverviewState;
 import app.screens.ReviewScreenKt;
@@ -53,7 +52,7 @@ public final class ThemeSwitchContent implements Function4 {
         NavBackStackEntry owner = (NavBackStackEntry) remembered;
         composer.q(false);
         ViewModelFactory factory = UiHelpers.hiltViewModel(owner, composer);
-        ViewModelCreationExtras extras = owner instanceof ViewModelStoreHolder ? owner.e() : EmptyCreationExtras.c;
+        M5.u0_2 extras = owner instanceof ViewModelStoreHolder ? owner.e() : EmptyCreationExtras.c;
         PracticeViewModel viewModel = (PracticeViewModel) ComposeUtilsKt.provideViewModel(PracticeViewModel.class, owner, factory, extras, composer);
         HistoryOverviewState filter = (HistoryOverviewState) SwitchComposable.n(viewModel.filterFlow, composer).getValue();
         ReviewState state = (ReviewState) SwitchComposable.n(viewModel.timerFlow, composer).getValue();

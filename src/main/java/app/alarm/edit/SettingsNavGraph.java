@@ -6,7 +6,7 @@ import F8.Function1;
 import F8.Function4;
 import app.account.SettingsViewModel;
 import I8.SwitchComposable;
-import K2.UiHelpers;
+import app.ui.helpers.UiHelpers;
 import M5.ViewModelCreationExtras;
 import N4.DismissAction;
 import N4.SettingsCallbackLambda;
@@ -166,7 +166,7 @@ public final class SettingsNavGraph implements Function4 {
                 composer2.T(1890788296);
                 ViewModelFactory viewModelFactory2 = UiHelpers.hiltViewModel(navBackStackEntry4, composer2);
                 composer2.T(1729797275);
-                ViewModelCreationExtras defaultViewModelCreationExtras2 = navBackStackEntry4 instanceof ViewModelStoreHolder ? navBackStackEntry4.e() : EmptyCreationExtras.c;
+                M5.u0_2 defaultViewModelCreationExtras2 = navBackStackEntry4 instanceof ViewModelStoreHolder ? navBackStackEntry4.e() : EmptyCreationExtras.c;
                 i2.V_2 viewModel2 = ComposeUtilsKt.provideViewModel(PracticeViewModel.class, navBackStackEntry4, viewModelFactory2, defaultViewModelCreationExtras2, composer2);
                 composer2.q(false);
                 composer2.q(false);
