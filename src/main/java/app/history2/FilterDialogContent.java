@@ -1,8 +1,8 @@
 package app.history2;
 
 import app.ui.helpers.UiHelpers;
-import practice.ConfigHolder;
-import practicescreen.AppStrings;
+import readingpractice.ConfigHolder;
+import app.exercisescreen.AppStrings;
 
 /* Shared by two screens: kind 0 holds the history overview arguments, kind 1 the practice screen arguments. */
 public final class FilterDialogContent implements F8.e_2 {
@@ -128,7 +128,7 @@ public final class FilterDialogContent implements F8.e_2 {
                 G8.l_2.f(function012, "$navigateToOaldScreen");
                 F8.a_2 function013 = (F8.a_2) navigateBack;
                 G8.l_2.f(function013, "$navigateBack");
-                AppStrings.PracticeScreen(configHolder, composeFunction2, callback5, function06, function07, function08, function09, function010, function011, function012, function013, (U.q_2) obj, U.d_2.Y(changedFlags | 1), U.d_2.Y(changedFlags1));
+                AppStrings.ExerciseScreen(configHolder, composeFunction2, callback5, function06, function07, function08, function09, function010, function011, function012, function013, (U.q_2) obj, U.d_2.Y(changedFlags | 1), U.d_2.Y(changedFlags1));
                 return s8.q_2.a;
         }
     }
