@@ -173,7 +173,7 @@ public final class AboutScreenLambda implements F8.e_2 {
                         if (emailInvalid || emailClick == empty) {
                             // Kind 0 corresponds to the e-mail line. The university line uses 1
                             // and GitHub uses 2.
-                            emailClick = new LinkClickLambda(emailText, context, 0);
+                            emailClick = new ContactIntentHandler(emailText, context, 0);
                             composer.c0(emailClick);
                         }
                         F8.c_2 onEmailClick = (F8.c_2) emailClick;
@@ -217,7 +217,7 @@ public final class AboutScreenLambda implements F8.e_2 {
                         boolean uniInvalid = composer.f(uniText) | composer.h(context);
                         Object uniClick = composer.I();
                         if (uniInvalid || uniClick == empty) {
-                            uniClick = new LinkClickLambda(uniText, context, 1);
+                            uniClick = new ContactIntentHandler(uniText, context, 1);
                             composer.c0(uniClick);
                         }
                         F8.c_2 onUniClick = (F8.c_2) uniClick;
@@ -273,7 +273,7 @@ public final class AboutScreenLambda implements F8.e_2 {
                         boolean githubInvalid = composer.f(githubText) | composer.h(context);
                         Object githubClick = composer.I();
                         if (githubInvalid || githubClick == empty) {
-                            githubClick = new LinkClickLambda(githubText, context, 2);
+                            githubClick = new ContactIntentHandler(githubText, context, 2);
                             composer.c0(githubClick);
                         }
                         F8.c_2 onGithubClick = (F8.c_2) githubClick;

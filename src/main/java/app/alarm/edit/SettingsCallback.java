@@ -1,9 +1,9 @@
 package app.alarm.edit;
 
 import F8.Function1;
-import H4.SettingsViewModel;
-import N4.ClickChangeAccountInfoVisibility;
-import N4.ClickChangeEmailVisibility;
+import app.account.SettingsViewModel;
+import app.settings.ClickChangeAccountInfoVisibility;
+import app.settings.ClickChangeEmailVisibility;
 import s8.Unit;
 
 /**

@@ -34,7 +34,7 @@ import questionscreen.ReadingItemFactory;
 import app.readingquestion.ReadingQuestion;
 import readingscreen.ReadingUiState;
 import app.account.SettingsViewModel;
-import app.settings.SettingsRefresh;
+import app.settings.DismissDialogs;
 import app.statistics.StatisticsOverviewState;
 import app.statistics.StatisticsTypeItemsLambda;
 import app.settings.ui.NavTransitionMapper;
@@ -118,9 +118,9 @@ public final class DispatchingLambda implements F8.c_2 {
                 G8.l_2.f(onThemePreferencesChange, "$onThemePreferencesChange");
                 F8.a_2 onLogOut = (F8.a_2) this.third;
                 G8.l_2.f(onLogOut, "$onLogOut");
-                // The refresh is sent on every toggle, checked or not; only a checked box changes
+                // The dismissal is sent on every toggle, checked or not; only a checked box changes
                 // the theme preference and calls onLogOut.
-                settingsViewModel.handleEvent(SettingsRefresh.INSTANCE);
+                settingsViewModel.handleEvent(DismissDialogs.INSTANCE);
                 if (isSystemDefaultChecked) {
                     onThemePreferencesChange.c(Boolean.TRUE, "sys_default", ThemeMode.DEFAULT);
                     onLogOut.a();

@@ -8,7 +8,7 @@ import U.S0_2;
 import U.Y_2;
 import U.c0_2;
 
-import events.LogOutEvent;
+import app.settings.ClickLogout;
 
 import app.quiz.ThemeMode;
 
@@ -80,7 +80,7 @@ public final class ExamActionLambda implements F8.a_2 {
                 G8.l_2.f(onLogOut, "$onLogOut");
                 // Sends the logout event first, then resets the theme to system default, then
                 // calls onLogOut.
-                settingsViewModel.handleEvent(LogOutEvent.INSTANCE);
+                settingsViewModel.handleEvent(ClickLogout.INSTANCE);
                 onThemePreferencesChange.c(Boolean.TRUE, "sys_default", ThemeMode.DEFAULT);
                 onLogOut.a();
                 return s8.q_2.a;

@@ -8,4 +8,41 @@ package app.ui.components;
 public abstract class AboutDialogs {
     public AboutDialogs() {
     }
+
+    /**
+     * The settings tab (app.settings.SettingsScreenContent passes the view model's state and one
+     * callback per action, by position). onThemePreferencesChange and modifier are not used here.
+     */
+    public static void settingsScreen(app.settings.SettingsOverviewState state, app.quiz.ThemePreferences themePreferences,
+            F8.c_2 onClickChangeEmailVisibility, F8.c_2 onClickChangeAccountInfoVisibility, F8.a_2 onClickShowLogoutDialog,
+            F8.a_2 onClickShowPasswordChangeDialog, F8.a_2 onClickShowAppInfoDialog, F8.a_2 onClickShowThemePrefsDialog,
+            F8.a_2 onClickShowBatteryOptimizationsDialog, F8.a_2 onFinishBatteryOptimizationsChange,
+            F8.a_2 onClickNavigateToReminderSettingsScreen, F8.a_2 onLogoutConfirmed, F8.a_2 onPasswordChangeConfirmed,
+            F8.a_2 onClickDismissAlertDialog, F8.f onThemePreferencesChange, kotlin.jvm.functions.Function0 onClickOpenThemeSettings,
+            F8.a_2 onClickShowDataDeletionDialog, F8.a_2 onDataDeletionConfirmed, F8.c_2 onClickDismissDataDeletionResultDialog,
+            g0.q_2 modifier, U.q_2 composer, int changed, int changed1) {
+        app.settings.SettingsScreens.INSTANCE.settingsScreen(state, themePreferences, onClickChangeEmailVisibility,
+                onClickChangeAccountInfoVisibility, onClickShowLogoutDialog, onClickShowPasswordChangeDialog,
+                onClickShowAppInfoDialog, onClickShowThemePrefsDialog, onClickShowBatteryOptimizationsDialog,
+                onFinishBatteryOptimizationsChange, onClickNavigateToReminderSettingsScreen, onLogoutConfirmed,
+                onPasswordChangeConfirmed, onClickDismissAlertDialog, onClickOpenThemeSettings, onClickShowDataDeletionDialog,
+                onDataDeletionConfirmed, onClickDismissDataDeletionResultDialog, composer);
+    }
+
+    /** The same screen under the name its restart lambda (app.settings.AccountSettingsScreenContent) calls. */
+    public static void AccountSettingsContent(app.settings.SettingsOverviewState state, app.quiz.ThemePreferences themePreferences,
+            F8.c_2 onClickChangeEmailVisibility, F8.c_2 onClickChangeAccountInfoVisibility, F8.a_2 onClickShowLogoutDialog,
+            F8.a_2 onClickShowPasswordChangeDialog, F8.a_2 onClickShowAppInfoDialog, F8.a_2 onClickShowThemePrefsDialog,
+            F8.a_2 onClickShowBatteryOptimizationsDialog, F8.a_2 onFinishBatteryOptimizationsChange,
+            F8.a_2 onClickNavigateToReminderSettingsScreen, F8.a_2 onLogoutConfirmed, F8.a_2 onPasswordChangeConfirmed,
+            F8.a_2 onClickDismissAlertDialog, F8.f onThemePreferencesChange, kotlin.jvm.functions.Function0 onClickOpenThemeSettings,
+            F8.a_2 onClickShowDataDeletionDialog, F8.a_2 onDataDeletionConfirmed, F8.c_2 onClickDismissDataDeletionResultDialog,
+            g0.q_2 modifier, U.q_2 composer, int changed, int changed1) {
+        settingsScreen(state, themePreferences, onClickChangeEmailVisibility, onClickChangeAccountInfoVisibility,
+                onClickShowLogoutDialog, onClickShowPasswordChangeDialog, onClickShowAppInfoDialog, onClickShowThemePrefsDialog,
+                onClickShowBatteryOptimizationsDialog, onFinishBatteryOptimizationsChange, onClickNavigateToReminderSettingsScreen,
+                onLogoutConfirmed, onPasswordChangeConfirmed, onClickDismissAlertDialog, onThemePreferencesChange,
+                onClickOpenThemeSettings, onClickShowDataDeletionDialog, onDataDeletionConfirmed,
+                onClickDismissDataDeletionResultDialog, modifier, composer, changed, changed1);
+    }
 }
