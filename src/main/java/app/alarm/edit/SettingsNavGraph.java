@@ -1,6 +1,6 @@
 package app.alarm.edit;
 
-import E5.Preconditions;
+import screen.EditAlarmScreenKt;
 import F8.Function0;
 import F8.Function1;
 import F8.Function4;
@@ -9,7 +9,7 @@ import I8.SwitchComposable;
 import K2.UiHelpers;
 import M5.ViewModelCreationExtras;
 import N4.DismissAction;
-import N4.SettingsCallbackLambda;
+import app.settings.SettingsCallbackLambda;
 import R.ButtonSurface;
 import R.TooltipBoxes;
 import R.TooltipPositions;
@@ -140,9 +140,9 @@ public final class SettingsNavGraph implements Function4 {
                 Function0 function0 = (Function0) remembered5;
                 composer.q(false);
                 // Arguments are positional: SettingsCallback kinds 0, 1 and 2 (activation, hour,
-                // minute), then SettingsAction 0 (dismiss). Swapping two Function1 arguments still
+                // minute), then SettingsAction 0 (save). Swapping two Function1 arguments still
                 // compiles but sends hour text to the minute handler.
-                Preconditions.SettingsScreen(editState, function1, function12, function13, function0, (NavigateOnClick) this.extra, composer, 0);
+                EditAlarmScreenKt.EditAlarmScreen(editState, function1, function12, function13, function0, (NavigateOnClick) this.extra, composer, 0);
                 return Unit.a;
             case 1:
                 Scaffold scaffold2 = (Scaffold) obj;
