@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.ui.node.DelegatableNodeKt (short name F0.f): f(stack) pops the last node of
-   a MutableVector, or gives null for a null or empty one. */
+/* Stand-in for androidx.compose.ui.node.DelegatableNodeKt (short name F0.f): f(stack) = pop, the last node
+   pushed on a walk's stack (W.d_2), or null when there is none. */
 package F0;
 
 public final class f {
@@ -7,10 +7,7 @@ public final class f {
     }
 
     public static g0.p_2 f(W.d_2 stack) {
-        if (stack == null || stack.b == 0) return null;
-        stack.b--;
-        g0.p_2 node = (g0.p_2) stack.a[stack.b];
-        stack.a[stack.b] = null;
-        return node;
+        if (stack == null || stack.isEmpty()) return null;
+        return (g0.p_2) stack.removeLast();
     }
 }

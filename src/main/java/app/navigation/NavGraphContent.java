@@ -17,7 +17,7 @@ import app.quiz.ThemePreferences;
 import app.review.ThemeSwitchContent;
 import app.settings.SettingsScreenContent;
 import app.settings.ui.NavTransitionMapper;
-import app.state.PracticeSettings;
+import app.practice.model.PracticeSettings;
 import app.transitions.NavTransitions;
 import app.ui.ItemLabelSelector;
 import app.ui.screen.ScreenContentLambda;
@@ -72,9 +72,9 @@ public final class NavGraphContent implements F8.c_2 {
                 // These casts need a nav controller, theme preferences, a log-out callback and an
                 // F8.f in that slot order; any other types throw ClassCastException while the
                 // graph is built.
-                w_2 navController = (w_2) this.primary;
+                q2.NavController navController = (q2.NavController) this.primary;
                 ThemePreferences themePreferencesData = (ThemePreferences) this.secondary;
-                Function0 onClickLogOut = (Function0) this.extra;
+                F8.a_2 onClickLogOut = (F8.a_2) this.extra;
                 F8.f onThemePreferencesChange = (F8.f) this.tertiary;
                 // Route strings here must match the ones NavigateOnClick and NavItem pass to
                 // UiHelpers; nothing checks the match at compile time.
@@ -119,7 +119,7 @@ public final class NavGraphContent implements F8.c_2 {
                 // first in the column.
                 CardContent cardContent = new CardContent(practiceSettings, questionListState, firstItemVisible$delegate, 1);
                 v0_2.j(LazyColumn, new a_2(1451207527, cardContent, true));
-                List list = practiceSettings.items;
+                List list = practiceSettings.answers;
                 // The count comes from list.size() here, and the key, type and item lambdas index
                 // the same captured list, so all four stay in step.
                 LazyColumn.Q(list.size(), new w0_2(15, new ItemLabelSelector(4), list), new ItemAccessor(12, list), new a_2(-1091073711, new DetailLambda(list, practiceSettings, setSelected, 5), true));
