@@ -6,8 +6,12 @@ import app.practice2.ConditionalFinishCoroutine
 import app.practice2.PlaySoundEffectCoroutine
 import app.quiz.Answer
 
-/** Screens with confirmation dialogs: the non-reading practice. */
-object AboutDialogs {
+/**
+ * Screens with confirmation dialogs: the non-reading practice. One name of several merged classes of
+ * the shrunk build: it is also the base of an image request's size side (app.dimension's PxDimension
+ * and UndefinedDimension extend it), so it is a class and the screens are its companion's statics.
+ */
+abstract class AboutDialogs { companion object {
 
     /**
      * The non-reading practice: "Làm: x / N" while open, the questions with their options, "Tra từ điển",
@@ -82,4 +86,4 @@ object AboutDialogs {
             PracticeWidgets.messageDialog(composer, error) { onDismissDialog.a() }
         }
     }
-}
+} }
