@@ -1003,9 +1003,9 @@ public abstract class ComposeUtilsKt {
             composer.M();
         } else {
             composer.S(1082489885);
-            // The tab slot is keyed on state.i. When state.i flips, the selected tab resets to 1
+            // The tab slot is keyed on state.isQuestionTab. When it flips, the selected tab resets to 1
             // or 0. Otherwise the user's selection survives recomposition.
-            int initialTab = state.i ? 1 : 0;
+            int initialTab = state.isQuestionTab ? 1 : 0;
             boolean tabChanged = composer.g(initialTab != 0);
             Object tabSlot = composer.I();
             if (tabChanged || tabSlot == U.l_2.a) {
