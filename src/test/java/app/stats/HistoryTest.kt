@@ -1,18 +1,12 @@
 package app.stats
 
 import android.os.Looper
-import answers.AnswersUseCase
-import app.history.HistoryRepository
-import app.history.PracticeUseCases
 import app.history2.ApplyFilters
 import app.history2.HistoryAction
 import app.history2.SetDateMillis
 import app.history2.SetFilterType
 import app.history2.SetPracticeType
 import app.history2.SetSelectedDateType
-import app.metrics.CheckContext
-import app.metrics.ReadabilityAnalyzer
-import app.metrics.TestUseCases
 import app.practice.report.AnswerRepository
 import app.practice.report.PracticeRepository
 import app.practice.report.QuestionRepository
@@ -31,7 +25,6 @@ import app.review.PracticeClickItem
 import app.review.ResetResult
 import app.review.StartTimer
 import app.review.TestClickItem
-import com.google.firebase.auth.FirebaseAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,24 +45,24 @@ import kotlin.coroutines.startCoroutine
 
 /**
  * The history tab (jobs 14-17) through the history view model as the DI graph builds it
- * (SwitchingProvider ids 3, 5-12 and the view model's id 1), on practices and mock tests saved
- * through the repositories with chosen time stamps.
+ * (GradApp's component, SwitchingProvider id 1), on practices and mock tests saved through the
+ * repositories with chosen time stamps; the reviews are drawn as their destinations draw them.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = android.app.Application::class)
+@Config(sdk = [35])
 class HistoryTest {
     private val zone = ZoneId.of("GMT+7")
     private val today = LocalDate.now(zone)
 
-    private val firestore get() = J3.a_2.a()
-    private val students by lazy { StudentRepository(firestore.a("/student/")) }
-    private val questions by lazy { QuestionRepository(firestore.a("/question/")) }
-    private val answers by lazy { AnswerRepository(firestore.a("/answer/"), firestore.a("/question/")) }
-    private val readings by lazy { ReadingExerciseRepository(firestore.a("/question/"), firestore.a("/reading_exercise/")) }
-    private val practices by lazy {
-        PracticeRepository(firestore.a("/student/"), firestore.a("/answer/"), firestore.a("/practice/"), answers)
-    }
-    private val tests by lazy { ResultRepository(firestore.a("/student/"), firestore.a("/answer/"), firestore.a("/test/"), answers) }
+    /** The app's singleton component (GradApp), which builds the repositories and view models as Hilt would. */
+    private val component get() =
+        (org.robolectric.RuntimeEnvironment.getApplication() as com.example.graduationthesis.GradApp).generatedComponent() as app.di2.SingletonComponentImpl
+    private val students get() = component.studentRepositoryProvider.get() as StudentRepository
+    private val questions get() = component.questionRepositoryProvider.get() as QuestionRepository
+    private val answers get() = component.answerRepositoryProvider.get() as AnswerRepository
+    private val readings get() = component.readingExerciseRepositoryProvider.get() as ReadingExerciseRepository
+    private val practices get() = component.practiceRepositoryProvider.get() as PracticeRepository
+    private val tests get() = component.testRepositoryProvider.get() as ResultRepository
     private lateinit var student: Student
 
     @Before
@@ -84,20 +77,8 @@ class HistoryTest {
     @After
     fun signOut() = AppDriver.signOut()
 
-    /** As SwitchingProvider builds the history view model (h4.o_2 = app.stats.PracticeViewModel). */
-    private fun viewModel(): PracticeViewModel {
-        val timeConverter = time.TimeConverter(simple.SimpleUseCase(29), basic.BasicUseCase(29))
-        val practiceUseCases = PracticeUseCases(
-            validation.Validator(27), app.events.EventBundleHolder(questions, 21), usecase.BoundUseCase(readings, 24),
-            AnswersUseCase(students, this.answers, practices, 8),
-            app.history.ReadingRepository(students, readings, practices, timeConverter), HistoryRepository(students, practices),
-        )
-        val testUseCases = TestUseCases(
-            CheckContext(4, questions, readings), AnswersUseCase(students, this.answers, tests, 10),
-            app.metrics.ReadingRepository(students, readings, tests, timeConverter), ReadabilityAnalyzer(students, tests),
-        )
-        return PracticeViewModel(FirebaseAuth.getInstance(), practiceUseCases, testUseCases, timeConverter)
-    }
+    /** The history view model as the activity's view-model factory builds it (SwitchingProvider id 1, h4.o_2). */
+    private fun viewModel(): PracticeViewModel = app.di2.SwitchingProvider(component, 1, 1).get() as PracticeViewModel
 
     // ---- running suspend code and the main looper ----
 
@@ -161,6 +142,22 @@ class HistoryTest {
         val right = rightBySection.values.sum()
         value<Any?>(run { tests.saveResult(MockTest("", at, right, right * 0.25, student, all)) })
         return rightBySection
+    }
+
+    // ---- hosting a screen as the destinations draw it ----
+
+    private fun show(content: (U.q_2) -> Unit): standin.Composition {
+        val activity = org.robolectric.Robolectric.buildActivity(b.m_2::class.java).setup().get()
+        val composition = standin.Composition.start(activity, F8.e_2<Any?, Any?, Any?> { c, _ -> content(c as U.q_2); kotlin.Unit })
+        shadowOf(Looper.getMainLooper()).idle()
+        return composition
+    }
+
+    private fun standin.Composition.screen() = standin.Screen.print(root())
+
+    private fun counter(): Pair<F8.a_2<Any?>, IntArray> {
+        val calls = IntArray(1)
+        return F8.a_2<Any?> { calls[0]++; kotlin.Unit } to calls
     }
 
     // ---- driving the view model as the filter screen does ----
@@ -299,11 +296,34 @@ class HistoryTest {
         assertEquals(saved.map { it.question.id to it.answerNumber }, shown.answers.map { it.question.id to it.answerNumber })
         assertEquals(listOf(true, true, false), shown.answers.map { it.answerNumber == it.question.key })
 
+        // The review as history/practice_non_reading_ex draws it: each answer graded, the key of a wrong one.
+        val (dictionary, opened) = counter()
+        val plainScreen = show { c ->
+            app.review.HistoryReviewScreens.practice(vm.practiceState.value as app.practice.ReadingUiState, dictionary, c)
+        }.screen()
+        assertTrue(plainScreen, plainScreen.contains("Chức năng ngôn ngữ") && plainScreen.contains("Đúng: 2 / 3"))
+        assertEquals(2, Regex("Trả lời đúng").findAll(plainScreen).count())
+        val wrong = saved[2].question
+        val key = listOf(wrong.option1, wrong.option2, wrong.option3, wrong.option4)[wrong.key - 1]
+        assertTrue(plainScreen, plainScreen.contains("Trả lời sai") && plainScreen.contains("Đáp án đúng: ${'A' + (wrong.key - 1)}. $key"))
+
         vm.onEvent(PracticeClickItem(reading))
         val readingShown = (vm.readingState.value as app.reading.ReadingPracticeState).practice
         assertEquals(exercise.passage, readingShown.passage)
         assertEquals(exercise.questions!!.map { it.id }, readingShown.answers.map { it.question.id })
         assertEquals(1, readingShown.answers.count { it.answerNumber == it.question.key })
+
+        // history/practice_reading_ex: the passage first; "Câu hỏi" shows the graded answers.
+        val readingScreen = show { c ->
+            app.notifications.NotificationIconHolder.ReadingDetailScreen(vm.readingFlow.value as app.reading.ReadingPracticeState,
+                app.history2.HistoryCallbacks(vm, 5), app.history2.HistoryCallbacks(vm, 6), dictionary, dictionary, c, 0)
+        }
+        assertTrue(readingScreen.screen().contains(exercise.passage.take(40)))
+        assertTrue(standin.Screen.tap(readingScreen.root(), "Câu hỏi"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue((vm.readingState.value as app.reading.ReadingPracticeState).isQuestionTab)
+        assertTrue(standin.Screen.tap(readingScreen.root(), "Tra từ điển"))
+        assertEquals(1, opened[0])
     }
 
     @Test
@@ -329,6 +349,25 @@ class HistoryTest {
             "reading_2" to s.reading2Figures.finishedQuestions,
         )
         assertEquals(right, counted)
+        // The overview as history/test_overview draws it; a tapped section opens its answers.
+        val (openSection, sectionOpened) = counter()
+        val (openReading, readingOpened) = counter()
+        val overview = show { c -> app.review.HistoryReviewScreens.testOverview(vm, openSection, openReading, c) }
+        idleUntil { overview.screen().contains("Đúng: ${right["error_detection"]} / 2") }
+        val text = overview.screen()
+        assertTrue(text, text.contains("Thông tin bài thi thử") && text.contains("Điểm: ${test.score}"))
+        assertTrue(text, text.contains("Từ vựng - Ngữ pháp") && text.contains("Đúng: ${right["lexico_grammar"]} / 10"))
+        assertTrue(standin.Screen.tap(overview.root(), "Từ vựng - Ngữ pháp"))
+        assertEquals(1, sectionOpened[0])
+        val section = vm.summaryFlow.value as app.question.QuestionUiState
+        assertEquals(test.lexicoGrammar, section.answers)
+        assertEquals(right["lexico_grammar"], section.correctAnswers)
+        val sectionScreen = show { c -> app.ui.components.IconCache.QuestionScreen(section, app.history2.HistoryCallbacks(vm, 7), openSection, openSection, c, 0) }.screen()
+        assertEquals(right["lexico_grammar"], Regex("Trả lời đúng").findAll(sectionScreen).count())
+        assertTrue(standin.Screen.tap(overview.root(), "Đọc hiểu 2"))
+        assertEquals(1, readingOpened[0])
+        assertEquals(test.readingExType2, (vm.reportFlow.value as app.readingquestion.ReadingQuestion).exercise)
+
         // Each section holds its own answers: the passage of each reading goes with its questions.
         assertEquals(2, test.phonetics.size)
         assertEquals(10, test.lexicoGrammar.size)
