@@ -5,7 +5,7 @@ import T2.b_2;
 import U.S0_2;
 
 import app.alarm.edit.SettingsNavGraph;
-import app.config.ConfigHolder;
+import testquestions.ConfigHolder;
 import app.exercise.ExerciseAction;
 import app.exercise.QuestionItemContent;
 import app.nav.destinations.NavDestinationContent;
@@ -134,7 +134,7 @@ public final class NavGraphContent implements F8.c_2 {
                 Function2 setSelected2 = (Function2) this.tertiary;
                 QuestionItemContent questionItemContent = new QuestionItemContent(configHolder, questionListState2, firstItemVisible$delegate2, 1);
                 v0_2.j(LazyColumn2, new a_2(794322809, questionItemContent, true));
-                List list2 = configHolder.items;
+                List list2 = configHolder.answers;
                 LazyColumn2.Q(list2.size(), new w0_2(18, new ItemLabelSelector(6), list2), new ItemAccessor(14, list2), new a_2(-1091073711, new DetailLambda(list2, configHolder, setSelected2, 7), true));
                 return Unit.INSTANCE;
         }
