@@ -1,15 +1,15 @@
 package app.alarm.edit;
 
-import E5.Preconditions;
+import screen.EditAlarmScreenKt;
 import F8.Function0;
 import F8.Function1;
 import F8.Function4;
 import app.account.SettingsViewModel;
 import I8.SwitchComposable;
-import K2.UiHelpers;
+import app.ui.helpers.UiHelpers;
 import M5.ViewModelCreationExtras;
 import N4.DismissAction;
-import N4.SettingsCallbackLambda;
+import app.settings.SettingsCallbackLambda;
 import R.ButtonSurface;
 import R.TooltipBoxes;
 import R.TooltipPositions;
@@ -140,9 +140,9 @@ public final class SettingsNavGraph implements Function4 {
                 Function0 function0 = (Function0) remembered5;
                 composer.q(false);
                 // Arguments are positional: SettingsCallback kinds 0, 1 and 2 (activation, hour,
-                // minute), then SettingsAction 0 (dismiss). Swapping two Function1 arguments still
+                // minute), then SettingsAction 0 (save). Swapping two Function1 arguments still
                 // compiles but sends hour text to the minute handler.
-                Preconditions.SettingsScreen(editState, function1, function12, function13, function0, (NavigateOnClick) this.extra, composer, 0);
+                EditAlarmScreenKt.EditAlarmScreen(editState, function1, function12, function13, function0, (NavigateOnClick) this.extra, composer, 0);
                 return Unit.a;
             case 1:
                 Scaffold scaffold2 = (Scaffold) obj;
@@ -166,7 +166,7 @@ public final class SettingsNavGraph implements Function4 {
                 composer2.T(1890788296);
                 ViewModelFactory viewModelFactory2 = UiHelpers.hiltViewModel(navBackStackEntry4, composer2);
                 composer2.T(1729797275);
-                ViewModelCreationExtras defaultViewModelCreationExtras2 = navBackStackEntry4 instanceof ViewModelStoreHolder ? navBackStackEntry4.e() : EmptyCreationExtras.c;
+                M5.u0_2 defaultViewModelCreationExtras2 = navBackStackEntry4 instanceof ViewModelStoreHolder ? navBackStackEntry4.e() : EmptyCreationExtras.c;
                 i2.V_2 viewModel2 = ComposeUtilsKt.provideViewModel(PracticeViewModel.class, navBackStackEntry4, viewModelFactory2, defaultViewModelCreationExtras2, composer2);
                 composer2.q(false);
                 composer2.q(false);
