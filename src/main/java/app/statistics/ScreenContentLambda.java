@@ -1,12 +1,12 @@
 package app.statistics;
 
-import app.notification.NotificationIconHolder;
+import app.notifications.NotificationIconHolder;
 
 import app.quiz.ThemePreferences;
 
-import app.reading.ReadingQuestion;
+import app.readingquestion.ReadingQuestion;
 
-import app.reading.state.ReadingState;
+import app.reading.ReadingPracticeState;
 
 import app.ui.components.SectionHost;
 
@@ -16,13 +16,13 @@ import app.ui2.ComposeUtilsKt;
 
 import app.ui2.StatisticsScreenKt;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import y.K_2;
 
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import androidx.navigation.NavController;
+import q2.w_2;
 
 import kotlin.Function;
 
@@ -70,8 +70,8 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        // 0 calls StatisticsScreen, 1 BrowserContent, 2 ReadingContent, 3 TabScreen; any other
-        // value calls SettingsScreen. Each call passes the same captured arguments again.
+        // 0 calls StatisticsScreen, 1 BrowserContent, 2 ReadingDetailScreen, 3 TabScreen; any other
+        // value calls MainScreenNavHost. Each call passes the same captured arguments again.
         switch (this.arity) {
             case 0: {
                 // p2 is unboxed only to check its type; its value is never used. Each call is
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) p2).intValue();
                 // Branches 2 and 3 take Function0 callbacks in the last two slots, while branches
                 // 0 and 1 take Function1. Mixing them up fails at the cast, not at construction.
-                ReadingState readingState = (ReadingState) this.$dark;
+                ReadingPracticeState readingState = (ReadingPracticeState) this.$dark;
                 Intrinsics.checkNotNullParameter(readingState, "$state");
                 Function1 setSelectedTab = (Function1) this.$label;
                 Intrinsics.checkNotNullParameter(setSelectedTab, "$setSelectedTab");
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(navigateToOaldScreen, "$navigateToOaldScreen");
                 Function0 navigateBack = (Function0) this.$linkState;
                 Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
-                NotificationIconHolder.ReadingContent(readingState, setSelectedTab, setDetailsShownState, navigateToOaldScreen, navigateBack, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                NotificationIconHolder.ReadingDetailScreen(readingState, F8.c_2.of(setSelectedTab), F8.c_2.of(setDetailsShownState), F8.a_2.of(navigateToOaldScreen), F8.a_2.of(navigateBack), (U.q_2) (Object) composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
 
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(navigateToOaldScreen2, "$navigateToOaldScreen");
                 Function0 navigateBack2 = (Function0) this.$linkState;
                 Intrinsics.checkNotNullParameter(navigateBack2, "$navigateBack");
-                ComposeUtilsKt.TabScreen(readingQuestion, setSelectedTab2, setDetailsShownState2, navigateToOaldScreen2, navigateBack2, composer4, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ComposeUtilsKt.TabScreen(readingQuestion, F8.c_2.of(setSelectedTab2), F8.c_2.of(setDetailsShownState2), F8.a_2.of(navigateToOaldScreen2), F8.a_2.of(navigateBack2), (U.q_2) (Object) composer4, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
 
@@ -157,15 +157,15 @@ public final class ScreenContentLambda implements Function2 {
                 // with a Function3 in the last slot.
                 ThemePreferences themePreferencesData = (ThemePreferences) this.$dark;
                 Intrinsics.checkNotNullParameter(themePreferencesData, "$themePreferencesData");
-                NavController navController = (NavController) this.$label;
+                w_2 navController = (w_2) this.$label;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                PaddingValues contentPadding = (PaddingValues) this.$url;
+                K_2 contentPadding = (K_2) this.$url;
                 Intrinsics.checkNotNullParameter(contentPadding, "$contentPadding");
                 Function0 onClickLogOut = (Function0) this.$sessionKey;
                 Intrinsics.checkNotNullParameter(onClickLogOut, "$onClickLogOut");
                 Function3 onThemePreferencesChange = (Function3) this.$linkState;
                 Intrinsics.checkNotNullParameter(onThemePreferencesChange, "$onThemePreferencesChange");
-                UiHelpers.SettingsScreen(themePreferencesData, navController, contentPadding, onClickLogOut, onThemePreferencesChange, composer5, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                UiHelpers.MainScreenNavHost(themePreferencesData, navController, contentPadding, F8.a_2.of(onClickLogOut), F8.f.of(onThemePreferencesChange), (U.q_2) (Object) composer5, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
         }
