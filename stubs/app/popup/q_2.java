@@ -5,7 +5,7 @@ package app.popup;
 
 public class q_2 extends android.widget.FrameLayout {
     public Object onDismissRequest;
-    public u_2 properties;
+    public PopupProperties properties;
     public String testTag;
     public a1.k_2 layoutDirection;
 
@@ -13,7 +13,7 @@ public class q_2 extends android.widget.FrameLayout {
         super(context);
     }
 
-    public void k(Object onDismissRequest, u_2 properties, String testTag, a1.k_2 layoutDirection) {
+    public void k(Object onDismissRequest, PopupProperties properties, String testTag, a1.k_2 layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.testTag = testTag;
