@@ -8,7 +8,7 @@ import U.Y_2;
 import a1.k_2;
 
 import app.popup.q_2;
-import app.popup.u_2;
+import app.popup.PopupProperties;
 
 import java.util.List;
 
@@ -81,14 +81,14 @@ public final class ScrollbarThumbLambda extends m_2 implements F8.a_2 {
             }
             default: {
                 F8.a_2 function0 = (F8.a_2) this.callback;
-                u_2 popupProperties = (u_2) this.offset;
+                PopupProperties popupProperties = (PopupProperties) this.offset;
                 ((q_2) this.source).k(function0, popupProperties, (String) this.isScrolling, (k_2) this.lazyState);
                 return s8.q_2.a;
             }
         }
     }
 
-    public ScrollbarThumbLambda(q_2 popupLayout, F8.a_2 function0, u_2 popupProperties, String str, k_2 readabilityContinuation) {
+    public ScrollbarThumbLambda(q_2 popupLayout, F8.a_2 function0, PopupProperties popupProperties, String str, k_2 readabilityContinuation) {
         super(0);
         this.kind = 1;
         this.source = popupLayout;
