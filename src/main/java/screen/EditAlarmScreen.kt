@@ -17,11 +17,11 @@ import app.ui.components.PracticeWidgets
  */
 fun EditAlarmScreen(
     state: EditState,
-    onActivationStateChange: kotlin.jvm.functions.Function1<Any?, Any?>,
-    onHourChange: kotlin.jvm.functions.Function1<Any?, Any?>,
-    onMinuteChange: kotlin.jvm.functions.Function1<Any?, Any?>,
-    onClickSave: kotlin.jvm.functions.Function0<Any?>,
-    navigateBack: kotlin.jvm.functions.Function0<*>,
+    onActivationStateChange: (Any?) -> Any?,
+    onHourChange: (Any?) -> Any?,
+    onMinuteChange: (Any?) -> Any?,
+    onClickSave: () -> Any?,
+    navigateBack: () -> Any?,
     composer: U.q_2,
     changed: Int
 ) {

@@ -29,7 +29,7 @@ internal object SettingsScreens {
         onLogoutConfirmed: F8.a_2<*>,
         onPasswordChangeConfirmed: F8.a_2<*>,
         onClickDismissAlertDialog: F8.a_2<*>,
-        onClickOpenThemeSettings: kotlin.jvm.functions.Function0<*>,
+        onClickOpenThemeSettings: () -> Any?,
         onClickShowDataDeletionDialog: F8.a_2<*>,
         onDataDeletionConfirmed: F8.a_2<*>,
         onClickDismissDataDeletionResultDialog: F8.c_2<Any?, Any?>,
