@@ -304,7 +304,7 @@ public final class NavDestinationContent implements F8.g_2 {
                 // Case 1 keeps nothing between passes. It passes its fields straight through:
                 // navController as NavigateOnClick, callbackTwo as F8.f and callbackOne as
                 // ThemePreferences.
-                UiHelpers.ThemeSection(0, navigator, (F8.f) callbackTwo, preferences, composer);
+                UiHelpers.SettingsScreen(0, F8.a_2.of(navigator), (F8.f) callbackTwo, preferences, composer);
                 return unit;
             }
             case 2: {

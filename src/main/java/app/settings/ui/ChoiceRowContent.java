@@ -5,7 +5,7 @@ import R.I3_2;
 import app.quiz.ThemePreferences;
 
 /**
- * The row is active when setting.modeValue equals the value for labelIndex: 0 is sys_default, 1 is
+ * The row is active when setting.darkModePrefs equals the value for labelIndex: 0 is sys_default, 1 is
  * on, and any other index is off. The constructor takes the index first, then onSelect, then
  * setting.
  */
@@ -32,13 +32,13 @@ public final class ChoiceRowContent implements F8.e_2 {
             int i = this.labelIndex;
             ThemePreferences setting = this.setting;
             if (i == 0) {
-                current = setting.modeValue;
+                current = setting.darkModePrefs;
                 desired = "sys_default";
             } else if (i == 1) {
-                current = setting.modeValue;
+                current = setting.darkModePrefs;
                 desired = "on";
             } else {
-                current = setting.modeValue;
+                current = setting.darkModePrefs;
                 desired = "off";
             }
             boolean active = G8.l_2.a(current, desired);

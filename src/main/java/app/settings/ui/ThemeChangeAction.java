@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.quiz.ThemePreferences;
 import function.Function0;
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import core.Unit;
 
@@ -31,7 +31,7 @@ public final class ThemeChangeAction implements Function0 {
                 Intrinsics.checkNotNullParameter(onThemePreferencesChange, "$onThemePreferencesChange");
                 final ThemePreferences themePreferences = this.themePrefs;
                 Intrinsics.checkNotNullParameter(themePreferences, "$themePrefs");
-                final Boolean enabled = themePreferences.enabled;
+                final Boolean enabled = themePreferences.isDynamicColor;
                 String s;
                 // Option index 0 gives "sys_default" and 1 gives "on". Any other value, including
                 // a negative index or one past the list, gives "off".
@@ -46,7 +46,7 @@ public final class ThemeChangeAction implements Function0 {
                 }
                 // The callback order is (enabled, setting string, mode). ThemeResetAction calls it
                 // with the same order.
-                onThemePreferencesChange.invoke(enabled, s, themePreferences.mode);
+                onThemePreferencesChange.invoke(enabled, s, themePreferences.themeSeed);
                 return Unit.instance;
             }
             default: {
@@ -54,7 +54,7 @@ public final class ThemeChangeAction implements Function0 {
                 Intrinsics.checkNotNullParameter(onThemePreferencesChange2, "$onThemePreferencesChange");
                 final ThemePreferences themePreferences2 = this.themePrefs;
                 Intrinsics.checkNotNullParameter(themePreferences2, "$themePrefs");
-                final Boolean enabled2 = themePreferences2.enabled;
+                final Boolean enabled2 = themePreferences2.isDynamicColor;
                 String format;
                 // Uses the same index mapping and callback arguments as kind 0.
                 if (this.optionIndex != 0) {
@@ -66,7 +66,7 @@ public final class ThemeChangeAction implements Function0 {
                 } else {
                     format = "sys_default";
                 }
-                onThemePreferencesChange2.invoke(enabled2, format, themePreferences2.mode);
+                onThemePreferencesChange2.invoke(enabled2, format, themePreferences2.themeSeed);
                 return Unit.instance;
             }
         }

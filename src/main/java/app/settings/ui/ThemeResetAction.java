@@ -3,7 +3,7 @@ package app.settings.ui;
 import app.quiz.ThemeMode;
 import app.quiz.ThemePreferences;
 import function.Function0;
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 import core.Unit;
 
 /**
@@ -28,7 +28,7 @@ public final class ThemeResetAction implements Function0 {
     @Override
     public final Object invoke() {
         final Boolean enabled = Boolean.FALSE;
-        final String key = this.themePrefs.key;
+        final String key = this.themePrefs.darkModePrefs;
         final ThemeMode mode = this.prefs;
         onThemePreferencesChange.invoke(enabled, key, mode);
         return Unit.instance;

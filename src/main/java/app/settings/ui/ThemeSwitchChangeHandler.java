@@ -30,12 +30,12 @@ public final class ThemeSwitchChangeHandler implements Function1 {
             case 0:
                 Function3 function3 = this.onThemePreferencesChange;
                 ThemePreferences themePreferences = this.themePrefs;
-                function3.invoke(bool, themePreferences.darkMode, themePreferences.themeMode);
+                function3.invoke(bool, themePreferences.darkModePrefs, themePreferences.themeSeed);
                 return Unit.INSTANCE;
             default:
                 Function3 function32 = this.onThemePreferencesChange;
                 ThemePreferences themePreferences2 = this.themePrefs;
-                function32.invoke(bool, themePreferences2.darkMode, themePreferences2.themeMode);
+                function32.invoke(bool, themePreferences2.darkModePrefs, themePreferences2.themeSeed);
                 return Unit.INSTANCE;
         }
     }

@@ -31,7 +31,7 @@ public final class ThemeSwitchSection implements Function2 {
                     composer.M();
                 } else {
                     ThemePreferences themePreferencesC = this.themePrefs;
-                    boolean dynamicColor = themePreferencesC.dynamicColor;
+                    boolean dynamicColor = themePreferencesC.isDynamicColor;
                     composer.S(-1116731320);
                     Function3 onThemePreferencesChange = this.onThemePreferencesChange;
                     // The code uses | rather than || so that both composer.f calls always run,
@@ -59,7 +59,7 @@ public final class ThemeSwitchSection implements Function2 {
                     composer2.M();
                 } else {
                     ThemePreferences themePreferencesC2 = this.themePrefs;
-                    boolean dynamicColor2 = themePreferencesC2.dynamicColor;
+                    boolean dynamicColor2 = themePreferencesC2.isDynamicColor;
                     composer2.S(-2030791372);
                     Function3 onThemePreferencesChange2 = this.onThemePreferencesChange;
                     boolean changed2 = composer2.f(onThemePreferencesChange2) | composer2.f(themePreferencesC2);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The icon and its description both follow themePrefs.dynamicColor, which is read again on every
+ * The icon and its description both follow themePrefs.isDynamicColor, which is read again on every
  * call.
  */
 public final class ThemeToggleLabel implements Function2 {
@@ -31,7 +31,7 @@ public final class ThemeToggleLabel implements Function2 {
                 if ((iIntValue & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    boolean dynamicColor = this.themePrefs.dynamicColor;
+                    boolean dynamicColor = this.themePrefs.isDynamicColor;
                     g0.n_2 modifier = g0.n_2.a;
                     t0.f icon;
                     g0.q_2 iconModifier;
@@ -61,7 +61,7 @@ public final class ThemeToggleLabel implements Function2 {
                 if ((iIntValue & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    boolean dynamicColor2 = this.themePrefs.dynamicColor;
+                    boolean dynamicColor2 = this.themePrefs.isDynamicColor;
                     g0.n_2 modifier2 = g0.n_2.a;
                     t0.f icon2;
                     g0.q_2 iconModifier2;
