@@ -43,4 +43,12 @@ public final class SectionHost {
             F8.a_2 navigateToOaldScreen, F8.a_2 navigateBack, U.q_2 composer, int changed) {
         PracticeScreens.PracticeScreen(state, onEvent, navigateToOaldScreen, navigateBack, composer, changed);
     }
+
+    /** The dictionary's web page (DestinationScreen's WebView) for url, reporting its address, title, icon and progress. */
+    public static final void BrowserContent(String url, kotlin.jvm.functions.Function1 onUrlChanged,
+            kotlin.jvm.functions.Function1 onTitleChanged, kotlin.jvm.functions.Function1 onFavIconChanged,
+            kotlin.jvm.functions.Function1 onProgressChanged, Object composer, int changed) {
+        PracticeScreens.BrowserContent(url, onUrlChanged, onTitleChanged, onFavIconChanged, onProgressChanged,
+                (U.q_2) composer);
+    }
 }

@@ -19,11 +19,11 @@ import U.q_2;
 
 import app.destination.DestinationScreen;
 
-import app.exam.ConfigHolder;
+import testquestions.ConfigHolder;
 
 import app.navigation.NavigateOnClick;
 
-import app.practice.PracticeSettings;
+import app.practice.model.PracticeSettings;
 
 import app.theme.ColorPalette;
 
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements g_2 {
                 l_2.f(AnimatedContent2, "$this$AnimatedContent");
                 // The second argument is the value being animated. It is combined with the
                 // source's totalCount to build the progress label.
-                String progressText = u_2.s("Làm: ", intValue, ((PracticeSettings) this.source).totalCount, " / ");
+                String progressText = u_2.s("Làm: ", intValue, ((PracticeSettings) this.source).totalQuestions, " / ");
                 b5_2.b(progressText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J_2.a(((w5_2) composer3.k(x5_2.a)).j, ColorPalette.progressTextColor, 0L, k_2.f, null, null, 0L, 0, 0L, null, null, null, 16777210), composer3, 0, 0, 65534);
                 break;
             case 3:
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements g_2 {
                 q_2 composer4 = (q_2) obj3;
                 ((Number) obj4).intValue();
                 l_2.f(AnimatedContent3, "$this$AnimatedContent");
-                String progressText2 = u_2.s("Làm: ", intValue2, ((ConfigHolder) this.source).totalCount, " / ");
+                String progressText2 = u_2.s("Làm: ", intValue2, ((ConfigHolder) this.source).totalQuestions, " / ");
                 b5_2.b(progressText2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J_2.a(((w5_2) composer4.k(x5_2.a)).j, ColorPalette.progressTextColor, 0L, k_2.f, null, null, 0L, 0, 0L, null, null, null, 16777210), composer4, 0, 0, 65534);
                 break;
             case 4:

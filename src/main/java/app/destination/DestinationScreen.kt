@@ -1,0 +1,48 @@
+package app.destination
+
+import android.content.Context
+import android.webkit.WebView
+import app.settings.ui.ConstantSupplier
+import app.ui.components.PracticeWidgets
+import app.webview.WebViewFactory
+
+/** The dictionary page (oald_webpage). */
+object DestinationScreen {
+
+    /**
+     * The Oxford Learner's Dictionaries site in a WebView: its title (or "Đang tải" while loading), the page
+     * address and the loading progress, and "Quay lại", which goes back in the page's history while it can
+     * and otherwise leaves the screen (navigateBack).
+     */
+    @JvmStatic
+    fun Content(navigateBack: () -> Any?, composer: U.q_2, changed: Int) {
+        composer.S(661716055)
+        val url = state(composer, 2, 661716056)
+        val title = state(composer, 4, 661716057)
+        val canGoBack = state(composer, 0, 661716058)
+        val webViewState = state(composer, 6, 661716059)
+        val progress = PracticeWidgets.remember(composer, 661716060) { U.d_2.N(0, U.S_2.f) }
+        val context = composer.k(G0.W_2.b) as Context
+        PracticeWidgets.remember(composer, 661716061) {
+            WebViewFactory(url.getValue() as String, canGoBack,
+                F8.c_2.of { value: Any? -> title.setValue(value); kotlin.Unit },
+                F8.c_2.of { value: Any? -> url.setValue(value); kotlin.Unit },
+                F8.c_2.of { _: Any? -> kotlin.Unit },
+                F8.c_2.of { value: Any? -> progress.setValue(value); kotlin.Unit },
+                webViewState).invoke(context)
+        }
+        PracticeWidgets.text(composer, title.getValue() as String)
+        PracticeWidgets.text(composer, url.getValue() as String)
+        val loaded = (progress.getValue() as? Int) ?: 0
+        if (loaded in 1..99) PracticeWidgets.text(composer, "$loaded%")
+        PracticeWidgets.button(composer, "Quay lại") {
+            val webView = webViewState.getValue() as? WebView
+            if (canGoBack.getValue() == true && webView != null && webView.canGoBack()) webView.goBack() else navigateBack()
+        }
+        composer.q(false)
+    }
+
+    /** The screen's state made by ConstantSupplier(variant), kept at this place of the composition. */
+    private fun state(composer: U.q_2, variant: Int, key: Int): U.Y_2 =
+        PracticeWidgets.remember(composer, key) { ConstantSupplier(variant).invoke() as U.Y_2 }
+}
