@@ -13,9 +13,9 @@ public final class ChoiceRowContent implements F8.e_2 {
 
     public final int labelIndex;
     public final ThemePreferences setting;
-    public final F8.f onSelect;
+    public final kotlin.jvm.functions.Function3 onSelect;
 
-    public ChoiceRowContent(int i, F8.f onSelect, ThemePreferences setting) {
+    public ChoiceRowContent(int i, kotlin.jvm.functions.Function3 onSelect, ThemePreferences setting) {
         this.labelIndex = i;
         this.setting = setting;
         this.onSelect = onSelect;
@@ -42,7 +42,7 @@ public final class ChoiceRowContent implements F8.e_2 {
                 desired = "off";
             }
             boolean active = G8.l_2.a(current, desired);
-            F8.f onSelect = this.onSelect;
+            kotlin.jvm.functions.Function3 onSelect = this.onSelect;
             composer.S(-2115558232);
             // The ThemeChangeAction is rebuilt when the callback, the setting or the index
             // changes, so the row never keeps a handler built for an older index.

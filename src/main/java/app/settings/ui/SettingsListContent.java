@@ -14,7 +14,7 @@ import core.Unit;
 
 import functions.Callback;
 import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lang.Intrinsics;
 
@@ -109,16 +109,16 @@ public final class SettingsListContent implements Function3 {
                 StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
-            ComposableLambda dynamicColorHeadline = SettingsComposables.dynamicColorHeadline;
-            ComposableLambda dynamicColorSupporting = SettingsComposables.dynamicColorSupporting;
+            ComposableLambda dynamicColorHeadline = TextStyleTokens.labelTextStyle;
+            ComposableLambda dynamicColorSupporting = TextStyleTokens.headlineTextStyle;
             ThemePreferences selectedState = this.$selectedState;
             Function3 onSelect = this.$onSelect;
             ListRows.item(dynamicColorHeadline, null, null, dynamicColorSupporting, null,
                     ComposableLambdas.composableLambda(541444117,
-                            new SettingsTrailingContent(1, onSelect, selectedState), composer),
+                            new ThemeSwitchSection(1, onSelect, selectedState), composer),
                     null, 0.0F, 0.0F, composer, 199686, 470);
-            ListRows.item(SettingsComposables.customThemeHeadline, null, null,
-                    SettingsComposables.customThemeSupporting, null, null, null, 0.0F, 0.0F, composer, 3078, 502);
+            ListRows.item(TextStyleTokens.displayTextStyle, null, null,
+                    TextStyleTokens.bodyLargeTextStyle, null, null, null, 0.0F, 0.0F, composer, 3078, 502);
             Spacing spacing = new Spacing(12);
             float f1 = 16;
             InsetValues contentPadding = androidx.compose.foundation.layout.a_2.c(f1, 0.0F, f1, f1, 2);
@@ -131,14 +131,14 @@ public final class SettingsListContent implements Function3 {
             // The theme list content is rebuilt only when the state, the dark flag or the callback
             // changes. Otherwise the remembered instance is reused.
             if (changed || obj4 == empty) {
-                obj4 = new ThemeListContent(selectedState, isDarkTheme, onSelect);
+                obj4 = new ThemeLazyRowContent(selectedState, isDarkTheme, onSelect);
                 composer.updateRememberedValue(obj4);
             }
             Callback listContent = (Callback) obj4;
             composer.endGroup(false);
             ComposeUtilsKt.PaddedSurface(null, this.$listState, contentPadding, false, spacing, null, null, false,
                     listContent, composer, 24960, 233);
-            ListRows.item(SettingsComposables.darkModeHeadline, null, null, SettingsComposables.darkModeSupporting,
+            ListRows.item(TextStyleTokens.bodySmallTextStyle, null, null, TextStyleTokens.labelSmallTextStyle,
                     null, null, null, 0.0F, 0.0F, composer, 3078, 502);
             composer.startReplaceGroup(626899206);
             // One row per dark-mode option, indexes 0 to 2. The same index goes to the label, the
@@ -157,17 +157,17 @@ public final class SettingsListContent implements Function3 {
                         | composer.changedInt(i13);
                 Object obj5 = composer.rememberedValue();
                 if (changedOption || obj5 == empty) {
-                    obj5 = new DarkModeOptionClick(onSelect, selectedState, i13, 0);
+                    obj5 = new ThemeChangeAction(onSelect, selectedState, i13, 0);
                     composer.updateRememberedValue(obj5);
                 }
                 Function0 onClick = (Function0) obj5;
                 composer.endGroup(false);
                 Modifier clickableModifier = androidx.compose.foundation.a_2.e(rowModifier, false, null, onClick, 7);
                 ListRows.item(
-                        ComposableLambdas.composableLambda(-475832122, new DarkModeOptionLabel(i13), composer),
+                        ComposableLambdas.composableLambda(-475832122, new ModeLabelContent(i13), composer),
                         clickableModifier, null, null,
                         ComposableLambdas.composableLambda(1435818698,
-                                new DarkModeOptionRadio(i13, onSelect, selectedState), composer),
+                                new ChoiceRowContent(i13, onSelect, selectedState), composer),
                         null, null, 0.0F, 0.0F, composer, 24582, 492);
                 ButtonSurface.divider(androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), startPadding, 0.0F, f1,

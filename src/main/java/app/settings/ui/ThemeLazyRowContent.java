@@ -5,7 +5,7 @@ import lazyitems.ItemKeyProvider;
 import app.quiz.ThemeMode;
 import app.quiz.ThemePreferences;
 import function.Callback;
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import composable.ComposableLambda;
 import core.Unit;

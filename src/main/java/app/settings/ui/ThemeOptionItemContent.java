@@ -21,7 +21,7 @@ import enums.EntryList;
 import exceptions.UnexpectedResultException;
 
 import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.Function4;
 
 import graphics.Border;
