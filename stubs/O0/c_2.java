@@ -26,6 +26,11 @@ public class c_2 {
         return stack.size() - 1;
     }
 
+    /** append(text), as Kotlin code calls it. */
+    public void append(String s) {
+        c(s);
+    }
+
     public void c(String s) {
         text.append(s);
     }

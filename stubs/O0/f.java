@@ -45,6 +45,11 @@ public class f implements CharSequence {
     }
 
     @Override
+    /** The plain text (AnnotatedString.text). */
+    public String getText() {
+        return a;
+    }
+
     public int length() {
         return a.length();
     }

@@ -3,7 +3,7 @@
    Nothing scrolls on screen; scrolling moves the recorded position. */
 package androidx.compose.foundation.lazy;
 
-public class LazyListState {
+public class LazyListState implements androidx.compose.foundation.gestures.ScrollableState {
     public final A.C_2 d;
     public int totalItemsCount;
 
@@ -29,5 +29,20 @@ public class LazyListState {
     public void scrollTo(int index, int offset) {
         d.b.f(Math.max(0, index));
         d.c.f(Math.max(0, offset));
+    }
+
+    /** Scrolling moves the recorded offset within the first visible item; it stops at the top of the list. */
+    private final androidx.compose.foundation.gestures.ScrollScope scrollScope = pixels -> {
+        int before = getFirstVisibleItemScrollOffset();
+        int after = getFirstVisibleItemIndex() == 0 ? Math.max(0, before + Math.round(pixels)) : before + Math.round(pixels);
+        scrollTo(getFirstVisibleItemIndex(), after);
+        return (float) (getFirstVisibleItemScrollOffset() - before);
+    };
+
+    @Override
+    public Object scroll(androidx.compose.foundation.MutatePriority scrollPriority,
+            kotlin.jvm.functions.Function2<? super androidx.compose.foundation.gestures.ScrollScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> block,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return block.invoke(scrollScope, continuation);
     }
 }

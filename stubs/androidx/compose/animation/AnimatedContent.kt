@@ -1,0 +1,50 @@
+/*
+ * Stand-in for androidx.compose.animation's AnimatedContent and its transitions (fadeIn, fadeOut,
+ * togetherWith) in their Kotlin form. No animation is played: the content for the target state is
+ * composed at once, in a group keyed by that state (as AnimatedScopes.visibility does for visibility).
+ */
+@file:JvmName("AnimatedContentKt")
+
+package androidx.compose.animation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+class EnterTransition internal constructor(val name: String)
+
+class ExitTransition internal constructor(val name: String)
+
+class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)
+
+fun fadeIn(): EnterTransition = EnterTransition("fadeIn")
+
+fun fadeOut(): ExitTransition = ExitTransition("fadeOut")
+
+infix fun EnterTransition.togetherWith(exit: ExitTransition): ContentTransform = ContentTransform(this, exit)
+
+interface AnimatedContentTransitionScope<S> {
+    val initialState: S
+    val targetState: S
+}
+
+@Composable
+fun <S> AnimatedContent(
+    targetState: S,
+    modifier: Modifier = Modifier,
+    transitionSpec: AnimatedContentTransitionScope<S>.() -> ContentTransform = { fadeIn() togetherWith fadeOut() },
+    contentAlignment: Alignment = Alignment.TopStart,
+    label: String = "AnimatedContent",
+    content: @Composable AnimatedContentScope.(targetState: S) -> Unit
+) {
+    val composer = currentComposer
+    standin.M3.open(composer, "Box", modifier)
+    composer.startMovableGroup(-1, targetState)
+    try {
+        content(AnimatedScopes.INSTANCE, targetState)
+    } finally {
+        composer.endMovableGroup()
+        standin.M3.close(composer)
+    }
+}
