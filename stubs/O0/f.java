@@ -44,12 +44,12 @@ public class f implements CharSequence {
         return annotations;
     }
 
-    @Override
     /** The plain text (AnnotatedString.text). */
     public String getText() {
         return a;
     }
 
+    @Override
     public int length() {
         return a.length();
     }
