@@ -70,7 +70,7 @@ public final class ComposeContentLambda implements F8.e_2 {
             }
             F8.c_2 callback = (F8.c_2) activityCallback;
             composer.q(false);
-            T2.i_2.MainScreen(themePrefs, toShowConnectivitySupportDialog, onThemeChange, callback, composer, 0);
+            app.ui.components.ComposeUtilsKt.ThemeAndSupportSettings(themePrefs, toShowConnectivitySupportDialog, onThemeChange, callback);
           }
           return unit;
         }

@@ -20,8 +20,9 @@ fun ColumnScope.QuestionCardContent(
     setSelected: F8.e_2<*, *, *>,
     questionNumber: Int
 ) {
+    @Suppress("UNCHECKED_CAST")
     val content = Class.forName("app.quiz.ui.QuestionCardContent")
         .getConstructor(Int::class.javaPrimitiveType, F8.e_2::class.java, Answer::class.java, Boolean::class.javaPrimitiveType)
-        .newInstance(questionNumber, setSelected, answer, showResult)
-    standin.Ui.call(content, this, currentComposer, 0)
+        .newInstance(questionNumber, setSelected, answer, showResult) as Function3<Any?, Any?, Any?, Any?>
+    content(this, currentComposer, 0)
 }
