@@ -5,7 +5,7 @@ import R.I3_2;
 import app.quiz.ThemePreferences;
 
 /**
- * The row is active when setting.modeValue equals the value for labelIndex: 0 is sys_default, 1 is
+ * The row is active when setting.darkModePrefs equals the value for labelIndex: 0 is sys_default, 1 is
  * on, and any other index is off. The constructor takes the index first, then onSelect, then
  * setting.
  */
@@ -13,9 +13,9 @@ public final class ChoiceRowContent implements F8.e_2 {
 
     public final int labelIndex;
     public final ThemePreferences setting;
-    public final F8.f onSelect;
+    public final kotlin.jvm.functions.Function3 onSelect;
 
-    public ChoiceRowContent(int i, F8.f onSelect, ThemePreferences setting) {
+    public ChoiceRowContent(int i, kotlin.jvm.functions.Function3 onSelect, ThemePreferences setting) {
         this.labelIndex = i;
         this.setting = setting;
         this.onSelect = onSelect;
@@ -32,17 +32,17 @@ public final class ChoiceRowContent implements F8.e_2 {
             int i = this.labelIndex;
             ThemePreferences setting = this.setting;
             if (i == 0) {
-                current = setting.modeValue;
+                current = setting.darkModePrefs;
                 desired = "sys_default";
             } else if (i == 1) {
-                current = setting.modeValue;
+                current = setting.darkModePrefs;
                 desired = "on";
             } else {
-                current = setting.modeValue;
+                current = setting.darkModePrefs;
                 desired = "off";
             }
             boolean active = G8.l_2.a(current, desired);
-            F8.f onSelect = this.onSelect;
+            kotlin.jvm.functions.Function3 onSelect = this.onSelect;
             composer.S(-2115558232);
             // The ThemeChangeAction is rebuilt when the callback, the setting or the index
             // changes, so the row never keeps a handler built for an older index.
