@@ -44,6 +44,11 @@ public class f implements CharSequence {
         return annotations;
     }
 
+    /** The plain text (AnnotatedString.text). */
+    public String getText() {
+        return a;
+    }
+
     @Override
     public int length() {
         return a.length();
