@@ -25,7 +25,7 @@ object AppStrings {
         onConfirmCancel: F8.a_2<*>,
         onConfirmSubmit: F8.a_2<*>,
         onDismissDialog: F8.a_2<*>,
-        onClickDictionary: kotlin.jvm.functions.Function0<Any?>,
+        onClickDictionary: () -> Any?,
         onNavigateBack: F8.a_2<*>,
         composer: U.q_2,
         changed: Int,

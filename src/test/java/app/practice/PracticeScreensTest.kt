@@ -78,6 +78,11 @@ class PracticeScreensTest {
                 I8.a_2.n(vm.readingFlow, composer).getValue() as PracticeSettings, PracticeAnswerHandler(vm, 0),
                 StateEventAction(vm, 10), StateEventAction(vm, 11), StateEventAction(vm, 12), StateEventAction(vm, 13),
                 StateEventAction(vm, 14), StateEventAction(vm, 15), open("oald_webpage"), F8.a_2.of(goBack), composer, 0)
+            "practice_reading_ex" -> app.exercisescreen.AppStrings.ExerciseScreen(
+                I8.a_2.n(vm.exerciseFlow, composer).getValue() as readingpractice.ConfigHolder, PracticeAnswerHandler(vm, 1),
+                ViewModelAction(vm, 2), StateEventAction(vm, 16), StateEventAction(vm, 17), StateEventAction(vm, 18),
+                StateEventAction(vm, 19), StateEventAction(vm, 20), StateEventAction(vm, 21), open("oald_webpage"),
+                F8.a_2.of(goBack), composer, 0, 0)
             "test" -> sheet.ExamSheet(
                 I8.a_2.n(vm.sentenceFlow, composer).getValue() as TestOverviewState,
                 { item -> vm.onTestEvent(app.exam.screen.ClickSelectType((item as app.overview.OverviewNavItem).info)); open("test/non_reading_ex")() },
@@ -180,6 +185,30 @@ class PracticeScreensTest {
         tap("Hủy")
         tap("Có")
         idleUntil("the way back") { route.getValue() == "type_number_of_question" }
+    }
+
+    @Test
+    fun readingPracticeHasThePassageAndTheQuestionsTabs() {
+        tap("Dạng Đọc hiểu 1")
+        idleUntil("the reading practice") { route.getValue() == "practice_reading_ex" }
+        val exercise = (viewModel.exerciseState.value as readingpractice.ConfigHolder).readingEx
+        assertTrue(shown(), shows(exercise.passage))
+        assertFalse(shown(), shows("Làm: 0 / 5"))
+        tap("Câu hỏi")
+        assertTrue(shown(), shows("Làm: 0 / 5"))
+        @Suppress("UNCHECKED_CAST")
+        val q = (exercise.answers as List<Answer>)[0].question
+        tap("${'A' + (q.key - 1)}. ${listOf(q.option1, q.option2, q.option3, q.option4)[q.key - 1]}")
+        assertTrue(shown(), shows("Làm: 1 / 5"))
+        tap("Bài đọc")
+        assertTrue(shown(), shows(exercise.passage))
+        tap("Câu hỏi")
+        tap("Nộp")
+        tap("Có")
+        idleUntil("the result") { shows("Đúng: 1 / 5") }
+        assertTrue(shown(), shows("Trả lời đúng"))
+        tap("Xong")
+        assertEquals("practice_and_test", route.getValue())
     }
 
     @Test

@@ -82,7 +82,7 @@ object PracticeScreens {
         onConfirmCancel: F8.a_2<*>,
         onConfirmSubmit: F8.a_2<*>,
         onDismissDialog: F8.a_2<*>,
-        onClickDictionary: kotlin.jvm.functions.Function0<Any?>,
+        onClickDictionary: () -> Any?,
         onNavigateBack: F8.a_2<*>,
         composer: U.q_2,
         changed: Int
@@ -108,7 +108,7 @@ object PracticeScreens {
     /** The counter, the questions and the buttons of a practice (non-reading, or a reading one's questions). */
     internal fun practiceBody(
         composer: U.q_2, answers: List<Answer>, finished: Int, correct: Int, isSubmitted: Boolean, isLoading: Boolean,
-        onAnswer: (Answer, Int) -> Unit, onClickDictionary: kotlin.jvm.functions.Function0<Any?>,
+        onAnswer: (Answer, Int) -> Unit, onClickDictionary: () -> Any?,
         onClickCancel: F8.a_2<*>, onClickSubmit: F8.a_2<*>, onNavigateBack: F8.a_2<*>
     ) {
         if (isSubmitted) PracticeWidgets.text(composer, "Đúng: $correct / ${answers.size}")
