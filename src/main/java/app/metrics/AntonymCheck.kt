@@ -7,8 +7,8 @@ class AntonymCheck(private val host: CheckContext) {
      */
     suspend fun execute(): Any? {
         val practice = host.questionRepository.fetchQuestions(
-            skillId = 2,
-            category = "antonym",
+            count = 2,
+            questionType = "antonym",
         )
         return practice
     }

@@ -21,13 +21,19 @@ class CheckContext(@JvmField val kind: Int, @JvmField val first: Any, @JvmField 
     /**
      * The 40 questions of a test, as a list in this order: phonetics 2, stress 2, lexico_grammar
      * 10, language_func 2, synonym 2, antonym 2, similar_sentence 4, sentence_formation 4,
-     * error_detection 2 (each the list of questions), then reading types 1 and 2 (each a reading
-     * exercise). The first failure is returned instead.
+     * error_detection 2 (each the list of questions, fetched by the section's *Check), then reading
+     * types 1 and 2 (each a reading exercise). The first failure is returned instead.
      */
     suspend fun loadTests(): Any {
         val parts = ArrayList<Any?>()
-        for ((type, count) in QUESTION_PARTS) {
-            val result = questionRepository.fetchQuestions(count, type)
+        val sections: List<suspend () -> Any?> = listOf(
+            { PhoneticsCheck(this).execute() }, { StressCheck(this).execute() }, { LexicoGrammarCheck(this).execute() },
+            { LanguageFuncCheck(this).execute() }, { SynonymCheck(this).execute() }, { AntonymCheck(this).execute() },
+            { SimilarSentenceCheck(this).execute() }, { SentenceFormationCheck(this).execute() },
+            { ErrorDetectionCheck(this).execute() }
+        )
+        for (section in sections) {
+            val result = section()
             if (result is FailureResult<*>) return result
             parts.add((result as SuccessResult<*>).value)
         }
@@ -47,11 +53,4 @@ class CheckContext(@JvmField val kind: Int, @JvmField val first: Any, @JvmField 
     }
 
     suspend fun saveSchedule(hour: Int, minute: Int, isActive: Boolean) = update(hour, minute, isActive)
-
-    companion object {
-        val QUESTION_PARTS = listOf(
-            "phonetics" to 2, "stress" to 2, "lexico_grammar" to 10, "language_func" to 2, "synonym" to 2,
-            "antonym" to 2, "similar_sentence" to 4, "sentence_formation" to 4, "error_detection" to 2
-        )
-    }
 }

@@ -7,8 +7,8 @@ class ErrorDetectionCheck(private val host: CheckContext) {
      */
     suspend fun execute(): Any? {
         return host.questionRepository.fetchQuestions(
-            skillId = 2,
-            category = "error_detection",
+            count = 2,
+            questionType = "error_detection",
         )
     }
 }

@@ -7,8 +7,8 @@ class LanguageFuncCheck(private val host: CheckContext) {
      */
     suspend fun execute(): Any? {
         val practice = host.questionRepository.fetchQuestions(
-            skillId = 2,
-            category = "language_func",
+            count = 2,
+            questionType = "language_func",
         )
         return practice
     }

@@ -7,8 +7,8 @@ class PhoneticsCheck(private val host: CheckContext) {
      */
     suspend fun execute(): Any? {
         val practice = host.questionRepository.fetchQuestions(
-            skillId = 2,
-            category = "phonetics",
+            count = 2,
+            questionType = "phonetics",
         )
         return practice
     }

@@ -7,8 +7,8 @@ class SentenceFormationCheck(private val host: CheckContext) {
      */
     suspend fun execute(): Any? {
         return host.questionRepository.fetchQuestions(
-            skillId = 4,
-            category = "sentence_formation",
+            count = 4,
+            questionType = "sentence_formation",
         )
     }
 }

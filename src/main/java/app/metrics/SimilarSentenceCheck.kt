@@ -3,12 +3,12 @@ package app.metrics
 class SimilarSentenceCheck(private val host: CheckContext) {
 
     /**
-     * Shares skillId 4 with SentenceFormationCheck; only the category differs.
+     * Fetches 4, as SentenceFormationCheck does; only the type differs.
      */
     suspend fun execute(): Any? {
         return host.questionRepository.fetchQuestions(
-            skillId = 4,
-            category = "similar_sentence",
+            count = 4,
+            questionType = "similar_sentence",
         )
     }
 }

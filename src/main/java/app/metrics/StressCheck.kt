@@ -7,8 +7,8 @@ class StressCheck(private val host: CheckContext) {
      */
     suspend fun execute(): Any? {
         return host.questionRepository.fetchQuestions(
-            skillId = 2,
-            category = "stress",
+            count = 2,
+            questionType = "stress",
         )
     }
 }

@@ -7,8 +7,8 @@ class SynonymCheck(private val host: CheckContext) {
      */
     suspend fun execute(): Any? {
         val practice = host.questionRepository.fetchQuestions(
-            skillId = 2,
-            category = "synonym",
+            count = 2,
+            questionType = "synonym",
         )
         return practice
     }
