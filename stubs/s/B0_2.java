@@ -8,7 +8,7 @@ public final class B0_2 {
     }
 
     public static x0_2 d(Object targetState, String label, Object composer, int changed, int mask) {
-        return new x0_2(targetState, label);
+        return new androidx.compose.animation.core.Transition(targetState, label);
     }
 
     public static u0_2 b(x0_2 transition, Object initialValue, Object targetValue, Object animationSpec, D0_2 converter,

@@ -2,6 +2,7 @@
  * Stand-in for androidx.compose.animation's AnimatedContent and its transitions (fadeIn, fadeOut,
  * togetherWith) in their Kotlin form. No animation is played: the content for the target state is
  * composed at once, in a group keyed by that state (as AnimatedScopes.visibility does for visibility).
+ * The transitions are the Java stand-in values (r.C_2, r.D_2, r.r_2 from r.x_2).
  */
 @file:JvmName("AnimatedContentKt")
 
@@ -12,17 +13,17 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-class EnterTransition internal constructor(val name: String)
+typealias EnterTransition = r.C_2
 
-class ExitTransition internal constructor(val name: String)
+typealias ExitTransition = r.D_2
 
-class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)
+typealias ContentTransform = r.r_2
 
-fun fadeIn(): EnterTransition = EnterTransition("fadeIn")
+fun fadeIn(): EnterTransition = r.x_2.c(null, 0f, 2)
 
-fun fadeOut(): ExitTransition = ExitTransition("fadeOut")
+fun fadeOut(): ExitTransition = r.x_2.d(null, 0)
 
-infix fun EnterTransition.togetherWith(exit: ExitTransition): ContentTransform = ContentTransform(this, exit)
+infix fun EnterTransition.togetherWith(exit: ExitTransition): ContentTransform = r.r_2(this, exit)
 
 interface AnimatedContentTransitionScope<S> {
     val initialState: S
