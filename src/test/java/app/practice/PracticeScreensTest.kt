@@ -45,12 +45,16 @@ class PracticeScreensTest {
     private lateinit var screen: Composition
     private val route = U.d_2.N("practice_and_test", U.S_2.f)
     private val back = ArrayList<String>()
+    private val players = ArrayList<org.robolectric.shadows.ShadowMediaPlayer>()
 
     @Before
     fun signIn() {
         AppDriver.resetServices()
         AppDriver.signedIn("hoc.vien@example.com", "matkhau123")
         viewModel = app.di2.SwitchingProvider(component, 4, 1).get() as PracticeViewModel
+        // the whistle (R.raw.whistle) lasts a second; every player made is recorded
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0) }
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener { _, shadow -> players.add(shadow) }
         val activity = Robolectric.buildActivity(b.m_2::class.java).setup().get()
         screen = Composition.start(activity, F8.e_2.of<Any?, Any?, Any?> { composer, _ -> draw(composer as U.q_2); Unit })
         idle()
@@ -158,6 +162,9 @@ class PracticeScreensTest {
         assertTrue(shown(), shows("Trả lời sai"))
         assertFalse(shown(), shows("Bạn có muốn nộp bài?"))
         assertFalse((viewModel.readingState.value as PracticeSettings).toShowCongratsKonfetti)
+        // the whistle was started once, with the result
+        assertEquals(1, players.size)
+        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.STARTED, players[0].state)
         val saved = FirebaseFirestore.getInstance().collection("/practice/").get()
         idleUntil("the saved practice") { saved.isComplete }
         assertEquals(1, saved.result.documents.size)
