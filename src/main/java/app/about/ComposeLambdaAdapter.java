@@ -35,7 +35,7 @@ public final class ComposeLambdaAdapter implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      Composer composer = (Composer) p1;
+      U.q_2 composer = (U.q_2) p1;
       switch (this.kind) {
       case 0: {
          String appVersionName = (String) this.first;

@@ -23,7 +23,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.about.AboutScreenLambda;
 import app.alarm.edit.SettingsNavGraph;
 import app.appbar.AppBarButtonContent;
-import app.appbar.AppBarLambdas;
 import app.dialogs.DialogButtonAction;
 import app.exam.screen.ExamActionLambda;
 import app.history2.HistoryOverviewState;
@@ -34,14 +33,12 @@ import app.practice.ExerciseLambda;
 import app.practice2.ActionButtonContent;
 import app.practice2.CallbackAction;
 import app.practice2.LambdaCache;
-import app.practicesettings.PracticeSettings;
+import app.practice.model.PracticeSettings;
 import app.question.QuestionUiState;
-import app.questionbar.QuestionBarLambdas;
-import app.reading.ReadingUiState;
+import app.practice.ReadingUiState;
 import app.readinghistory.HistoryTabsContent;
-import app.readinghistory.ReadingHistoryLambdas;
-import app.readingpractice.ReadingPracticeUiState;
-import app.readingtest.ReadingQuestion;
+import app.reading.ReadingPracticeState;
+import app.readingquestion.ReadingQuestion;
 import app.review.ListEmptyCheck;
 import app.settings.ui.ConstantSupplier;
 import app.ui.dictionary.ScreenLambdas;
@@ -182,7 +179,7 @@ public final class PracticeContent implements F8.f {
                     int item = ((Number) obj3).intValue();
                     G8.l_2.f(scaffoldState, "$this$BottomAppBar");
                     // Kinds 2, 3, 5 and 6 run the same body. They differ only in the tooltip
-                    // lambda, the state type read for showDetailsInfo, and two index arguments.
+                    // lambda, the state type read for expanded, and two index arguments.
                     // AppBarButtonContent and SettingsNavGraph get 1 and 2 here, 3 and 3 in kind
                     // 3, 5 and 4 in kind 5, and 7 and 5 in kind 6. Keep the four in step when
                     // changing one.
@@ -217,12 +214,12 @@ public final class PracticeContent implements F8.f {
                         }
                         U.d_2.U(F0.j_2.d, composer, isManageMode);
                         h5_2 hostState = i5_2.a(composer);
-                        c0.a_2 onDismiss = AppBarLambdas.plainTooltipLambda;
+                        c0.a_2 onDismiss = ScreenLambdas.dictionaryTooltipLambda;
                         o5_2 expandState = j5_2.b(composer);
                         F8.a_2 onBrowsePresets = (F8.a_2) argValue;
                         j5_2.a(hostState, onDismiss, expandState, null, false, false, c0.b_2.c(1031567620, new AppBarButtonContent(onBrowsePresets, 1), composer), composer, 1572912);
                         ReadingUiState state = (ReadingUiState) savedStateRegistryOwner;
-                        Boolean isShowing = state.showDetailsInfo;
+                        Boolean isShowing = state.expanded;
                         F8.c_2 showClearDbConfirm2 = (F8.c_2) onBackClick;
                         I8.a_2.a(isShowing, null, null, null, "AnimatedContent Details Info", null, c0.b_2.c(-985465764, new SettingsNavGraph(showClearDbConfirm2, state, 2), composer), composer, 1597440, 46);
                         // This q(true) closes the block opened by W() above. Each W() in this
@@ -233,7 +230,7 @@ public final class PracticeContent implements F8.f {
                 }
             case 3:
                 {
-                    // In kind 3, arg must be an F8.a_2, data a ReadingPracticeUiState and callback
+                    // In kind 3, arg must be an F8.a_2, data a ReadingPracticeState and callback
                     // an F8.c_2.
                     y.S_2 hostState = (y.S_2) obj1;
                     U.q_2 composer = (U.q_2) obj2;
@@ -263,12 +260,12 @@ public final class PracticeContent implements F8.f {
                         }
                         U.d_2.U(F0.j_2.d, composer, onBulkDelete);
                         h5_2 actionColor = i5_2.a(composer);
-                        c0.a_2 drawerSheetShape = ReadingHistoryLambdas.plainTooltipLambda;
+                        c0.a_2 drawerSheetShape = ScreenLambdas.dictionaryTooltipLambda;
                         o5_2 swipeGesturesEnabled = j5_2.b(composer);
                         F8.a_2 onImport = (F8.a_2) argValue;
                         j5_2.a(actionColor, drawerSheetShape, swipeGesturesEnabled, null, false, false, c0.b_2.c(207061240, new AppBarButtonContent(onImport, 3), composer), composer, 1572912);
-                        ReadingPracticeUiState state2 = (ReadingPracticeUiState) savedStateRegistryOwner;
-                        Boolean selectedCount = state2.showDetailsInfo;
+                        ReadingPracticeState state2 = (ReadingPracticeState) savedStateRegistryOwner;
+                        Boolean selectedCount = state2.expanded;
                         F8.c_2 onExport = (F8.c_2) onBackClick;
                         I8.a_2.a(selectedCount, null, null, null, "AnimatedContent Details Info", null, c0.b_2.c(-627606368, new SettingsNavGraph(onExport, state2, 3), composer), composer, 1597440, 46);
                         composer.q(true);
@@ -322,11 +319,11 @@ public final class PracticeContent implements F8.f {
                         // index 1 for HistoryTabsContent and 8 for NavDestinationContent, where
                         // this case uses 0 and 5.
                         V4_2.a(containerColor, tabRowModifier, 0L, 0L, null, null, c0.b_2.c(732739795, new HistoryTabsContent(contentWindowInsets, contentPadding, 0), composer), composer, 1572912);
-                        ReadingPracticeUiState modifier2 = (ReadingPracticeUiState) savedStateRegistryOwner;
+                        ReadingPracticeState modifier2 = (ReadingPracticeState) savedStateRegistryOwner;
                         // contentColor and windowInsets are created before the tab row and handed
                         // to the history content. The tabs and the content below therefore receive
                         // the same two objects.
-                        I8.a_2.a(modifier2.history, null, null, null, "Reading Practice History Content", null, c0.b_2.c(1135524768, new NavDestinationContent(contentColor, windowInsets, modifier2, 5), composer), composer, 1597440, 46);
+                        I8.a_2.a(modifier2.isQuestionTab, null, null, null, "Reading Practice History Content", null, c0.b_2.c(1135524768, new NavDestinationContent(contentColor, windowInsets, modifier2, 5), composer), composer, 1597440, 46);
                         composer.q(true);
                     }
                     return unit;
@@ -361,14 +358,14 @@ public final class PracticeContent implements F8.f {
                         }
                         U.d_2.U(F0.j_2.d, composer, drawerShape);
                         h5_2 drawerScrimColor = i5_2.a(composer);
-                        c0.a_2 bottomSheetState2 = QuestionBarLambdas.plainTooltipLambda;
+                        c0.a_2 bottomSheetState2 = ScreenLambdas.dictionaryTooltipLambda;
                         o5_2 currentScreen = j5_2.b(composer);
                         F8.a_2 topBarState = (F8.a_2) argValue;
                         j5_2.a(drawerScrimColor, bottomSheetState2, currentScreen, null, false, false, c0.b_2.c(-1819142730, new AppBarButtonContent(topBarState, 5), composer), composer, 1572912);
                         // In kind 5, data must be a QuestionUiState. In kind 6, the matching body
                         // expects a ReadingQuestion.
                         QuestionUiState bottomSheet = (QuestionUiState) savedStateRegistryOwner;
-                        Boolean scrollAction = bottomSheet.showDetailsInfo;
+                        Boolean scrollAction = bottomSheet.expanded;
                         F8.c_2 navigationIcon = (F8.c_2) onBackClick;
                         I8.a_2.a(scrollAction, null, null, null, "AnimatedContent Details Info", null, c0.b_2.c(-642103026, new SettingsNavGraph(navigationIcon, bottomSheet, 4), composer), composer, 1597440, 46);
                         composer.q(true);
@@ -405,12 +402,12 @@ public final class PracticeContent implements F8.f {
                         }
                         U.d_2.U(F0.j_2.d, composer, popBackStack);
                         h5_2 currentSession = i5_2.a(composer);
-                        c0.a_2 containerColor2 = ScreenLambdas.plainTooltipLambda;
+                        c0.a_2 containerColor2 = ScreenLambdas.dictionaryTooltipLambda;
                         o5_2 isActive = j5_2.b(composer);
                         F8.a_2 previousScreen = (F8.a_2) argValue;
                         j5_2.a(currentSession, containerColor2, isActive, null, false, false, c0.b_2.c(1852637048, new AppBarButtonContent(previousScreen, 7), composer), composer, 1572912);
                         ReadingQuestion modifier3 = (ReadingQuestion) savedStateRegistryOwner;
-                        Boolean repeatCount = modifier3.showDetailsInfo;
+                        Boolean repeatCount = modifier3.expanded;
                         F8.c_2 launch = (F8.c_2) onBackClick;
                         I8.a_2.a(repeatCount, null, null, null, "AnimatedContent Details Info", null, c0.b_2.c(-2128000224, new SettingsNavGraph(launch, modifier3, 5), composer), composer, 1597440, 46);
                         composer.q(true);
@@ -457,10 +454,10 @@ public final class PracticeContent implements F8.f {
                         g0.q_2 exportHistory = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         F8.c_2 startExercise = (F8.c_2) onBackClick;
                         V4_2.a(clearExercise, exportHistory, 0L, 0L, null, null, c0.b_2.c(-1330950829, new HistoryTabsContent(startExercise, onDeviceDelete, 1), composer), composer, 1572912);
-                        // In kind 7, data is a ReadingQuestion. Its history field feeds I8.a_2.a,
+                        // In kind 7, data is a ReadingQuestion. Its isQuestionTab field feeds I8.a_2.a,
                         // labelled "Reading Test History Content".
                         ReadingQuestion saveSession = (ReadingQuestion) savedStateRegistryOwner;
-                        I8.a_2.a(saveSession.history, null, null, null, "Reading Test History Content", null, c0.b_2.c(-1499559392, new NavDestinationContent(setUp, windowInsets, saveSession, 8), composer), composer, 1597440, 46);
+                        I8.a_2.a(saveSession.isQuestionTab, null, null, null, "Reading Test History Content", null, c0.b_2.c(-1499559392, new NavDestinationContent(setUp, windowInsets, saveSession, 8), composer), composer, 1597440, 46);
                         composer.q(true);
                     }
                     return unit;
@@ -584,9 +581,9 @@ public final class PracticeContent implements F8.f {
                         S0_2 state4 = (S0_2) backEnabled;
                         composer.q(false);
                         PracticeSettings confirmDelete = (PracticeSettings) onBackClick;
-                        // The animated content follows confirmDelete.loading. The overlay below
+                        // The animated content follows confirmDelete.isLoading. The overlay below
                         // also depends on loading, so the same flag drives both.
-                        androidx.compose.animation.a_2.b(scope, confirmDelete.loading, null, null, null, null, LambdaCache.animatedContent, composer, 1572870);
+                        androidx.compose.animation.a_2.b(scope, confirmDelete.isLoading, null, null, null, null, LambdaCache.animatedContent, composer, 1572870);
                         g0.q_2 onConfirmDelete = scope.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), true);
                         g0.i_2 importFlow = g0.b_2.a;
                         J_2 onAddBookmark = y.o_2.e(importFlow, false);
@@ -610,8 +607,8 @@ public final class PracticeContent implements F8.f {
                         F8.e_2 onSave = (F8.e_2) savedStateRegistryOwner;
                         t8.y_2.c(state3, null, null, null, c0.b_2.c(-251113122, new ActionButtonContent(state3, confirmDelete, onSave, state4, 0), composer), composer, 24576);
                         composer.S(108582676);
-                        boolean onOpenLegal = confirmDelete.showOverlayList;
-                        boolean isReloadingData = confirmDelete.loading;
+                        boolean onOpenLegal = confirmDelete.toShowCongratsKonfetti;
+                        boolean isReloadingData = confirmDelete.isLoading;
                         // The overlay is drawn when either flag is true. When both are true, both
                         // optional parts below are emitted in the same overlay.
                         if (isReloadingData || onOpenLegal) {
@@ -651,7 +648,7 @@ public final class PracticeContent implements F8.f {
                                 T2.f.a(2131689472, 0, composer, column.a(androidx.compose.foundation.layout.c_2.m(modifier, 500), companion));
                                 g0.q_2 onViewChangelog = column.a(fillElement, companion);
                                 // arg is read as F8.a_2 only on this path, so a wrong type in arg
-                                // throws only once showOverlayList is true.
+                                // throws only once toShowCongratsKonfetti is true.
                                 List onAcceptNotice = T2.b_2.x();
                                 F8.a_2 callback = (F8.a_2) argValue;
                                 T2.a_2.e(onViewChangelog, onAcceptNotice, new CallbackAction(callback, 0), composer, 0);

@@ -99,15 +99,21 @@ internal object SettingsScreens {
         U.d_2.launchedEffect(composer, ShowBatteryOptimizationToast(state, context, null),
             state.toNotifyBatteryOptimizationsChangeSuccess)
         if (state.isAppInfoDialogShown) {
-            dialog(composer, context.getString(com.example.graduationthesis.R.string.about_title), { onClickDismissAlertDialog.a() }) { c ->
-                PracticeWidgets.text(c, context.getString(com.example.graduationthesis.R.string.about_intro))
-                PracticeWidgets.text(c, "Phiên bản: ${state.appVersionName}")
-                link(c, context, context.getString(com.example.graduationthesis.R.string.author_email), "author_email", 0)
-                link(c, context, context.getString(com.example.graduationthesis.R.string.uni_link), "author_uni_link", 1)
-                link(c, context, context.getString(com.example.graduationthesis.R.string.github_app_link), "github_app", 2)
-            }
+            aboutDialog(state.appVersionName, { onClickDismissAlertDialog.a() }, composer)
         }
         composer.q(false)
+    }
+
+    /** The app info dialog (also AboutDialogs.showAboutDialog): intro, version and the contact links. */
+    fun aboutDialog(appVersionName: String, onDismiss: () -> Unit, composer: Any) {
+        val context = (composer as U.q_2).k(G0.W_2.b) as Context
+        dialog(composer, context.getString(com.example.graduationthesis.R.string.about_title), onDismiss) { c ->
+            PracticeWidgets.text(c, context.getString(com.example.graduationthesis.R.string.about_intro))
+            PracticeWidgets.text(c, "Phiên bản: $appVersionName")
+            link(c, context, context.getString(com.example.graduationthesis.R.string.author_email), "author_email", 0)
+            link(c, context, context.getString(com.example.graduationthesis.R.string.uni_link), "author_uni_link", 1)
+            link(c, context, context.getString(com.example.graduationthesis.R.string.github_app_link), "github_app", 2)
+        }
     }
 
     /** A line of the app info whose tap starts its intent (ContactIntentHandler kind: 0 mail, 1 and 2 web). */

@@ -4,15 +4,15 @@ import E6.H_2;
 
 import app.about.AboutScreenLambda;
 import app.cards.OptionsCardContent;
-import app.comprehension.ReadingQuestion;
+import app.readingquestion.ReadingQuestion;
 import app.config.ConfigHolder;
-import app.lesson.LessonUiState;
+import app.reading.ReadingPracticeState;
 import app.options.OptionsHolder;
 import app.practice.ExerciseLambda;
 import app.practice2.CardContent;
 import app.preferences.PreferencesHolder;
 import app.question.QuestionUiState;
-import app.reading.ReadingUiState;
+import app.practice.ReadingUiState;
 import app.settings.PracticeContent;
 import app.setup.PracticeSettings;
 
@@ -98,7 +98,7 @@ public final class SwitchContentLambda implements F8.e_2 {
                     } else {
                         g0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         F8.a_2 onBack = (F8.a_2) second;
-                        LessonUiState question = (LessonUiState) first;
+                        ReadingPracticeState question = (ReadingPracticeState) first;
                         F8.c_2 callback = (F8.c_2) third;
                         B_2.a(modifier, 0L, 0L, 0.0F, null, null, c0.b_2.c(-1597335239, new PracticeContent(question, onBack, callback, 3), composer), composer,
                                 1572870);

@@ -46,6 +46,11 @@ public abstract class AboutDialogs {
                 onClickDismissDataDeletionResultDialog, modifier, composer, changed, changed1);
     }
 
+    /** The app info dialog (app.about.ComposeLambdaAdapter kind 0 restarts it). */
+    public static void showAboutDialog(String appVersionName, kotlin.jvm.functions.Function0 onDismiss, U.q_2 composer, int changed) {
+        app.settings.SettingsScreens.INSTANCE.aboutDialog(appVersionName, () -> { onDismiss.invoke(); return kotlin.Unit.INSTANCE; }, composer);
+    }
+
     /** The non-reading practice (PracticeScreens.ReadingPracticeScreen). */
     public static final void ReadingPracticeScreen(app.practice.model.PracticeSettings state, F8.e_2 onAnswer,
             F8.a_2 onConfettiShown, F8.a_2 onClickCancel, F8.a_2 onClickSubmit, F8.a_2 onConfirmCancel,
