@@ -26,8 +26,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.account.AccountDetailsLambda;
-import app.account.AccountState;
+import app.settings.AccountSettingsItemContent;
+import app.settings.SettingsOverviewState;
 import app.common.TitleLambda;
 import app.forms.FormContentLambda;
 
@@ -361,18 +361,18 @@ public final class AboutScreenLambda implements F8.e_2 {
                         }
                         U.d_2.U(j_2.d, composer, materialized);
                         u_2 columnScope = u_2.a;
-                        AccountState account = (AccountState) first;
+                        SettingsOverviewState account = (SettingsOverviewState) first;
                         // A trailing colon is added to the title only while the account is
                         // expanded.
-                        b5_2.b(account.expanded ? "Th\u00f4ng tin v\u1ec1 t\u00e0i kho\u1ea3n:"
+                        b5_2.b(account.isAccountInfoModalBottomSheetShown ? "Th\u00f4ng tin v\u1ec1 t\u00e0i kho\u1ea3n:"
                                 : "Th\u00f4ng tin v\u1ec1 t\u00e0i kho\u1ea3n", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
                                 J_2.a((J_2) ((S0_2) second).getValue(), 0L, 0L, null, null, null, 0L, 0, 0L, null, null,
                                 Z0.q_2.d, 8388607), composer, 0, 0, 65534);
-                        c0.a_2 details = c0.b_2.c(-1014306295, new AccountDetailsLambda(account, 0), composer);
-                        // The details are shown or hidden according to account.expanded. The same
+                        c0.a_2 details = c0.b_2.c(-1014306295, new AccountSettingsItemContent(account, 0), composer);
+                        // The details are shown or hidden according to account.isAccountInfoModalBottomSheetShown. The same
                         // flag drives the title's colon.
-                        androidx.compose.animation.a_2.b(columnScope, account.expanded, null, null, null, null, details, composer, 1572870);
+                        androidx.compose.animation.a_2.b(columnScope, account.isAccountInfoModalBottomSheetShown, null, null, null, null, details, composer, 1572870);
                         composer.q(true);
                     }
                     return unit;
@@ -383,11 +383,11 @@ public final class AboutScreenLambda implements F8.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        app.overview.OverviewState state;
+                        app.practice.ReadingUiState state;
                         // The top bar uses TitleLambda kind 6 and NavigationIconLambda kind 0.
                         // Cases 5, 7 and 8 use 7/2, 8/4 and 9/6; these indices must stay distinct
                         // per screen.
-                        R.B_2.e(c0.b_2.c(-2007026650, new TitleLambda(state = (app.overview.OverviewState) first, 6), composer), null,
+                        R.B_2.e(c0.b_2.c(-2007026650, new TitleLambda(state = (app.practice.ReadingUiState) first, 6), composer), null,
                                 c0.b_2.c(-1335193756, new app.toolbar.NavigationIconLambda((F8.a_2) second, 0), composer),
                                 c0.b_2.c(1594741339, new app.toolbar.OverviewActionsLambda(state, 0), composer), 0.0F, null, null, null, composer, 3462, 242);
                     }
@@ -399,9 +399,9 @@ public final class AboutScreenLambda implements F8.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        app.entries.EntriesState state;
+                        app.reading.ReadingPracticeState state;
                         // This is the entries top bar, using title kind 7 and navigation kind 2.
-                        R.B_2.e(c0.b_2.c(-1084659434, new TitleLambda(state = (app.entries.EntriesState) first, 7), composer), null,
+                        R.B_2.e(c0.b_2.c(-1084659434, new TitleLambda(state = (app.reading.ReadingPracticeState) first, 7), composer), null,
                                 c0.b_2.c(69731992, new app.toolbar.NavigationIconLambda((F8.a_2) second, 2), composer),
                                 c0.b_2.c(-308183295, new app.entriesmenu.EntriesActionsLambda(state, 0), composer), 0.0F, null, null, null, composer, 3462, 242);
                     }
@@ -422,7 +422,7 @@ public final class AboutScreenLambda implements F8.e_2 {
                         y.h spacing = new y.h(spacingLarge);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.S(-840111428);
-                        app.entries.EntriesState state = (app.entries.EntriesState) second;
+                        app.reading.ReadingPracticeState state = (app.reading.ReadingPracticeState) second;
                         // The content lambda is keyed only on state. The value cast from first is
                         // passed straight through and is not part of the key.
                         boolean stateChanged = composer.h(state);
@@ -444,9 +444,9 @@ public final class AboutScreenLambda implements F8.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        app.summary.SummaryState state;
+                        app.question.QuestionUiState state;
                         // This is the summary top bar, using title kind 8 and navigation kind 4.
-                        R.B_2.e(c0.b_2.c(-599567144, new TitleLambda(state = (app.summary.SummaryState) first, 8), composer), null,
+                        R.B_2.e(c0.b_2.c(-599567144, new TitleLambda(state = (app.question.QuestionUiState) first, 8), composer), null,
                                 c0.b_2.c(-751244266, new app.toolbar.NavigationIconLambda((F8.a_2) second, 4), composer),
                                 c0.b_2.c(-1944650483, new app.summarymenu.SummaryActionsLambda(state, 0), composer), 0.0F, null, null, null, composer, 3462, 242);
                     }
@@ -458,9 +458,9 @@ public final class AboutScreenLambda implements F8.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        app.records.RecordsState state;
+                        app.readingquestion.ReadingQuestion state;
                         // This is the records top bar, using title kind 9 and navigation kind 6.
-                        R.B_2.e(c0.b_2.c(1171186582, new TitleLambda(state = (app.records.RecordsState) first, 9), composer), null,
+                        R.B_2.e(c0.b_2.c(1171186582, new TitleLambda(state = (app.readingquestion.ReadingQuestion) first, 9), composer), null,
                                 c0.b_2.c(-1036204776, new app.toolbar.NavigationIconLambda((F8.a_2) second, 6), composer),
                                 c0.b_2.c(572403585, new app.recordsmenu.RecordsActionsLambda(state, 0), composer), 0.0F, null, null, null, composer, 3462, 242);
                     }
@@ -479,7 +479,7 @@ public final class AboutScreenLambda implements F8.e_2 {
                         y.h spacing = new y.h(spacingLarge);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.S(-1824263985);
-                        app.records.RecordsState state = (app.records.RecordsState) second;
+                        app.readingquestion.ReadingQuestion state = (app.readingquestion.ReadingQuestion) second;
                         // Keyed only on the records state, the same as case 6.
                         boolean stateChanged = composer.h(state);
                         Object content = composer.I();
@@ -532,10 +532,10 @@ public final class AboutScreenLambda implements F8.e_2 {
                         }
                         U.d_2.U(j_2.d, composer, materialized);
                         y.S_2 rowScope = y.S_2.a;
-                        app.create.CreateState state = (app.create.CreateState) first;
+                        app.practice.model.PracticeSettings state = (app.practice.model.PracticeSettings) first;
                         // The form content is visible only while the state is neither loading nor
                         // submitted.
-                        androidx.compose.animation.a_2.c(rowScope, !state.loading && !state.submitted, null, null, null, null,
+                        androidx.compose.animation.a_2.c(rowScope, !state.isLoading && !state.isSubmitted, null, null, null, null,
                                 c0.b_2.c(1882013730, new FormContentLambda(6, (F8.a_2) second, state), composer), composer, 1572870);
                         composer.q(true);
                     }
@@ -567,10 +567,10 @@ public final class AboutScreenLambda implements F8.e_2 {
                         }
                         U.d_2.U(j_2.d, composer, materialized);
                         y.S_2 rowScope = y.S_2.a;
-                        app.edit.EditState state = (app.edit.EditState) first;
+                        readingpractice.ConfigHolder state = (readingpractice.ConfigHolder) first;
                         // This is the same rule as case 11, but for the edit state: it is hidden
                         // while loading or after submit.
-                        androidx.compose.animation.a_2.c(rowScope, !state.loading && !state.submitted, null, null, null, null,
+                        androidx.compose.animation.a_2.c(rowScope, !state.isLoading && !state.isSubmitted, null, null, null, null,
                                 c0.b_2.c(-189740830, new FormContentLambda(7, (F8.a_2) second, state), composer), composer, 1572870);
                         composer.q(true);
                     }
