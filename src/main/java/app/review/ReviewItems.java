@@ -8,23 +8,37 @@ import java.util.List;
 
 /**
  * One result of the list as a card a person taps: kind 0 a practice (its type, time and
- * "Đúng: x / N"), kind 1 a mock test (its time and "Đúng: x / N" over all its questions).
+ * "Đúng: x / N"), kind 1 a mock test (its time and "Đúng: x / N" over all its questions), kind 2
+ * one score band of the statistics tab's test grid (ActionHandler kind 1; placeholders while it loads).
  */
 public final class ReviewItems implements F8.g_2 {
     public final List items;
     public final F8.c_2 onItemClick;
     public final int kind;
+    public final app.statistics.StatisticsOverviewState state;
 
     public ReviewItems(List items, F8.c_2 onItemClick, int kind) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.kind = kind;
+        this.state = null;
+    }
+
+    public ReviewItems(List items, app.statistics.StatisticsOverviewState state, int kind) {
+        this.items = items;
+        this.onItemClick = null;
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object h(Object scope, Object indexObj, Object composerObj, Object changed) {
         U.q_2 composer = (U.q_2) composerObj;
         Object item = items.get(((Number) indexObj).intValue());
+        if (kind == 2) {
+            screens.StringResources.TestResultItem((app.quiz.TestResultMetrics) item, state.isLoading, composer, 0);
+            return s8.q_2.a;
+        }
         F8.a_2 onClick = () -> onItemClick.invoke(item);
         c0.a_2 content = c0.b_2.c(-83421077, new ReviewItemContent(item, kind), composer);
         R.s2_2.c(onClick, null, true, null, null, null, null, null, content, composer, 0, 0);

@@ -26,9 +26,9 @@ import app.review.ReviewItems;
 
 import java.util.List;
 
-import questions.QuestionState;
+import app.question.QuestionUiState;
 
-import reading.ReadingQuestion;
+import app.readingquestion.ReadingQuestion;
 
 import app.ui.IndexedItemsContent;
 import app.ui.ItemLabelSelector;
@@ -91,12 +91,12 @@ public final class ActionHandler implements Callback {
                 return Unit.INSTANCE;
             case 3:
                 LazyColumnScope lazyColumnScope = (LazyColumnScope) obj;
-                QuestionState questionState = (QuestionState) this.target;
+                QuestionUiState questionState = (QuestionUiState) this.target;
                 Intrinsics.checkNotNullParameter(questionState, "$state");
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 // Builds one row per list item, with the count and every provider reading the same
                 // list.
-                List list2 = questionState.data.listItems;
+                List list2 = questionState.answers;
                 lazyColumnScope.items(list2.size(), new ItemContentFactory(23, new ItemLabelSelector(1), list2), new ItemAccessor(9, list2), new ComposableLambda(-1091073711, new IndexedItemsContent(1, list2), true));
                 return Unit.INSTANCE;
             case 4:
@@ -106,7 +106,7 @@ public final class ActionHandler implements Callback {
                 Intrinsics.checkNotNullParameter(lazyColumnScope2, "$this$LazyColumn");
                 // Same layout as kind 3, but over the reading question's items with their own
                 // selectors.
-                List list3 = readingQuestion.data.items;
+                List list3 = readingQuestion.exercise.answers;
                 lazyColumnScope2.items(list3.size(), new ItemContentProvider(4, new ItemLabelSelector(3), list3), new ItemAccessor(11, list3), new ComposableLambda(-1091073711, new IndexedItemsContent(3, list3), true));
                 return Unit.INSTANCE;
             default:
