@@ -38,9 +38,9 @@ public final class NavTransitionMapper implements Function1 {
                 r.l_2 scope2 = (r.l_2) obj;
                 return I8.a_2.B(g7.r_2.A(scope2, 4, s.d_2.q(300, 0, s.A_2.d, 2)), g7.r_2.B(scope2, 5, s.d_2.q(300, 0, s.A_2.e, 2)));
             case 4:
-                return ((TestResultMetrics) obj).id;
+                return ((TestResultMetrics) obj).resultType;
             case 5:
-                return ((ExerciseTypeMetrics) obj).id;
+                return ((ExerciseTypeMetrics) obj).type;
             case 6:
                 r.l_2 scope3 = (r.l_2) obj;
                 s.v_2 easing = s.B_2.a;
