@@ -4,18 +4,16 @@ import G8.m_2;
 
 import U.q_2;
 
-import app.history.HistoryComposables;
 import app.quiz.Answer;
-import app.review.ReviewComposables;
 import app.ui.dictionary.ScreenComposableFactory;
 import app.ui.components.ComposeUtilsKt;
 
 import java.util.List;
 
 /**
- * Each variant renders items.get(index) as an AnswerItem. The variants differ only in the group
- * key and in the itemContent, taken from ResultComposables, ReviewComposables, HistoryComposables
- * or ScreenComposableFactory.
+ * Each variant renders items.get(index) as an AnswerOptionComposable (the answer card with its
+ * result) whose setSelected does nothing (ScreenComposableFactory.unusedContent): the variants differ
+ * only in the group key.
  */
 public final class IndexedItemsContent extends m_2 implements F8.g_2 {
     public final int variant;
@@ -54,8 +52,8 @@ public final class IndexedItemsContent extends m_2 implements F8.g_2 {
                         // IndexOutOfBoundsException.
                         Answer answer = (Answer) items.get(index);
                         composer.S(-840647863);
-                        // AnswerItem receives index + 1, so the item at index 0 is passed as 1.
-                        ComposeUtilsKt.AnswerItem(answer, index + 1, true, ResultComposables.itemContent, composer, 3456);
+                        // AnswerOptionComposable receives index + 1, so the item at index 0 is passed as 1.
+                        ComposeUtilsKt.AnswerOptionComposable(answer, index + 1, true, ScreenComposableFactory.unusedContent);
                         composer.q(false);
                     }
                     return s8.q_2.a;
@@ -73,7 +71,7 @@ public final class IndexedItemsContent extends m_2 implements F8.g_2 {
                     } else {
                         Answer answer = (Answer) items.get(index);
                         composer.S(1406932351);
-                        ComposeUtilsKt.AnswerItem(answer, index + 1, true, ReviewComposables.itemContent, composer, 3456);
+                        ComposeUtilsKt.AnswerOptionComposable(answer, index + 1, true, ScreenComposableFactory.unusedContent);
                         composer.q(false);
                     }
                     return s8.q_2.a;
@@ -91,7 +89,7 @@ public final class IndexedItemsContent extends m_2 implements F8.g_2 {
                     } else {
                         Answer answer = (Answer) items.get(index);
                         composer.S(1195647131);
-                        ComposeUtilsKt.AnswerItem(answer, index + 1, true, HistoryComposables.itemContent, composer, 3456);
+                        ComposeUtilsKt.AnswerOptionComposable(answer, index + 1, true, ScreenComposableFactory.unusedContent);
                         composer.q(false);
                     }
                     return s8.q_2.a;
@@ -109,7 +107,7 @@ public final class IndexedItemsContent extends m_2 implements F8.g_2 {
                     } else {
                         Answer answer = (Answer) items.get(index);
                         composer.S(853816973);
-                        ComposeUtilsKt.AnswerItem(answer, index + 1, true, ScreenComposableFactory.itemContent, composer, 3456);
+                        ComposeUtilsKt.AnswerOptionComposable(answer, index + 1, true, ScreenComposableFactory.unusedContent);
                         composer.q(false);
                     }
                     return s8.q_2.a;
