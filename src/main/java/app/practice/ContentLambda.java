@@ -41,13 +41,12 @@ import android.content.Context;
 
 import app.about.ContactIntentHandler;
 import app.alarm.edit.EditState;
-import app.config.ConfigHolder;
-import app.exercise.ExerciseUiState;
+import app.practice.model.PracticeSettings;
+import app.reading.ReadingPracticeState;
 import app.history2.HistoryOverviewState;
 import app.navigation.NavItem;
 import app.question.QuestionUiState;
-import app.reading.ReadingUiState;
-import app.readingex.ReadingExState;
+import readingpractice.ConfigHolder;
 import app.readingquestion.ReadingQuestion;
 import app.review.ReviewState;
 import app.ui.components.AboutDialogs;
@@ -55,7 +54,6 @@ import app.ui.components.DropdownIcons;
 import app.ui.components.ReminderIcons;
 import app.ui2.ComposeUtilsKt;
 import app.ui2.ResourceStrings;
-import app.validation.ValidationError;
 
 import app.concurrent.Alignment;
 import app.concurrent.HorizontalAlignment;
@@ -114,7 +112,7 @@ public final class ContentLambda implements ComposeFunction2 {
                 } else {
                     // Cases 0, 1, 4 and 5 make the same call and differ only in which field of
                     // target supplies the first argument.
-                    AlertDialogHelper.b(((AbstractState) target).background, null, 0L, 0L, null, null, null, 0L, null, new DialogButtonStyle(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                    AlertDialogHelper.b(((PracticeSettings) target).error, null, 0L, 0L, null, null, null, 0L, null, new DialogButtonStyle(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                     break;
                 }
             case 1:
@@ -123,7 +121,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     composer2.M();
                     break;
                 } else {
-                    AlertDialogHelper.b(((ValidationError) target).input, null, 0L, 0L, null, null, null, 0L, null, new DialogButtonStyle(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130558);
+                    AlertDialogHelper.b(((ConfigHolder) target).error, null, 0L, 0L, null, null, null, 0L, null, new DialogButtonStyle(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130558);
                     break;
                 }
             case 2:
@@ -135,7 +133,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     // Each branch passes its own constant to S(), and the single q(false) after
                     // the shared call closes whichever one ran, so the two stay paired on both
                     // paths.
-                    if (((EditState) target).loop_once) {
+                    if (((EditState) target).isActive) {
                         composer3.S(694752269);
                         icon = ReminderIcons.o();
                         paddedModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, Spacing.a);
@@ -214,7 +212,7 @@ public final class ContentLambda implements ComposeFunction2 {
                 } else {
                     // Cases 6 to 9 and 12 to 14 share this call shape and differ only in the text
                     // source and the fourteenth argument, which is 2 or 1.
-                    AlertDialogHelper.b(ResourceStrings.E(((ReadingUiState) target).studyState.aiStage), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer7, 0, 3120, 120830);
+                    AlertDialogHelper.b(ResourceStrings.E(((ReadingUiState) target).practice.practiceType), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer7, 0, 3120, 120830);
                     break;
                 }
             case 7:
@@ -223,7 +221,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     composer8.M();
                     break;
                 } else {
-                    AlertDialogHelper.b(ResourceStrings.E(((ExerciseUiState) target).studyState.aiStage), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer8, 0, 3120, 120830);
+                    AlertDialogHelper.b(ResourceStrings.E(((ReadingPracticeState) target).practice.practiceType), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer8, 0, 3120, 120830);
                     break;
                 }
             case 8:
@@ -232,7 +230,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     composer9.M();
                     break;
                 } else {
-                    AlertDialogHelper.b(ResourceStrings.E(((QuestionUiState) target).aiPrompt), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer9, 0, 3120, 120830);
+                    AlertDialogHelper.b(ResourceStrings.E(((QuestionUiState) target).type), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer9, 0, 3120, 120830);
                     break;
                 }
             case 9:
@@ -241,7 +239,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     composer10.M();
                     break;
                 } else {
-                    AlertDialogHelper.b(ResourceStrings.E(((ReadingQuestion) target).aiVisibleRange), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer10, 0, 3120, 120830);
+                    AlertDialogHelper.b(ResourceStrings.E(((ReadingQuestion) target).type), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer10, 0, 3120, 120830);
                     break;
                 }
             case 10:
@@ -377,7 +375,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     composer14.M();
                     break;
                 } else {
-                    AlertDialogHelper.b(ResourceStrings.E(((ConfigHolder) target).aiStage), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer14, 0, 3120, 120830);
+                    AlertDialogHelper.b(ResourceStrings.E(((PracticeSettings) target).type), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer14, 0, 3120, 120830);
                     break;
                 }
             default:
@@ -386,7 +384,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     composer15.M();
                     break;
                 } else {
-                    AlertDialogHelper.b(ResourceStrings.E(((ReadingExState) target).aiStage), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer15, 0, 3120, 120830);
+                    AlertDialogHelper.b(ResourceStrings.E(((ConfigHolder) target).type), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer15, 0, 3120, 120830);
                     break;
                 }
         }

@@ -54,4 +54,14 @@ public abstract class AboutDialogs {
         PracticeScreens.ReadingPracticeScreen(state, onAnswer, onConfettiShown, onClickCancel, onClickSubmit,
                 onConfirmCancel, onConfirmSubmit, onDismissDialog, onClickDictionary, onNavigateBack, composer, changed);
     }
+
+    private static t0.ImageVector notificationsOff;
+
+    /** The material icon Icons.Filled.NotificationsOff (merged in here), built once. */
+    public static t0.ImageVector t() {
+        if (notificationsOff == null) {
+            notificationsOff = new t0.ImageVectorBuilder("Filled.NotificationsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return notificationsOff;
+    }
 }
