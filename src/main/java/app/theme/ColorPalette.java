@@ -759,4 +759,8 @@ public abstract class ColorPalette {
     public final static long colorLowZa = L.d(4278241363L);
     /** The low-score hint under an exercise-type card (AnimatedHintContent). */
     public final static long hintTextColor = L.d(0xFFE53935L);
+
+    /** The progress count of a selected overview card (white) and of an unselected one (black). */
+    public final static long selectedTextColor = L.d(4294967295L);
+    public final static long defaultTextColor = L.d(4278190080L);
 }
