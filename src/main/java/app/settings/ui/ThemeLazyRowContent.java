@@ -42,7 +42,7 @@ public final class ThemeLazyRowContent implements Callback {
         Intrinsics.checkNotNullParameter(onThemePreferencesChange, "$onThemePreferencesChange");
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         final ThemeOptionList options = ThemeMode.entries;
-        final ThemeModeKey modeKey = new ThemeModeKey(1);
+        final NavTransitionMapper modeKey = new NavTransitionMapper(1);
         // The count, keys and content types all come from the same list, so providers and item
         // content index it in step. An empty list adds no items.
         final int count = options.size();

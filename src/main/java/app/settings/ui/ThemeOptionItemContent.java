@@ -100,42 +100,42 @@ public final class ThemeOptionItemContent extends Lambda implements Function4 {
                 // Covers ordinals 0 to 9 only. A new ThemeMode constant needs its own case here,
                 // or drawing its card throws.
                 case 0:
-                    cardColor = ColorPalette.themeColor0;
+                    cardColor = ColorPalette.colorLowG0;
                     break;
                 case 1:
-                    cardColor = ColorPalette.themeColor1;
+                    cardColor = ColorPalette.colorLowN1;
                     break;
                 case 2:
-                    cardColor = ColorPalette.themeColor2;
+                    cardColor = ColorPalette.colorLowU2;
                     break;
                 case 3:
-                    cardColor = ColorPalette.themeColor3;
+                    cardColor = ColorPalette.colorUpA3;
                     break;
                 case 4:
-                    cardColor = ColorPalette.themeColor4;
+                    cardColor = ColorPalette.colorUpH4;
                     break;
                 case 5:
-                    cardColor = ColorPalette.themeColor5;
+                    cardColor = ColorPalette.colorUpO5;
                     break;
                 case 6:
-                    cardColor = ColorPalette.themeColor6;
+                    cardColor = ColorPalette.colorUpV6;
                     break;
                 case 7:
-                    cardColor = ColorPalette.themeColor7;
+                    cardColor = ColorPalette.colorLowC8;
                     break;
                 case 8:
-                    cardColor = ColorPalette.themeColor8;
+                    cardColor = ColorPalette.colorLowJ9;
                     break;
                 case 9:
-                    cardColor = ColorPalette.themeColor9;
+                    cardColor = ColorPalette.colorLowQa;
                     break;
                 default:
                     throw new UnexpectedResultException(0);
             }
             colors = ButtonSurface.cardColors(cardColor, composer);
             ThemePreferences selectedState = this.$selectedState;
-            boolean useDynamicColor = selectedState.useDynamicColor;
-            ThemeMode selectedTheme = selectedState.selectedTheme;
+            boolean useDynamicColor = selectedState.isDynamicColor;
+            ThemeMode selectedTheme = selectedState.themeSeed;
             // Must use the same test as the border colour below. Otherwise a 2-wide border could
             // be drawn with no colour, or a colour with zero width.
             float f = !useDynamicColor && selectedTheme == themeMode ? (float) 2 : 0;
@@ -143,7 +143,7 @@ public final class ThemeOptionItemContent extends Lambda implements Function4 {
             long color;
             // Only the selected theme gets a visible border, and only when dynamic colour is off.
             // All other cards get width 0 and NO_COLOR.
-            if (!selectedState.useDynamicColor && selectedTheme == themeMode) {
+            if (!selectedState.isDynamicColor && selectedTheme == themeMode) {
                 if (!this.$isDarkTheme) {
                     // The light and dark branches use different group keys, so switching theme
                     // does not reuse the other branch's slots.
@@ -166,14 +166,14 @@ public final class ThemeOptionItemContent extends Lambda implements Function4 {
             boolean changed = composer.changed(onSelect) | composer.changed(selectedState) | composer.changed(themeMode);
             Object obj5 = composer.rememberedValue();
             if (changed || obj5 == ComposerEmpty.INSTANCE) {
-                obj5 = new ThemeOptionClick(onSelect, selectedState, themeMode);
+                obj5 = new ThemeResetAction(onSelect, selectedState, themeMode);
                 composer.updateRememberedValue(obj5);
             }
             Function0 onClick = (Function0) obj5;
             composer.endGroup(false);
             ButtonSurface.card(onClick, cardModifier, false, cardShape, colors, null, border, null,
                     ComposableLambdas.composableLambda(-1534195139,
-                            new ThemeOptionCardContent(0, selectedState, themeMode), composer),
+                            new ComposeContentLambda(0, selectedState, themeMode), composer),
                     composer, 100663344, 164);
             composer.endGroup(false);
         }

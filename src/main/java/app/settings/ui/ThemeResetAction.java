@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.quiz.ThemeMode;
 import app.quiz.ThemePreferences;
-import function.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function3;
 import core.Unit;
 
