@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import app.strings.AppStrings;
 import app.ui.material.AlertDialogHelper;
 import app.ui.material.AlertDialogKt;
 
@@ -39,10 +38,9 @@ public final class DialogContent implements Function2 {
             // Skips only when the two low bits of $$changed equal 2 and the composer is skipping;
             // e.g. 6 (binary 110) can skip, 7 cannot.
             if ((($$changed & 3) != 2 || !composer.getSkipping())) {
-                // The title comes from AppStrings, and the literal "Thông báo" is passed alongside
-                // it.
+                // The notice icon (Filled.Info), with the literal "Thông báo" as its description.
                 AlertDialogKt.showDialog(
-                        AppStrings.getAlertTitle(),
+                        T2.b_2.o(),
                         "Thông báo",
                         null,
                         0L,

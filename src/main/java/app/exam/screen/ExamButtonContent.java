@@ -74,7 +74,7 @@ public final class ExamButtonContent implements F8.f {
                     // The X1_2 call, the y.e_2 call and the label run in this order on the same
                     // composer, so reordering changes what comes first in the button. X1_2 gets
                     // the label text as its second argument.
-                    X1_2.b(AboutDialogs.getCancel(), "Hủy", androidx.compose.foundation.layout.c_2.m(g0.n_2.a, H_2.e), 0L, composer, 48, 8);
+                    X1_2.b(T2.c_2.t(), "Hủy", androidx.compose.foundation.layout.c_2.m(g0.n_2.a, H_2.e), 0L, composer, 48, 8);
                     y.e_2.b(composer, androidx.compose.foundation.layout.c_2.q(g0.n_2.a, H_2.f));
                     b5_2.b("Hủy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {

@@ -3,7 +3,7 @@ package app.exam.screen;
 import R.X1_2;
 import R.b5_2;
 
-import common.AppStrings;
+import V7.u_2;
 
 import app.ui.components.AboutDialogs;
 import ui.SendIconKt;
@@ -67,7 +67,7 @@ public final class ExamDialogContent implements F8.e_2 {
             case 3: {
                 U.q_2 composer = (U.q_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.z()) {
-                    X1_2.b(AppStrings.getLightbulb(), "Thông báo", null, 0L, composer, 48, 12);
+                    X1_2.b(u_2.r(), "Thông báo", null, 0L, composer, 48, 12);
                 } else {
                     composer.M();
                 }
@@ -85,7 +85,7 @@ public final class ExamDialogContent implements F8.e_2 {
             case 5: {
                 U.q_2 composer = (U.q_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.z()) {
-                    X1_2.b(AboutDialogs.getCancel(), "Thông báo", null, 0L, composer, 48, 12);
+                    X1_2.b(T2.c_2.t(), "Thông báo", null, 0L, composer, 48, 12);
                 } else {
                     composer.M();
                 }
