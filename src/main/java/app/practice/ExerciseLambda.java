@@ -135,7 +135,7 @@ public final class ExerciseLambda implements F8.c_2.All {
             }
             case 6: {
                 z.f LazyColumn = (z.f) p0;
-                app.config.ConfigHolder $state = (app.config.ConfigHolder) this.captured1;
+                readingpractice.ConfigHolder $state = (readingpractice.ConfigHolder) this.captured1;
                 Intrinsics.checkNotNullParameter($state, "$state");
 
                 Function2 $setSelected = (Function2) this.captured2;
@@ -143,8 +143,8 @@ public final class ExerciseLambda implements F8.c_2.All {
 
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
-                // Access config options from the state
-                List options = $state.config.options;
+                // The answers of the state's reading exercise
+                List options = $state.readingEx.answers;
                 // Cases 6 and default have the same shape but read different ConfigHolder types
                 // and pass different constants. A change to one usually needs the same change in
                 // the other.
@@ -152,10 +152,10 @@ public final class ExerciseLambda implements F8.c_2.All {
                 return Unit.INSTANCE;
             }
             // Every caseIndex other than 0 to 6 lands here, including negative ones. Its captures
-            // must then be an app.settings.ConfigHolder and a Function2.
+            // must then be a testreading.ConfigHolder and a Function2.
             default: {
                 z.f LazyColumn = (z.f) p0;
-                app.settings.ConfigHolder $state = (app.settings.ConfigHolder) this.captured1;
+                testreading.ConfigHolder $state = (testreading.ConfigHolder) this.captured1;
                 Intrinsics.checkNotNullParameter($state, "$state");
 
                 Function2 $setSelected = (Function2) this.captured2;
@@ -163,8 +163,8 @@ public final class ExerciseLambda implements F8.c_2.All {
 
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
-                // Access config options from the state
-                List options = $state.config.options;
+                // The answers of the state's reading exercise
+                List options = $state.readingEx.answers;
                 LazyColumn.Q(options.size(), new w0_2(20, new ItemLabelSelector(7), options), new ItemAccessor(15, options), new c0.a_2(-1091073711, new DetailLambda(options, $state, $setSelected, 8), true));
                 return Unit.INSTANCE;
             }
