@@ -40,6 +40,13 @@ object TestScreens {
         composer.q(false)
     }
 
+    /** A passage shown under its card in the history reviews (NavDestinationContent cases 5 and 8), as text. */
+    @JvmStatic
+    fun ExplanationText(text: String, modifier: Any?, style: Any?, color: Any?, selectable: Boolean,
+                        composer: U.q_2, changed: Int, defaults: Int) {
+        PracticeWidgets.text(composer, text)
+    }
+
     private fun tab(composer: Any, label: String, selected: Boolean, onClick: () -> Unit) {
         R.L4_2.a(selected, { onClick() }, null, true, 0L, 0L, null,
             { _: Any?, c: Any?, _: Any? -> PracticeWidgets.text(c!!, label) }, composer, 0, 0)

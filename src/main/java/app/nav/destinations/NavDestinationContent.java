@@ -588,9 +588,9 @@ public final class NavDestinationContent implements F8.g_2 {
                             F.g_2.b(horizontalPadding), null, null, null,
                             c0.b_2.c(-2103580489, new ReadingCardContent(state, 2), composer), composer, 196614, 28);
                     y.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacerHeight));
-                    // The detail text comes from state.content.explanation. Case 8 shows
-                    // state.content.text in the same place.
-                    TestScreens.ExplanationText(state.content.explanation, null, null, null, true, composer, 24576, 14);
+                    // The detail text comes from the passage, state.practice.passage. Case 8 shows
+                    // state.exercise.passage in the same place.
+                    TestScreens.ExplanationText(state.practice.passage, null, null, null, true, composer, 24576, 14);
                     y.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacerHeight));
                     composer.q(true);
                 }
@@ -739,7 +739,7 @@ public final class NavDestinationContent implements F8.g_2 {
                             F.g_2.b(horizontalPadding), null, null, null,
                             c0.b_2.c(-1004485321, new QuestionCardContent(state, 2), composer), composer, 196614, 28);
                     y.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacerHeight));
-                    TestScreens.ExplanationText(state.content.text, null, null, null, true, composer, 24576, 14);
+                    TestScreens.ExplanationText(state.exercise.passage, null, null, null, true, composer, 24576, 14);
                     y.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacerHeight));
                     composer.q(true);
                 }
