@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.settings.AccountSettingsItemContent;
 import app.settings.SettingsOverviewState;
-import app.common.TitleLambda;
+import app.practice.ContentLambda;
 import app.forms.FormContentLambda;
 
 import app.concurrent.g_2;
@@ -384,10 +384,10 @@ public final class AboutScreenLambda implements F8.e_2 {
                         composer.M();
                     } else {
                         app.practice.ReadingUiState state;
-                        // The top bar uses TitleLambda kind 6 and NavigationIconLambda kind 0.
+                        // The top bar uses ContentLambda kind 6 and NavigationIconLambda kind 0.
                         // Cases 5, 7 and 8 use 7/2, 8/4 and 9/6; these indices must stay distinct
                         // per screen.
-                        R.B_2.e(c0.b_2.c(-2007026650, new TitleLambda(state = (app.practice.ReadingUiState) first, 6), composer), null,
+                        R.B_2.e(c0.b_2.c(-2007026650, new ContentLambda(state = (app.practice.ReadingUiState) first, 6), composer), null,
                                 c0.b_2.c(-1335193756, new app.toolbar.NavigationIconLambda((F8.a_2) second, 0), composer),
                                 c0.b_2.c(1594741339, new app.toolbar.OverviewActionsLambda(state, 0), composer), 0.0F, null, null, null, composer, 3462, 242);
                     }
@@ -401,7 +401,7 @@ public final class AboutScreenLambda implements F8.e_2 {
                     } else {
                         app.reading.ReadingPracticeState state;
                         // This is the entries top bar, using title kind 7 and navigation kind 2.
-                        R.B_2.e(c0.b_2.c(-1084659434, new TitleLambda(state = (app.reading.ReadingPracticeState) first, 7), composer), null,
+                        R.B_2.e(c0.b_2.c(-1084659434, new ContentLambda(state = (app.reading.ReadingPracticeState) first, 7), composer), null,
                                 c0.b_2.c(69731992, new app.toolbar.NavigationIconLambda((F8.a_2) second, 2), composer),
                                 c0.b_2.c(-308183295, new app.entriesmenu.EntriesActionsLambda(state, 0), composer), 0.0F, null, null, null, composer, 3462, 242);
                     }
@@ -446,7 +446,7 @@ public final class AboutScreenLambda implements F8.e_2 {
                     } else {
                         app.question.QuestionUiState state;
                         // This is the summary top bar, using title kind 8 and navigation kind 4.
-                        R.B_2.e(c0.b_2.c(-599567144, new TitleLambda(state = (app.question.QuestionUiState) first, 8), composer), null,
+                        R.B_2.e(c0.b_2.c(-599567144, new ContentLambda(state = (app.question.QuestionUiState) first, 8), composer), null,
                                 c0.b_2.c(-751244266, new app.toolbar.NavigationIconLambda((F8.a_2) second, 4), composer),
                                 c0.b_2.c(-1944650483, new app.summarymenu.SummaryActionsLambda(state, 0), composer), 0.0F, null, null, null, composer, 3462, 242);
                     }
@@ -460,7 +460,7 @@ public final class AboutScreenLambda implements F8.e_2 {
                     } else {
                         app.readingquestion.ReadingQuestion state;
                         // This is the records top bar, using title kind 9 and navigation kind 6.
-                        R.B_2.e(c0.b_2.c(1171186582, new TitleLambda(state = (app.readingquestion.ReadingQuestion) first, 9), composer), null,
+                        R.B_2.e(c0.b_2.c(1171186582, new ContentLambda(state = (app.readingquestion.ReadingQuestion) first, 9), composer), null,
                                 c0.b_2.c(-1036204776, new app.toolbar.NavigationIconLambda((F8.a_2) second, 6), composer),
                                 c0.b_2.c(572403585, new app.recordsmenu.RecordsActionsLambda(state, 0), composer), 0.0F, null, null, null, composer, 3462, 242);
                     }

@@ -15,7 +15,7 @@ import U.S0_2;
 import U.q_2;
 
 import app.quiz.exercise.ExerciseInstructions;
-import app.state.PracticeSettings;
+import app.practice.model.PracticeSettings;
 import app.ui.SwitchContentLambda;
 
 import app.concurrent.n_2;
@@ -58,7 +58,7 @@ public final class CardContent implements F8.f {
                     PracticeSettings practiceSettings = this.state;
                     // With three or more questions the header can hide. With two or fewer,
                     // including none, the instructions are shown as fixed text.
-                    if (practiceSettings.questions.size() > 2) {
+                    if (practiceSettings.answers.size() > 2) {
                         composer.S(1551086927);
                         // This nested key opens right after the outer one. The first q(false)
                         // closes it before the animated call, and the second closes the outer key.
@@ -72,7 +72,7 @@ public final class CardContent implements F8.f {
                         composer.q(false);
                     } else {
                         composer.S(1552136153);
-                        String descriptionText = (String) ((Map) ExerciseInstructions.INSTRUCTIONS).get(practiceSettings.exercise);
+                        String descriptionText = (String) ((Map) ExerciseInstructions.INSTRUCTIONS).get(practiceSettings.type);
                         // An exercise missing from INSTRUCTIONS shows an empty line rather than
                         // failing.
                         if (descriptionText == null) {

@@ -3,18 +3,15 @@ package app.ui;
 import E6.H_2;
 
 import app.about.AboutScreenLambda;
-import app.cards.OptionsCardContent;
 import app.readingquestion.ReadingQuestion;
-import app.config.ConfigHolder;
 import app.reading.ReadingPracticeState;
-import app.options.OptionsHolder;
+import app.exercise.QuestionItemContent;
 import app.practice.ExerciseLambda;
 import app.practice2.CardContent;
-import app.preferences.PreferencesHolder;
 import app.question.QuestionUiState;
 import app.practice.ReadingUiState;
 import app.settings.PracticeContent;
-import app.setup.PracticeSettings;
+import app.practice.model.PracticeSettings;
 
 import R.B_2;
 import R.k0_2;
@@ -212,7 +209,7 @@ public final class SwitchContentLambda implements F8.e_2 {
                         // This group is closed by q(false) before y_2.b runs. Any new path between
                         // the two calls must keep that pairing.
                         composer.S(-458869559);
-                        ConfigHolder config = (ConfigHolder) second;
+                        readingpractice.ConfigHolder config = (readingpractice.ConfigHolder) second;
                         boolean changed = composer.h(config);
                         F8.e_2 action = (F8.e_2) third;
                         boolean dirty = changed | composer.f(action);
@@ -238,10 +235,10 @@ public final class SwitchContentLambda implements F8.e_2 {
                     } else {
                         g0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         F.f padding = F.g_2.b(16);
-                        OptionsHolder config = (OptionsHolder) first;
+                        testquestions.ConfigHolder config = (testquestions.ConfigHolder) first;
                         s_2 listState = (s_2) second;
                         S0_2 state = (S0_2) third;
-                        s2_2.d(modifier, padding, null, null, null, c0.b_2.c(-495456720, new OptionsCardContent(config, listState, state, 0), composer), composer,
+                        s2_2.d(modifier, padding, null, null, null, c0.b_2.c(-495456720, new QuestionItemContent(config, listState, state, 0), composer), composer,
                                 196614, 28);
                     }
                     return unit;
@@ -258,10 +255,10 @@ public final class SwitchContentLambda implements F8.e_2 {
                         y.d_2 shape = k_2.a;
                         y.h cornerRadius = new y.h(vertical);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                        // This is the same as case 6, except that second is a PreferencesHolder
+                        // This is the same as case 6, except that second is a testreading.ConfigHolder
                         // and ExerciseLambda variant 7 is built instead of 6.
                         composer.S(2086862587);
-                        PreferencesHolder config = (PreferencesHolder) second;
+                        testreading.ConfigHolder config = (testreading.ConfigHolder) second;
                         boolean changed = composer.h(config);
                         F8.e_2 action = (F8.e_2) third;
                         boolean dirty = changed | composer.f(action);
