@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.settings.AccountSettingsItemContent;
 import app.settings.SettingsOverviewState;
 import app.practice.ContentLambda;
-import app.forms.FormContentLambda;
+import app.settings.ui.ComposeContentLambda;
 
 import app.concurrent.g_2;
 import app.concurrent.n_2;
@@ -388,7 +388,7 @@ public final class AboutScreenLambda implements F8.e_2 {
                         // Cases 5, 7 and 8 use 7/2, 8/4 and 9/6; these indices must stay distinct
                         // per screen.
                         R.B_2.e(c0.b_2.c(-2007026650, new ContentLambda(state = (app.practice.ReadingUiState) first, 6), composer), null,
-                                c0.b_2.c(-1335193756, new app.toolbar.NavigationIconLambda((F8.a_2) second, 0), composer),
+                                c0.b_2.c(-1335193756, new app.appbar.AppBarButtonContent((F8.a_2) second, 0), composer),
                                 c0.b_2.c(1594741339, new app.toolbar.OverviewActionsLambda(state, 0), composer), 0.0F, null, null, null, composer, 3462, 242);
                     }
                     return unit;
@@ -402,7 +402,7 @@ public final class AboutScreenLambda implements F8.e_2 {
                         app.reading.ReadingPracticeState state;
                         // This is the entries top bar, using title kind 7 and navigation kind 2.
                         R.B_2.e(c0.b_2.c(-1084659434, new ContentLambda(state = (app.reading.ReadingPracticeState) first, 7), composer), null,
-                                c0.b_2.c(69731992, new app.toolbar.NavigationIconLambda((F8.a_2) second, 2), composer),
+                                c0.b_2.c(69731992, new app.appbar.AppBarButtonContent((F8.a_2) second, 2), composer),
                                 c0.b_2.c(-308183295, new app.entriesmenu.EntriesActionsLambda(state, 0), composer), 0.0F, null, null, null, composer, 3462, 242);
                     }
                     return unit;
@@ -429,7 +429,7 @@ public final class AboutScreenLambda implements F8.e_2 {
                         Object content = composer.I();
                         if (stateChanged || content == empty) {
                             // Kind 3 selects the entries list. Case 9 uses 4 for records.
-                            content = new app.lists.ListContentLambda(state, 3);
+                            content = new ui.screen.ActionHandler(state, 3);
                             composer.c0(content);
                         }
                         F8.c_2 listContent = (F8.c_2) content;
@@ -447,7 +447,7 @@ public final class AboutScreenLambda implements F8.e_2 {
                         app.question.QuestionUiState state;
                         // This is the summary top bar, using title kind 8 and navigation kind 4.
                         R.B_2.e(c0.b_2.c(-599567144, new ContentLambda(state = (app.question.QuestionUiState) first, 8), composer), null,
-                                c0.b_2.c(-751244266, new app.toolbar.NavigationIconLambda((F8.a_2) second, 4), composer),
+                                c0.b_2.c(-751244266, new app.appbar.AppBarButtonContent((F8.a_2) second, 4), composer),
                                 c0.b_2.c(-1944650483, new app.summarymenu.SummaryActionsLambda(state, 0), composer), 0.0F, null, null, null, composer, 3462, 242);
                     }
                     return unit;
@@ -461,7 +461,7 @@ public final class AboutScreenLambda implements F8.e_2 {
                         app.readingquestion.ReadingQuestion state;
                         // This is the records top bar, using title kind 9 and navigation kind 6.
                         R.B_2.e(c0.b_2.c(1171186582, new ContentLambda(state = (app.readingquestion.ReadingQuestion) first, 9), composer), null,
-                                c0.b_2.c(-1036204776, new app.toolbar.NavigationIconLambda((F8.a_2) second, 6), composer),
+                                c0.b_2.c(-1036204776, new app.appbar.AppBarButtonContent((F8.a_2) second, 6), composer),
                                 c0.b_2.c(572403585, new app.recordsmenu.RecordsActionsLambda(state, 0), composer), 0.0F, null, null, null, composer, 3462, 242);
                     }
                     return unit;
@@ -484,7 +484,7 @@ public final class AboutScreenLambda implements F8.e_2 {
                         boolean stateChanged = composer.h(state);
                         Object content = composer.I();
                         if (stateChanged || content == empty) {
-                            content = new app.lists.ListContentLambda(state, 4);
+                            content = new ui.screen.ActionHandler(state, 4);
                             composer.c0(content);
                         }
                         F8.c_2 listContent = (F8.c_2) content;
@@ -536,7 +536,7 @@ public final class AboutScreenLambda implements F8.e_2 {
                         // The form content is visible only while the state is neither loading nor
                         // submitted.
                         androidx.compose.animation.a_2.c(rowScope, !state.isLoading && !state.isSubmitted, null, null, null, null,
-                                c0.b_2.c(1882013730, new FormContentLambda(6, (F8.a_2) second, state), composer), composer, 1572870);
+                                c0.b_2.c(1882013730, new ComposeContentLambda(6, (F8.a_2) second, state), composer), composer, 1572870);
                         composer.q(true);
                     }
                     return unit;
@@ -571,7 +571,7 @@ public final class AboutScreenLambda implements F8.e_2 {
                         // This is the same rule as case 11, but for the edit state: it is hidden
                         // while loading or after submit.
                         androidx.compose.animation.a_2.c(rowScope, !state.isLoading && !state.isSubmitted, null, null, null, null,
-                                c0.b_2.c(-189740830, new FormContentLambda(7, (F8.a_2) second, state), composer), composer, 1572870);
+                                c0.b_2.c(-189740830, new ComposeContentLambda(7, (F8.a_2) second, state), composer), composer, 1572870);
                         composer.q(true);
                     }
                     return unit;

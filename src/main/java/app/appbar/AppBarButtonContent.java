@@ -3,10 +3,10 @@ package app.appbar;
 import app.ui.dictionary.ScreenLambdas;
 
 /**
- * The dictionary button of the review screens' bottom bar (app.settings.PracticeContent kinds 2, 3, 5
- * and 6 put it in a TooltipBox whose tooltip reads "Tra từ điển"): an icon button drawing the
- * dictionary icon that runs onClick. kind is the index R8 gave the merged lambda (1, 3, 5, 7); every
- * index draws the same button.
+ * The icon buttons of the review screens' bars, one merged lambda class: an even kind (0, 2, 4, 6: the
+ * navigation icon of app.about.AboutScreenLambda's top bars) is the back button, an odd kind (1, 3, 5,
+ * 7: app.settings.PracticeContent's bottom bar, in a TooltipBox reading "Tra từ điển") the dictionary
+ * button. Either runs onClick.
  */
 public final class AppBarButtonContent implements F8.e_2 {
     public final F8.a_2 onClick;
@@ -23,7 +23,8 @@ public final class AppBarButtonContent implements F8.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            R.s2_2.k(onClick, null, false, null, null, ScreenLambdas.dictionaryIconLambda, composer, 196608, 30);
+            c0.a_2 icon = kind % 2 == 0 ? ScreenLambdas.backLabelLambda : ScreenLambdas.dictionaryIconLambda;
+            R.s2_2.k(onClick, null, false, null, null, icon, composer, 196608, 30);
         }
         return s8.q_2.a;
     }

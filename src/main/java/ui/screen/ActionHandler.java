@@ -26,7 +26,7 @@ import app.review.ReviewItems;
 
 import java.util.List;
 
-import app.question.QuestionUiState;
+import app.reading.ReadingPracticeState;
 
 import app.readingquestion.ReadingQuestion;
 
@@ -91,12 +91,12 @@ public final class ActionHandler implements Callback {
                 return Unit.INSTANCE;
             case 3:
                 LazyColumnScope lazyColumnScope = (LazyColumnScope) obj;
-                QuestionUiState questionState = (QuestionUiState) this.target;
+                ReadingPracticeState questionState = (ReadingPracticeState) this.target;
                 Intrinsics.checkNotNullParameter(questionState, "$state");
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 // Builds one row per list item, with the count and every provider reading the same
                 // list.
-                List list2 = questionState.answers;
+                List list2 = questionState.practice.answers;
                 lazyColumnScope.items(list2.size(), new ItemContentFactory(23, new ItemLabelSelector(1), list2), new ItemAccessor(9, list2), new ComposableLambda(-1091073711, new IndexedItemsContent(1, list2), true));
                 return Unit.INSTANCE;
             case 4:

@@ -16,13 +16,12 @@ import U.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.config.ConfigHolder;
 import app.exam.ExamProgress;
 import app.examresults.ResultSingletons;
 import app.navigation.NavigateHandler;
 import app.options.list.OptionList;
 import app.overview.OverviewNavItem;
-import app.practice.PracticeSettings;
+import app.practice.model.PracticeSettings;
 import app.practice2.LambdaCache;
 import app.practice2.QuizListContent;
 import app.quiz.ThemeMode;
@@ -292,7 +291,7 @@ public final class ComposeContentLambda implements F8.f {
                     G8.l_2.f(scope, "$this$AnimatedVisibility");
                     PracticeSettings settings = (PracticeSettings) second;
                     // The button is enabled only when settings is neither loading nor submitting.
-                    boolean enabled = !settings.loading && !settings.submitting;
+                    boolean enabled = !settings.isLoading && !settings.isSubmitted;
                     c0.a_2 content = LambdaCache.exitLambda;
                     s2_2.k((F8.a_2) first, null, enabled, null, null, content, composer, 196608, 26);
                     return unit;
@@ -303,9 +302,9 @@ public final class ComposeContentLambda implements F8.f {
                     U.q_2 composer = (U.q_2) o1;
                     ((Number) o2).intValue();
                     G8.l_2.f(scope, "$this$AnimatedVisibility");
-                    ConfigHolder config = (ConfigHolder) second;
+                    readingpractice.ConfigHolder config = (readingpractice.ConfigHolder) second;
                     // The button is enabled only when config is neither loading nor submitting.
-                    boolean enabled = !config.loading && !config.submitting;
+                    boolean enabled = !config.isLoading && !config.isSubmitted;
                     c0.a_2 content = QuizComposables.actionButtonContent;
                     s2_2.k((F8.a_2) first, null, enabled, null, null, content, composer, 196608, 26);
                     return unit;
