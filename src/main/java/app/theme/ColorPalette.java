@@ -763,4 +763,12 @@ public abstract class ColorPalette {
     /** The progress count of a selected overview card (white) and of an unselected one (black). */
     public final static long selectedTextColor = L.d(4294967295L);
     public final static long defaultTextColor = L.d(4278190080L);
+
+    /*
+     * colorLowRa to colorLowZa are read by no code under their short names: they are the named colours
+     * the screens read. The progress count "Làm: x / N" (ui.screen.ScreenContentLambda) is the blue
+     * 0xFF1976D2, the score "Đúng: x / N" (settings.ui.ComposeContentLambda) the green 0xFF388E3C.
+     */
+    public final static long progressTextColor = colorLowTa;
+    public final static long correctText = colorLowRa;
 }

@@ -121,10 +121,10 @@ public final class ComposeContentLambda implements F8.f {
                         composer.S(1337438864);
                         ThemePreferences preferences = (ThemePreferences) first;
                         // Check mark on the selected color when dynamic color is off
-                        if (!preferences.dynamicColor) {
+                        if (!preferences.isDynamicColor) {
                             ThemeMode color = (ThemeMode) second;
-                            if (preferences.selectedColor == color) {
-                                X1_2.b(SectionHost.checkIcon(), "Màu đã được chọn", null, n0.u_2.e, composer, 3120, 4);
+                            if (preferences.themeSeed == color) {
+                                X1_2.b(ui.DoneIconKt.getDone(), "Màu đã được chọn", null, n0.u_2.e, composer, 3120, 4);
                             }
                         }
                         composer.q(false);
@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements F8.f {
                             Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         U.d_2.U(F0.j_2.d, composer, modifier);
-                        String title = ((OverviewNavItem) second).title;
+                        String title = ((OverviewNavItem) second).name;
                         g0.q_2 padding = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 25, 20);
                         O0.J_2 textStyle = O0.J_2.a(((w5_2) composer.k(x5_2.a)).j, 0L, 0L, T0.k_2.f, null, null, 0L, 0,
                                 0L, null, null, null, 16777211);
@@ -196,8 +196,8 @@ public final class ComposeContentLambda implements F8.f {
                             composer.S(-232833394);
                             SettingsActionLambda action = new SettingsActionLambda(1);
                             // Both branches gate the button the same way: it is disabled while
-                            // state.loading or state.refreshing is set.
-                            enabled = !state.loading && !state.refreshing;
+                            // state.isLoading or state.isLastPage is set.
+                            enabled = !state.isLoading && !state.isLastPage;
                             content = ComposableSingletons.LOAD_MORE_BUTTON_LAMBDA;
                             flags = 805306374;
                             onClick = action;
@@ -219,7 +219,7 @@ public final class ComposeContentLambda implements F8.f {
                             }
                             onClick = (F8.a_2) remembered;
                             composer.q(false);
-                            enabled = !state.loading && !state.refreshing;
+                            enabled = !state.isLoading && !state.isLastPage;
                             content = ComposableSingletons.REFRESH_BUTTON_LAMBDA;
                             flags = 805306368;
                         }

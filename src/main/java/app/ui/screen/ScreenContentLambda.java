@@ -31,8 +31,8 @@ import r.h;
 
 /**
  * The runtime type of source depends on kind. Kind 0 takes a NavigateOnClick and kind 1 an S0_2
- * holding a String. Kind 2 takes PracticeSettings, kind 3 the exam ConfigHolder, kind 4 the review
- * ConfigHolder, and any other kind the custom ConfigHolder. A mismatched pair fails with
+ * holding a String. Kind 2 takes PracticeSettings, kind 3 the reading practice's ConfigHolder, kind 4
+ * a mock test section's, and any other kind a mock test reading section's. A mismatched pair fails with
  * ClassCastException only when the content is drawn.
  */
 public final class ScreenContentLambda implements g_2 {
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements g_2 {
                 q_2 composer4 = (q_2) obj3;
                 ((Number) obj4).intValue();
                 l_2.f(AnimatedContent3, "$this$AnimatedContent");
-                String progressText2 = u_2.s("Làm: ", intValue2, ((ConfigHolder) this.source).totalQuestions, " / ");
+                String progressText2 = u_2.s("Làm: ", intValue2, ((readingpractice.ConfigHolder) this.source).totalQuestions, " / ");
                 b5_2.b(progressText2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J_2.a(((w5_2) composer4.k(x5_2.a)).j, ColorPalette.progressTextColor, 0L, k_2.f, null, null, 0L, 0, 0L, null, null, null, 16777210), composer4, 0, 0, 65534);
                 break;
             case 4:
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements g_2 {
                 q_2 composer5 = (q_2) obj3;
                 ((Number) obj4).intValue();
                 l_2.f(AnimatedContent4, "$this$AnimatedContent");
-                String progressText3 = u_2.s("Làm: ", intValue3, ((app.review.ConfigHolder) this.source).totalCount, " / ");
+                String progressText3 = u_2.s("Làm: ", intValue3, ((ConfigHolder) this.source).totalQuestions, " / ");
                 b5_2.b(progressText3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J_2.a(((w5_2) composer5.k(x5_2.a)).j, ColorPalette.progressTextColor, 0L, k_2.f, null, null, 0L, 0, 0L, null, null, null, 16777210), composer5, 0, 0, 65534);
                 break;
             default:
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements g_2 {
                 q_2 composer6 = (q_2) obj3;
                 ((Number) obj4).intValue();
                 l_2.f(AnimatedContent5, "$this$AnimatedContent");
-                String progressText4 = u_2.s("Làm: ", intValue4, ((app.custom.ConfigHolder) this.source).totalCount, " / ");
+                String progressText4 = u_2.s("Làm: ", intValue4, ((testreading.ConfigHolder) this.source).totalQuestions, " / ");
                 b5_2.b(progressText4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J_2.a(((w5_2) composer6.k(x5_2.a)).j, ColorPalette.progressTextColor, 0L, k_2.f, null, null, 0L, 0, 0L, null, null, null, 16777210), composer6, 0, 0, 65534);
                 break;
         }
