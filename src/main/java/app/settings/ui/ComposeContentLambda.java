@@ -16,27 +16,22 @@ import U.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.exam.ExamProgress;
-import app.examresults.ResultSingletons;
 import app.navigation.NavigateHandler;
 import app.options.list.OptionList;
 import app.overview.OverviewNavItem;
 import app.practice.model.PracticeSettings;
 import app.practice2.LambdaCache;
-import app.practice2.QuizListContent;
+import app.practice2.ActionButtonContent;
 import app.quiz.ThemeMode;
 import app.quiz.ThemePreferences;
-import app.quiz.QuizProgress;
 import app.quiz.ui2.QuizComposables;
-import app.results.ScreenTransitionFactory;
-import app.results.TabSingletons;
 import app.review.ComposableSingletons;
 import app.review.ReviewState;
-import app.review.ScrollStateLambda;
+import app.review.ListEmptyCheck;
 import app.scroll.ToggleLambda;
 import app.settings.SettingsClickAction;
 import app.theme.ColorPalette;
-import app.ui.ActionContentLambda;
+import app.appbar.AppBarButtonContent;
 import app.ui.components.SectionHost;
 import app.ui.dictionary.NavTransitionFactory;
 import app.ui.screen.ScreenContentLambda;
@@ -305,7 +300,7 @@ public final class ComposeContentLambda implements F8.f {
                     readingpractice.ConfigHolder config = (readingpractice.ConfigHolder) second;
                     // The button is enabled only when config is neither loading nor submitting.
                     boolean enabled = !config.isLoading && !config.isSubmitted;
-                    c0.a_2 content = QuizComposables.actionButtonContent;
+                    c0.a_2 content = QuizComposables.cancelIcon;
                     s2_2.k((F8.a_2) first, null, enabled, null, null, content, composer, 196608, 26);
                     return unit;
                 }
@@ -319,7 +314,7 @@ public final class ComposeContentLambda implements F8.f {
                             && composer.z()) {
                         composer.M();
                     } else {
-                        QuizProgress progress = (QuizProgress) first;
+                        testquestions.ConfigHolder progress = (testquestions.ConfigHolder) first;
                         // When true, this draws the animated answered-questions row followed by a
                         // spacer of size 8. When false, it draws the correct/total score text and
                         // a tooltip. The two closing calls below serve both branches.
@@ -344,7 +339,7 @@ public final class ComposeContentLambda implements F8.f {
                                 Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             U.d_2.U(F0.j_2.d, composer, modifier);
-                            I8.a_2.a(progress.answeredQuestions, null, new NavTransitionFactory(28), null,
+                            I8.a_2.a(progress.finishedQuestions, null, new NavTransitionFactory(28), null,
                                     "AnimatedContent Answered Questions", null,
                                     c0.b_2.c(875481567, new ScreenContentLambda(progress, 4), composer), composer,
                                     1597824, 42);
@@ -374,12 +369,12 @@ public final class ComposeContentLambda implements F8.f {
                             }
                             U.d_2.U(F0.j_2.d, composer, modifier);
                             // "correct / total" score
-                            b5_2.b(Outlines.builderOf("Đúng: ", progress.correct, " / ").append(progress.total).toString(),
+                            b5_2.b(Outlines.builderOf("Đúng: ", progress.correctAnswers, " / ").append(progress.totalQuestions).toString(),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     O0.J_2.a(((w5_2) composer.k(x5_2.a)).j, ColorPalette.correctText, 0L, T0.k_2.f, null,
                                     null, 0L, 0, 0L, null, null, null, 16777210), composer, 0, 0, 65534);
-                            j5_2.a(i5_2.a(composer), TabSingletons.tabs, j5_2.b(composer), null, false, false,
-                                    c0.b_2.c(1496650565, new ActionContentLambda((F8.a_2) second, 21), composer), composer,
+                            j5_2.a(i5_2.a(composer), app.ui.dictionary.ScreenLambdas.dictionaryTooltipLambda, j5_2.b(composer), null, false, false,
+                                    c0.b_2.c(1496650565, new AppBarButtonContent((F8.a_2) second, 21), composer), composer,
                                     1572912);
                         }
                         // This closes the row opened in whichever branch ran, then the group that
@@ -429,7 +424,7 @@ public final class ComposeContentLambda implements F8.f {
                         // Later passes keep it tied to the listState captured that first time.
                         if (remembered == empty) {
                             // State derived from the list scroll position
-                            remembered = U.d_2.F(new ScrollStateLambda(listState, 4));
+                            remembered = U.d_2.F(new ListEmptyCheck(listState, 4));
                             composer.c0(remembered);
                         }
                         S0_2 derivedState = (S0_2) remembered;
@@ -438,7 +433,7 @@ public final class ComposeContentLambda implements F8.f {
                         // observe one scroll position.
                         ComposeUtilsKt.ScreenLayout(listState, null, null, null,
                                 c0.b_2.c(-383477200,
-                                        new QuizListContent(listState, (QuizProgress) first, (F8.e_2) second, derivedState, 1),
+                                        new ActionButtonContent(listState, (testquestions.ConfigHolder) first, (F8.e_2) second, derivedState, 1),
                                         composer),
                                 composer, 24576);
                         composer.q(true);
@@ -447,7 +442,7 @@ public final class ComposeContentLambda implements F8.f {
                 }
             default:
                 {
-                    // This mirrors case 8 for ExamProgress. Only the transition factory, the
+                    // This mirrors case 8 for a mock test reading section. Only the transition factory, the
                     // content id 5, the tooltip and ActionContentLambda id 23 differ, so a layout
                     // change usually belongs in both places.
                     boolean targetState = (Boolean) o;
@@ -457,7 +452,7 @@ public final class ComposeContentLambda implements F8.f {
                             && composer.z()) {
                         composer.M();
                     } else {
-                        ExamProgress progress = (ExamProgress) first;
+                        testreading.ConfigHolder progress = (testreading.ConfigHolder) first;
                         if (targetState) {
                             composer.S(30370245);
                             Q_2 rowPolicy = P.a(y.k_2.a, g0.b_2.s, composer, 0);
@@ -479,7 +474,7 @@ public final class ComposeContentLambda implements F8.f {
                                 Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             U.d_2.U(F0.j_2.d, composer, modifier);
-                            I8.a_2.a(progress.answeredQuestions, null, new ScreenTransitionFactory(5), null,
+                            I8.a_2.a(progress.finishedQuestions, null, new NavTransitionFactory(28), null,
                                     "AnimatedContent Answered Questions", null,
                                     c0.b_2.c(-1267550657, new ScreenContentLambda(progress, 5), composer), composer,
                                     1597824, 42);
@@ -507,12 +502,12 @@ public final class ComposeContentLambda implements F8.f {
                             }
                             U.d_2.U(F0.j_2.d, composer, modifier);
                             // "correct / total" score
-                            b5_2.b(Outlines.builderOf("Đúng: ", progress.correct, " / ").append(progress.total).toString(),
+                            b5_2.b(Outlines.builderOf("Đúng: ", progress.correctAnswers, " / ").append(progress.totalQuestions).toString(),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     O0.J_2.a(((w5_2) composer.k(x5_2.a)).j, ColorPalette.correctText, 0L, T0.k_2.f, null,
                                     null, 0L, 0, 0L, null, null, null, 16777210), composer, 0, 0, 65534);
-                            j5_2.a(i5_2.a(composer), ResultSingletons.tooltipLambda, j5_2.b(composer), null, false, false,
-                                    c0.b_2.c(462509721, new ActionContentLambda((F8.a_2) second, 23), composer), composer,
+                            j5_2.a(i5_2.a(composer), app.ui.dictionary.ScreenLambdas.dictionaryTooltipLambda, j5_2.b(composer), null, false, false,
+                                    c0.b_2.c(462509721, new AppBarButtonContent((F8.a_2) second, 23), composer), composer,
                                     1572912);
                         }
                         composer.q(true);
