@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements F8.f {
                         F8.a_2 onClick;
                         if (targetState) {
                             composer.S(-232833394);
-                            SettingsActionLambda action = new SettingsActionLambda(1);
+                            F8.a_2 action = F8.a_2.of(new ConstantSupplier(1));
                             // Both branches gate the button the same way: it is disabled while
                             // state.isLoading or state.isLastPage is set.
                             enabled = !state.isLoading && !state.isLastPage;
