@@ -31,6 +31,12 @@ public class LazyListState implements androidx.compose.foundation.gestures.Scrol
         d.c.f(Math.max(0, offset));
     }
 
+    /** scrollToItem(index, scrollOffset): the list is at that item at once (no frames to wait for here). */
+    public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        scrollTo(index, scrollOffset);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Scrolling moves the recorded offset within the first visible item; it stops at the top of the list. */
     private final androidx.compose.foundation.gestures.ScrollScope scrollScope = pixels -> {
         int before = getFirstVisibleItemScrollOffset();
