@@ -22,11 +22,11 @@ import app.quiz2.SentenceFormationQuestionFigures;
 import app.quiz2.SimilarSentenceQuestionFigures;
 import app.quiz2.StressQuestionFigures;
 import app.quiz2.SynonymQuestionFigures;
-import app.settings.PracticeSettings;
+import app.practice.model.PracticeSettings;
 import app.ui.components.AnswerRow;
 import app.ui.components.SectionHost;
 import app.ui2.ComposeUtilsKt;
-import app.widgets.ContextImageResources;
+import app.ui.ContextImageResources;
 import app.widgets.StringResources;
 
 import java.util.List;
@@ -523,7 +523,7 @@ public final class DetailLambda extends Lambda implements Function4 {
                                         break;
                                     }
                                     composer.S(140417296);
-                                    SynonymQuestionFigures synonymQuesFig = state.synonymQuesFig;
+                                    SynonymQuestionFigures synonymQuesFig = state.synonymFigures;
                                     finished = synonymQuesFig.finishedQuestions;
                                     composer.S(140429918);
                                     boolean invalid = composer.f(onSelect) | composer.f(navItem);
@@ -543,7 +543,7 @@ public final class DetailLambda extends Lambda implements Function4 {
                                         break;
                                     }
                                     composer.S(140454355);
-                                    Reading1QuestionFigures reading1QuesFig = state.reading1QuesFig;
+                                    Reading1QuestionFigures reading1QuesFig = state.reading1Figures;
                                     finished = reading1QuesFig.finishedQuestions;
                                     composer.S(140467070);
                                     boolean invalid = composer.f(onSelect) | composer.f(navItem);
@@ -563,7 +563,7 @@ public final class DetailLambda extends Lambda implements Function4 {
                                         break;
                                     }
                                     composer.S(140473011);
-                                    Reading2QuestionFigures reading2QuesFig = state.reading2QuesFig;
+                                    Reading2QuestionFigures reading2QuesFig = state.reading2Figures;
                                     finished = reading2QuesFig.finishedQuestions;
                                     composer.S(140485726);
                                     boolean invalid = composer.f(onSelect) | composer.f(navItem);
@@ -583,7 +583,7 @@ public final class DetailLambda extends Lambda implements Function4 {
                                         break;
                                     }
                                     composer.S(140341782);
-                                    PhoneticsQuestionFigures phoneticsQuesFig = state.phoneticsQuesFig;
+                                    PhoneticsQuestionFigures phoneticsQuesFig = state.phoneticsFigures;
                                     finished = phoneticsQuesFig.finishedQuestions;
                                     composer.S(140354590);
                                     boolean invalid = composer.f(onSelect) | composer.f(navItem);
@@ -603,7 +603,7 @@ public final class DetailLambda extends Lambda implements Function4 {
                                         break;
                                     }
                                     composer.S(140360429);
-                                    StressQuestionFigures stressQuesFig = state.stressQuesFig;
+                                    StressQuestionFigures stressQuesFig = state.stressFigures;
                                     finished = stressQuesFig.finishedQuestions;
                                     composer.S(140372958);
                                     boolean invalid = composer.f(onSelect) | composer.f(navItem);
@@ -623,7 +623,7 @@ public final class DetailLambda extends Lambda implements Function4 {
                                         break;
                                     }
                                     composer.S(140435792);
-                                    AntonymQuestionFigures antonymQuesFig = state.antonymQuesFig;
+                                    AntonymQuestionFigures antonymQuesFig = state.antonymFigures;
                                     finished = antonymQuesFig.finishedQuestions;
                                     composer.S(140448414);
                                     boolean invalid = composer.f(onSelect) | composer.f(navItem);
@@ -643,7 +643,7 @@ public final class DetailLambda extends Lambda implements Function4 {
                                         break;
                                     }
                                     composer.S(140398335);
-                                    LanguageFuncQuestionFigures languageFuncQuesFig = state.languageFuncQuesFig;
+                                    LanguageFuncQuestionFigures languageFuncQuesFig = state.languageFuncFigures;
                                     finished = languageFuncQuesFig.finishedQuestions;
                                     composer.S(140411422);
                                     boolean invalid = composer.f(onSelect) | composer.f(navItem);
@@ -663,7 +663,7 @@ public final class DetailLambda extends Lambda implements Function4 {
                                         break;
                                     }
                                     composer.S(140491900);
-                                    SimilarSentenceQuestionFigures similarSentQuesFig = state.similarSentQuesFig;
+                                    SimilarSentenceQuestionFigures similarSentQuesFig = state.similarSentenceFigures;
                                     finished = similarSentQuesFig.finishedQuestions;
                                     composer.S(140504894);
                                     boolean invalid = composer.f(onSelect) | composer.f(navItem);
@@ -683,7 +683,7 @@ public final class DetailLambda extends Lambda implements Function4 {
                                         break;
                                     }
                                     composer.S(140530364);
-                                    ErrorDetectionQuestionFigures errorDetectQuesFig = state.errorDetectQuesFig;
+                                    ErrorDetectionQuestionFigures errorDetectQuesFig = state.errorDetectionFigures;
                                     finished = errorDetectQuesFig.finishedQuestions;
                                     composer.S(140543358);
                                     boolean invalid = composer.f(onSelect) | composer.f(navItem);
@@ -703,7 +703,7 @@ public final class DetailLambda extends Lambda implements Function4 {
                                         break;
                                     }
                                     composer.S(140511135);
-                                    SentenceFormationQuestionFigures sentenceFormQuesFig = state.sentenceFormQuesFig;
+                                    SentenceFormationQuestionFigures sentenceFormQuesFig = state.sentenceFormationFigures;
                                     finished = sentenceFormQuesFig.finishedQuestions;
                                     composer.S(140524222);
                                     boolean invalid = composer.f(onSelect) | composer.f(navItem);
@@ -723,7 +723,7 @@ public final class DetailLambda extends Lambda implements Function4 {
                                         break;
                                     }
                                     composer.S(140379074);
-                                    LexicoGrammarQuestionFigures lexicoGrammarQuesFig = state.lexicoGrammarQuesFig;
+                                    LexicoGrammarQuestionFigures lexicoGrammarQuesFig = state.lexicoGrammarFigures;
                                     finished = lexicoGrammarQuesFig.finishedQuestions;
                                     composer.S(140392254);
                                     boolean invalid = composer.f(onSelect) | composer.f(navItem);
@@ -822,7 +822,7 @@ public final class DetailLambda extends Lambda implements Function4 {
                     composer.S(1660311174);
                     // Displayed numbers are one-based, so index 0 is shown as 1. In this branch
                     // the answer state comes from PracticeSettings in $totalQuestions.
-                    AnswerRow.showAnswer(answer, index + 1, ((PracticeSettings) this.$totalQuestions).answerState, (F8.e_2) this.$selectedSet, composer, 0);
+                    AnswerRow.showAnswer(answer, index + 1, ((PracticeSettings) this.$totalQuestions).isSubmitted, (F8.e_2) this.$selectedSet, composer, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -844,8 +844,8 @@ public final class DetailLambda extends Lambda implements Function4 {
                     Answer answer = (Answer) ((List) this.$selectedAnswers).get(index);
                     composer.S(585545867);
                     // Same row as branch 5, but the answer state is read from
-                    // app.review.ConfigHolder.
-                    AnswerRow.showAnswer(answer, index + 1, ((app.review.ConfigHolder) this.$totalQuestions).answerState, (F8.e_2) this.$selectedSet, composer, 0);
+                    // readingpractice.ConfigHolder.
+                    AnswerRow.showAnswer(answer, index + 1, ((readingpractice.ConfigHolder) this.$totalQuestions).isSubmitted, (F8.e_2) this.$selectedSet, composer, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -867,14 +867,14 @@ public final class DetailLambda extends Lambda implements Function4 {
                     Answer answer = (Answer) ((List) this.$selectedAnswers).get(index);
                     composer.S(-1749399351);
                     // Same row as branch 5, but the answer state is read from
-                    // app.reading.ConfigHolder.
-                    AnswerRow.showAnswer(answer, index + 1, ((app.reading.ConfigHolder) this.$totalQuestions).answerState, (F8.e_2) this.$selectedSet, composer, 0);
+                    // testquestions.ConfigHolder.
+                    AnswerRow.showAnswer(answer, index + 1, ((testquestions.ConfigHolder) this.$totalQuestions).isSubmitted, (F8.e_2) this.$selectedSet, composer, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
             }
             // Covers every classId outside 0 to 7. The answer state is read from
-            // app.training.ConfigHolder, so a holder of any other type throws ClassCastException.
+            // testreading.ConfigHolder, so a holder of any other type throws ClassCastException.
             default: {
                 z.b_2 item = (z.b_2) obj;
                 int index = ((Number) obj2).intValue();
@@ -891,7 +891,7 @@ public final class DetailLambda extends Lambda implements Function4 {
                 } else {
                     Answer answer = (Answer) ((List) this.$selectedAnswers).get(index);
                     composer.S(-469532319);
-                    AnswerRow.showAnswer(answer, index + 1, ((app.training.ConfigHolder) this.$totalQuestions).answerState, (F8.e_2) this.$selectedSet, composer, 0);
+                    AnswerRow.showAnswer(answer, index + 1, ((testreading.ConfigHolder) this.$totalQuestions).isSubmitted, (F8.e_2) this.$selectedSet, composer, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;

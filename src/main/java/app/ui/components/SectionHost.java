@@ -51,4 +51,22 @@ public final class SectionHost {
         PracticeScreens.BrowserContent(url, onUrlChanged, onTitleChanged, onFavIconChanged, onProgressChanged,
                 (U.q_2) composer);
     }
+
+    /**
+     * The content of a back-stack entry with the entry as lifecycle and view-model store owner, in the
+     * saveable state of its id (NavBackStackEntry.LocalOwnersProvider).
+     */
+    public static final void showSection(q2.h entry, d0.g_2 saveableStateHolder, c0.a_2 content, U.q_2 composer,
+            int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) (Object) composer;
+        c.startProviders(new androidx.compose.runtime.ProvidedValue[] {
+                androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(entry)});
+        androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.push(entry);
+        try {
+            saveableStateHolder.SaveableStateProvider(entry.id, content, composer, 0);
+        } finally {
+            androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.pop();
+            c.endProviders();
+        }
+    }
 }
