@@ -1,6 +1,5 @@
 package app.exam.screen;
 
-import A.w_2;
 
 import R.G3_2;
 
@@ -32,13 +31,12 @@ import app.review.PracticeClickItem;
 import app.question.QuestionUiState;
 import questionscreen.ReadingItemFactory;
 import app.readingquestion.ReadingQuestion;
-import readingscreen.ReadingUiState;
+import app.practice.ReadingUiState;
 import app.account.SettingsViewModel;
 import app.settings.DismissDialogs;
 import app.statistics.StatisticsOverviewState;
 import app.statistics.StatisticsTypeItemsLambda;
 import app.settings.ui.NavTransitionMapper;
-import typeselection.TypeSelectionViewModel;
 
 /**
  * Single function object whose behavior is chosen by kind; receiver, second and third hold
@@ -72,14 +70,14 @@ public final class DispatchingLambda implements F8.c_2 {
         switch (kind) {
             case 0: {
                 OverviewNavItem navItem = (OverviewNavItem) obj;
-                TypeSelectionViewModel viewModel = (TypeSelectionViewModel) this.receiver;
+                app.practice.viewmodel.PracticeViewModel viewModel = (app.practice.viewmodel.PracticeViewModel) this.receiver;
                 NavigateOnClick onOtherClick = (NavigateOnClick) this.second;
                 NavigateOnClick onReadingClick = (NavigateOnClick) this.third;
                 G8.l_2.f(navItem, "it");
                 String info = navItem.info;
                 // The selection event is sent before either navigation callback runs, so the type
                 // is already recorded when the next screen is reached.
-                viewModel.onEvent(new SelectTypeEvent(info));
+                viewModel.onTestEvent(new ClickSelectType(info));
                 // Only the exact values "reading_1" and "reading_2" go to the reading screen;
                 // every other info value goes to onOtherClick.
                 if (info.equals("reading_1") || info.equals("reading_2"))
@@ -143,7 +141,7 @@ public final class DispatchingLambda implements F8.c_2 {
                 final List items = state.exTypeMetricsList;
                 lazyGridScope.P(
                         items.size(),
-                        new w_2(21, navTransitionMapper, items),
+                        new G3_2(21, navTransitionMapper, items),
                         null,
                         new ItemAccessor(2, items),
                         new c0.a_2(699646206, new StatisticsTypeItemsLambda(items, state, navigateToTypeNumberOfQuestionsScreen, navigateToPractiseReadingExScreen), true)
@@ -179,7 +177,7 @@ public final class DispatchingLambda implements F8.c_2 {
                 G8.l_2.f(lazyColumnScope, "$this$LazyColumn");
 
                 // The header is emitted before the items, so it occupies the first slot of the
-                // column and the entries of state.items follow it.
+                // column and the entries of state.sections follow it.
                 ExerciseTypeHeader header = new ExerciseTypeHeader(onHeaderClick, state, 1);
                 v0_2.j(lazyColumnScope, new c0.a_2(40343217, header, true));
 
@@ -310,12 +308,12 @@ public final class DispatchingLambda implements F8.c_2 {
                 G8.l_2.f(firstItemVisible, "$firstItemVisible$delegate");
                 G8.l_2.f(lazyColumnScope, "$this$LazyColumn");
                 // The title card is emitted first and then one entry for each item in
-                // state.content.items, so the question entries follow it in the column.
+                // state.practice.answers, so the question entries follow it in the column.
                 final CardSectionContent titleCard = new CardSectionContent(state, questionListState, firstItemVisible, 1);
                 v0_2.j(lazyColumnScope, new c0.a_2(-73417079, titleCard, true));
                 // The list is captured once and shared by the count, the key selector, the
                 // accessor and the content lambda, so they always agree on size and order.
-                final List items = state.content.items;
+                final List items = state.practice.answers;
                 lazyColumnScope.Q(
                         items.size(),
                         new G3_2(21, new ItemLabelSelector(0), items),
@@ -335,10 +333,10 @@ public final class DispatchingLambda implements F8.c_2 {
                 G8.l_2.f(firstItemVisible, "$firstItemVisible$delegate");
                 G8.l_2.f(lazyColumnScope, "$this$LazyColumn");
                 // This mirrors kind 7 for QuestionUiState: a leading tab card, then one entry for
-                // each item in state.items, with the list captured once for all providers.
+                // each item in state.answers, with the list captured once for all providers.
                 final ReadingItemFactory tabContent = new ReadingItemFactory(state, questionListState, firstItemVisible, 1);
                 v0_2.j(lazyColumnScope, new c0.a_2(322110779, tabContent, true));
-                final List items = state.items;
+                final List items = state.answers;
                 lazyColumnScope.Q(
                         items.size(),
                         new G3_2(28, new ItemLabelSelector(2), items),
