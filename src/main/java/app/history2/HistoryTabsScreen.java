@@ -7,17 +7,16 @@ import U.S_2;
 
 import app.about.AboutScreenLambda;
 
-import app.quiz.tabs.QuizTabsHolder;
+import readingpractice.ConfigHolder;
 
-import app.quiz.topbar.QuizTopBarTitle;
+import app.practice.ContentLambda;
 
-import app.quiz.ui2.SubmitButtonContent;
+import app.practice.model.PracticeSettings;
 
 import app.settings.SettingsCallbackLambda;
 
 import app.settings.content.SettingsContentLambda;
 
-import app.settings.ui.SettingsTabsContent;
 
 import s.u0_2;
 
@@ -92,8 +91,8 @@ public final class HistoryTabsScreen implements F8.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    SettingsTabsContent settingsTabsViewModel = (SettingsTabsContent) this.subject;
-                    c0.a_2 titleContent = c0.b_2.c(937666148, new SubmitButtonContent(settingsTabsViewModel, 1), composer);
+                    PracticeSettings settingsTabsViewModel = (PracticeSettings) this.subject;
+                    c0.a_2 titleContent = c0.b_2.c(937666148, new ContentLambda(settingsTabsViewModel, 13), composer);
                     F8.a_2 function03 = (F8.a_2) this.callback;
                     // SettingsContentLambda receives firstArg, thirdArg, secondArg in that order.
                     // Swapping them swaps which handler fills each slot.
@@ -104,10 +103,10 @@ public final class HistoryTabsScreen implements F8.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    QuizTabsHolder quizTabsViewModel = (QuizTabsHolder) this.subject;
-                    // This has the same layout as case 1, but for QuizTabsHolder, and passes the
+                    ConfigHolder quizTabsViewModel = (ConfigHolder) this.subject;
+                    // This has the same layout as case 1, but for the reading practice's ConfigHolder, and passes the
                     // args to SettingsContentLambda in the same order.
-                    B_2.e(c0.b_2.c(2111035872, new QuizTopBarTitle(quizTabsViewModel, 1), composer), null, c0.b_2.c(1270797982, new AboutScreenLambda(12, quizTabsViewModel, (F8.a_2) this.callback), composer), c0.b_2.c(399452245, new SettingsContentLambda(2, quizTabsViewModel, (F8.a_2) this.firstArg, (F8.a_2) this.thirdArg, (F8.a_2) this.secondArg), composer), 0.0f, null, null, null, composer, 3462, 242);
+                    B_2.e(c0.b_2.c(2111035872, new ContentLambda(quizTabsViewModel, 14), composer), null, c0.b_2.c(1270797982, new AboutScreenLambda(12, quizTabsViewModel, (F8.a_2) this.callback), composer), c0.b_2.c(399452245, new SettingsContentLambda(2, quizTabsViewModel, (F8.a_2) this.firstArg, (F8.a_2) this.thirdArg, (F8.a_2) this.secondArg), composer), 0.0f, null, null, null, composer, 3462, 242);
                 }
                 return s8.q_2.a;
         }
