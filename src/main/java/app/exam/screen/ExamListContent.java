@@ -2,8 +2,8 @@ package app.exam.screen;
 
 import java.util.List;
 
-import overview.ItemContentLambda;
-import overview.ItemTypeLambda;
+import app.practice.DetailLambda;
+import app.practice.ItemAccessor;
 
 import t.v0_2;
 
@@ -61,8 +61,8 @@ public final class ExamListContent implements F8.c_2 {
         // Size is read once here, so an empty list leaves only the dialog wrapper. Both lambdas
         // receive the same list, keeping row count, types and content aligned.
         int size = items.size();
-        ItemTypeLambda itemType = new ItemTypeLambda(1, items);
-        ItemContentLambda itemContent = new ItemContentLambda(items, state, setSelectedType, 1);
+        ItemAccessor itemType = new ItemAccessor(1, items);
+        DetailLambda itemContent = new DetailLambda(items, state, setSelectedType, 1);
         lazyColumnScope.Q(size, null, itemType, new c0.a_2(-632812321, itemContent, true));
 
         return s8.q_2.a;
