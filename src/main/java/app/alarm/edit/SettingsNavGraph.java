@@ -24,20 +24,14 @@ import app.review.ReviewAction;
 import app.history2.HistoryCallbacks;
 import app.history2.HistoryOverviewState;
 import k2.EmptyCreationExtras;
-import k4.ReadingUiState;
-import l4.TestUiState;
-import m4.QuestionUiState;
-import o4.ReadingQuestion;
+import app.practice.ReadingUiState;
+import app.reading.ReadingPracticeState;
+import app.question.QuestionUiState;
+import app.readingquestion.ReadingQuestion;
 import app.ui.ReadingLambda;
-import app.ui.UiLambdas;
 import q2.NavBackStackEntry;
 import q2.NavController;
-import q4.TestLambda;
-import q4.TestLambdas;
 import r.Scaffold;
-import r4.QuestionLambda;
-import r4.QuestionLambdas;
-import app.ui.dictionary.ReadingQuestionLambda;
 import app.ui.dictionary.ScreenLambdas;
 import kotlin.Function;
 import s8.Unit;
@@ -92,7 +86,7 @@ public final class SettingsNavGraph implements Function4 {
                 ViewModelFactory viewModelFactory = UiHelpers.hiltViewModel(navBackStackEntry2, composer);
                 composer.T(1729797275);
                 // Entries that are not a ViewModelStoreHolder fall back to EmptyCreationExtras.c.
-                ViewModelCreationExtras defaultViewModelCreationExtras = navBackStackEntry2 instanceof ViewModelStoreHolder ? navBackStackEntry2.e() : EmptyCreationExtras.c;
+                M5.u0_2 defaultViewModelCreationExtras = navBackStackEntry2 instanceof ViewModelStoreHolder ? navBackStackEntry2.e() : EmptyCreationExtras.c;
                 // The hilt factory and the creation extras both come from navBackStackEntry2, so
                 // factory and store share one owner.
                 i2.V_2 viewModel = ComposeUtilsKt.provideViewModel(SettingsViewModel.class, navBackStackEntry2, viewModelFactory, defaultViewModelCreationExtras, composer);
@@ -273,7 +267,7 @@ public final class SettingsNavGraph implements Function4 {
                     Object remembered15 = composer3.I();
                     if (callbackChanged || remembered15 == U.ComposerEmpty.a) {
                         // The SettingsCallbackLambda kind differs per screen: 18 here, 20 for
-                        // TestUiState, 24 for QuestionUiState, 26 for ReadingQuestion.
+                        // ReadingPracticeState, 24 for QuestionUiState, 26 for ReadingQuestion.
                         // DismissAction uses 1 to 4 in the same order. Keep each pair together
                         // when copying a branch.
                         remembered15 = new SettingsCallbackLambda(18, callback);
@@ -287,7 +281,7 @@ public final class SettingsNavGraph implements Function4 {
                     composer3.S(-871347054);
                     // The tooltip content gets the same callback through DismissAction kind 1, so
                     // both branches report to one Function1.
-                    TooltipBoxes.a(TooltipPositions.a(composer3), UiLambdas.f, TooltipBoxes.b(composer3), null, false, false, ComposableLambdas.c(1572458075, new DismissAction(1, callback), composer3), composer3, 1572912);
+                    TooltipBoxes.a(TooltipPositions.a(composer3), ScreenLambdas.examInfoTooltipLambda, TooltipBoxes.b(composer3), null, false, false, ComposableLambdas.c(1572458075, new DismissAction(1, callback), composer3), composer3, 1572912);
                     composer3.q(false);
                 }
                 return Unit.a;
@@ -297,8 +291,8 @@ public final class SettingsNavGraph implements Function4 {
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 G8.Intrinsics.f(scaffold4, "$this$AnimatedContent");
-                // Same shape as kind 2, with TestUiState as owner.
-                final TestUiState testUiState = (TestUiState) this.owner;
+                // Same shape as kind 2, with ReadingPracticeState as owner.
+                final ReadingPracticeState testUiState = (ReadingPracticeState) this.owner;
                 Function1 callback2 = (Function1) this.extra;
                 if (showButton2) {
                     composer4.S(-278482398);
@@ -311,11 +305,11 @@ public final class SettingsNavGraph implements Function4 {
                     }
                     Function0 function07 = (Function0) remembered16;
                     composer4.q(false);
-                    ButtonSurface.q(function07, null, false, null, null, null, null, null, null, ComposableLambdas.c(489924680, new TestLambda(testUiState, 1), composer4), composer4, 805306368, 510);
+                    ButtonSurface.q(function07, null, false, null, null, null, null, null, null, ComposableLambdas.c(489924680, new ReadingLambda(testUiState, 1), composer4), composer4, 805306368, 510);
                     composer4.q(false);
                 } else {
                     composer4.S(-277981469);
-                    TooltipBoxes.a(TooltipPositions.a(composer4), TestLambdas.f, TooltipBoxes.b(composer4), null, false, false, ComposableLambdas.c(584516353, new DismissAction(2, callback2), composer4), composer4, 1572912);
+                    TooltipBoxes.a(TooltipPositions.a(composer4), ScreenLambdas.examInfoTooltipLambda, TooltipBoxes.b(composer4), null, false, false, ComposableLambdas.c(584516353, new DismissAction(2, callback2), composer4), composer4, 1572912);
                     composer4.q(false);
                 }
                 return Unit.a;
@@ -339,11 +333,11 @@ public final class SettingsNavGraph implements Function4 {
                     }
                     Function0 function08 = (Function0) remembered17;
                     composer5.q(false);
-                    ButtonSurface.q(function08, null, false, null, null, null, null, null, null, ComposableLambdas.c(-646427546, new QuestionLambda(questionUiState, 1), composer5), composer5, 805306368, 510);
+                    ButtonSurface.q(function08, null, false, null, null, null, null, null, null, ComposableLambdas.c(-646427546, new ReadingLambda(questionUiState, 1), composer5), composer5, 805306368, 510);
                     composer5.q(false);
                 } else {
                     composer5.S(2036364200);
-                    TooltipBoxes.a(TooltipPositions.a(composer5), QuestionLambdas.f, TooltipBoxes.b(composer5), null, false, false, ComposableLambdas.c(-96798451, new DismissAction(3, callback3), composer5), composer5, 1572912);
+                    TooltipBoxes.a(TooltipPositions.a(composer5), ScreenLambdas.examInfoTooltipLambda, TooltipBoxes.b(composer5), null, false, false, ComposableLambdas.c(-96798451, new DismissAction(3, callback3), composer5), composer5, 1572912);
                     composer5.q(false);
                 }
                 return Unit.a;
@@ -367,11 +361,11 @@ public final class SettingsNavGraph implements Function4 {
                     }
                     Function0 function09 = (Function0) remembered18;
                     composer6.q(false);
-                    ButtonSurface.q(function09, null, false, null, null, null, null, null, null, ComposableLambdas.c(648136392, new ReadingQuestionLambda(readingQuestion, 1), composer6), composer6, 805306368, 510);
+                    ButtonSurface.q(function09, null, false, null, null, null, null, null, null, ComposableLambdas.c(648136392, new ReadingLambda(readingQuestion, 1), composer6), composer6, 805306368, 510);
                     composer6.q(false);
                 } else {
                     composer6.S(-721931883);
-                    TooltipBoxes.a(TooltipPositions.a(composer6), ScreenLambdas.f, TooltipBoxes.b(composer6), null, false, false, ComposableLambdas.c(-623135871, new DismissAction(4, callback4), composer6), composer6, 1572912);
+                    TooltipBoxes.a(TooltipPositions.a(composer6), ScreenLambdas.examInfoTooltipLambda, TooltipBoxes.b(composer6), null, false, false, ComposableLambdas.c(-623135871, new DismissAction(4, callback4), composer6), composer6, 1572912);
                     composer6.q(false);
                 }
                 return Unit.a;

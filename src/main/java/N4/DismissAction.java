@@ -1,0 +1,34 @@
+package N4;
+
+import app.ui.dictionary.ScreenLambdas;
+
+/**
+ * The closed state of a review's details in its bottom bar (app.alarm.edit.SettingsNavGraph kinds 2
+ * to 5, inside the info tooltip): an icon button drawing the info icon that opens the details
+ * (onDetailsShown(true)). kind is the index R8 gave the merged lambda (1 to 4); every index draws
+ * the same button.
+ */
+public final class DismissAction implements F8.e_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 onDetailsShown;
+
+    public DismissAction(int kind, kotlin.jvm.functions.Function1 onDetailsShown) {
+        this.kind = kind;
+        this.onDetailsShown = onDetailsShown;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        U.q_2 composer = (U.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.M();
+        } else {
+            F8.a_2 onClick = () -> {
+                onDetailsShown.invoke(Boolean.TRUE);
+                return s8.q_2.a;
+            };
+            R.s2_2.k(onClick, null, false, null, null, ScreenLambdas.examInfoIconLambda, composer, 196608, 30);
+        }
+        return s8.q_2.a;
+    }
+}

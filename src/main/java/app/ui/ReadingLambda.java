@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.practice.ReadingUiState;
+import app.question.QuestionUiState;
+import app.quiz.PracticeWithTimeFormatted;
+import app.reading.ReadingPracticeState;
+import app.readingquestion.ReadingQuestion;
+
+/**
+ * The details of a review shown in its bottom bar while they are open (app.alarm.edit.SettingsNavGraph
+ * kinds 2 to 5, the text button that closes them): the right answers out of the questions, and for a
+ * past practice its time. state is the review's state (ReadingUiState, ReadingPracticeState,
+ * QuestionUiState or ReadingQuestion); kind is the index R8 gave the merged lambda (1 for each).
+ */
+public final class ReadingLambda implements F8.e_2 {
+    public final Object state;
+    public final int kind;
+
+    public ReadingLambda(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        U.q_2 composer = (U.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.M();
+            return s8.q_2.a;
+        }
+        String text;
+        if (state instanceof QuestionUiState) {
+            QuestionUiState s = (QuestionUiState) state;
+            text = "Đúng: " + s.correctAnswers + " / " + s.totalQuestions;
+        } else if (state instanceof ReadingQuestion) {
+            ReadingQuestion s = (ReadingQuestion) state;
+            text = "Đúng: " + s.correctAnswers + " / " + s.totalQuestions;
+        } else {
+            PracticeWithTimeFormatted p = state instanceof ReadingUiState ? ((ReadingUiState) state).practice
+                    : ((ReadingPracticeState) state).practice;
+            text = "Đúng: " + p.totalCorrectAnswers + " / " + p.totalQuestions + " · " + p.timeFormatted;
+        }
+        R.b5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return s8.q_2.a;
+    }
+}
