@@ -130,13 +130,13 @@ public final class PracticeContent implements F8.f {
                         F8.a_2 luminance = (F8.a_2) isRecordScreen;
                         onBackPress.q(false);
                         g0.q_2 fabColor = androidx.compose.foundation.a_2.e(fabState, false, null, luminance, 7);
-                        c0.a_2 fabContentColor = SettingsComposables.itemContent;
+                        c0.a_2 fabContentColor = SettingsComposableSingletons.lambda15;
                         // In kind 0, arg must be an S0_2 and data a SettingsOverviewState. Both
                         // are captured by the first slot lambda, and onClick goes to the other
                         // two.
                         S0_2 rememberLauncherForActivityResult = (S0_2) argValue;
                         SettingsOverviewState state2 = (SettingsOverviewState) savedStateRegistryOwner;
-                        d2_2.a(fabContentColor, fabColor, null, c0.b_2.c(1956874043, new AboutScreenLambda(3, state2, rememberLauncherForActivityResult), onBackPress), c0.b_2.c(717825340, new DismissAction(0, onClick), onBackPress), c0.b_2.c(-521223363, new SettingsLambda(onClick, state2, 0), onBackPress), null, 0.0F, 0.0F, onBackPress, 224262, 452);
+                        d2_2.a(fabContentColor, fabColor, null, c0.b_2.c(1956874043, new AboutScreenLambda(3, state2, rememberLauncherForActivityResult), onBackPress), c0.b_2.c(717825340, new N4.DismissAction(0, onClick), onBackPress), c0.b_2.c(-521223363, new SettingsLambda(onClick, state2, 0), onBackPress), null, 0.0F, 0.0F, onBackPress, 224262, 452);
                     }
                     return unit;
                 }

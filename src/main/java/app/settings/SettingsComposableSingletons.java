@@ -9,50 +9,50 @@ public abstract class SettingsComposableSingletons {
      * Each entry pairs a fixed integer literal with one lambda instance, and every entry passes
      * false as the third argument. Changing a literal affects only that entry.
      */
-    public static final c0.a_2 lambda1 = new c0.a_2(-1984192010, SettingsDialogLambda.LAMBDA_1, false);
-    public static final c0.a_2 lambda2 = new c0.a_2(777578032, SettingsContent.LAMBDA_2, false);
-    public static final c0.a_2 lambda3 = new c0.a_2(-407497137, SettingsContent.LAMBDA_3, false);
-    public static final c0.a_2 lambda4 = new c0.a_2(1289913005, SettingsDialogLambda.LAMBDA_4, false);
+    public static final c0.a_2 lambda1 = new c0.a_2(-1984192010, SettingsDialogLambda.OK_TEXT, false);
+    public static final c0.a_2 lambda2 = new c0.a_2(777578032, SettingsContent.notificationDialog, false);
+    public static final c0.a_2 lambda3 = new c0.a_2(-407497137, SettingsContent.logoutConfirmDialog, false);
+    public static final c0.a_2 lambda4 = new c0.a_2(1289913005, SettingsDialogLambda.YES_TEXT, false);
     /**
      * A few screen lambdas appear early in the list. lambda5, lambda6 and lambda9 wrap variants 9,
      * 15 and 16.
      */
     public static final c0.a_2 lambda5 = new c0.a_2(1061134439, SettingsScreenLambda.NOTIFICATION_ICON, false);
     public static final c0.a_2 lambda6 = new c0.a_2(370230470, SettingsScreenLambda.NOTIFICATION_TITLE, false);
-    public static final c0.a_2 lambda7 = new c0.a_2(1818153454, SettingsDialogLambda.LAMBDA_7, false);
-    public static final c0.a_2 lambda8 = new c0.a_2(436345516, SettingsDialogLambda.LAMBDA_8, false);
+    public static final c0.a_2 lambda7 = new c0.a_2(1818153454, SettingsDialogLambda.NO_TEXT, false);
+    public static final c0.a_2 lambda8 = new c0.a_2(436345516, SettingsDialogLambda.ACCOUNT_INFO_ARROW_ICON, false);
     public static final c0.a_2 lambda9 = new c0.a_2(1589374888, SettingsScreenLambda.LOGOUT_NOTIFICATION_ICON, false);
-    public static final c0.a_2 lambda10 = new c0.a_2(898470919, SettingsContent.LAMBDA_10, false);
-    public static final c0.a_2 lambda11 = new c0.a_2(207566950, SettingsContent.LAMBDA_11, false);
-    public static final c0.a_2 lambda12 = new c0.a_2(-1948573393, SettingsDialogLambda.LAMBDA_12, false);
-    public static final c0.a_2 lambda13 = new c0.a_2(964585965, SettingsDialogLambda.LAMBDA_13, false);
-    public static final c0.a_2 lambda14 = new c0.a_2(2117615337, SettingsContent.LAMBDA_14, false);
-    public static final c0.a_2 lambda15 = new c0.a_2(1426711368, SettingsContent.LAMBDA_15, false);
-    public static final c0.a_2 lambda16 = new c0.a_2(735807399, SettingsContent.LAMBDA_16, false);
-    public static final c0.a_2 lambda17 = new c0.a_2(1379052856, SettingsContent.LAMBDA_17, false);
-    public static final c0.a_2 lambda18 = new c0.a_2(19041522, SettingsContent.LAMBDA_18, false);
-    public static final c0.a_2 lambda19 = new c0.a_2(930967641, SettingsDialogLambda.LAMBDA_19, false);
-    public static final c0.a_2 lambda20 = new c0.a_2(-958819153, SettingsContent.LAMBDA_20, false);
-    public static final c0.a_2 lambda21 = new c0.a_2(276560370, SettingsContent.LAMBDA_21, false);
-    public static final c0.a_2 lambda22 = new c0.a_2(2035314153, SettingsContent.LAMBDA_22, false);
-    public static final c0.a_2 lambda23 = new c0.a_2(-743302221, SettingsContent.LAMBDA_23, false);
-    public static final c0.a_2 lambda24 = new c0.a_2(-790962607, SettingsContent.LAMBDA_24, false);
-    public static final c0.a_2 lambda25 = new c0.a_2(-1693235472, SettingsContent.LAMBDA_25, false);
-    public static final c0.a_2 lambda26 = new c0.a_2(-457855949, SettingsContent.LAMBDA_26, false);
-    public static final c0.a_2 lambda27 = new c0.a_2(1300897834, SettingsContent.LAMBDA_27, false);
-    public static final c0.a_2 lambda28 = new c0.a_2(-1477718540, SettingsContent.LAMBDA_28, false);
-    public static final c0.a_2 lambda29 = new c0.a_2(-1525378926, SettingsContent.LAMBDA_29, false);
-    public static final c0.a_2 lambda30 = new c0.a_2(1867315505, SettingsContent.LAMBDA_30, false);
-    public static final c0.a_2 lambda31 = new c0.a_2(-1192272268, SettingsContent.LAMBDA_31, false);
-    public static final c0.a_2 lambda32 = new c0.a_2(566481515, SettingsContent.LAMBDA_32, false);
-    public static final c0.a_2 lambda33 = new c0.a_2(2082832437, SettingsContent.LAMBDA_33, false);
-    public static final c0.a_2 lambda34 = new c0.a_2(2035172051, SettingsContent.LAMBDA_34, false);
-    public static final c0.a_2 lambda35 = new c0.a_2(1132899186, SettingsContent.LAMBDA_35, false);
-    public static final c0.a_2 lambda36 = new c0.a_2(-1926688587, SettingsContent.LAMBDA_36, false);
-    public static final c0.a_2 lambda37 = new c0.a_2(-167934804, SettingsContent.LAMBDA_37, false);
-    public static final c0.a_2 lambda38 = new c0.a_2(1348416118, SettingsContent.LAMBDA_38, false);
-    public static final c0.a_2 lambda39 = new c0.a_2(1300755732, SettingsContent.LAMBDA_39, false);
-    public static final c0.a_2 lambda40 = new c0.a_2(398482867, SettingsContent.LAMBDA_40, false);
+    public static final c0.a_2 lambda10 = new c0.a_2(898470919, SettingsContent.passwordChangedNotice, false);
+    public static final c0.a_2 lambda11 = new c0.a_2(207566950, SettingsContent.noticeDialog, false);
+    public static final c0.a_2 lambda12 = new c0.a_2(-1948573393, SettingsDialogLambda.SECOND_OK_TEXT, false);
+    public static final c0.a_2 lambda13 = new c0.a_2(964585965, SettingsDialogLambda.SECOND_YES_TEXT, false);
+    public static final c0.a_2 lambda14 = new c0.a_2(2117615337, SettingsContent.emailResetConfirmDialog, false);
+    public static final c0.a_2 lambda15 = new c0.a_2(1426711368, SettingsContent.accountDialog, false);
+    public static final c0.a_2 lambda16 = new c0.a_2(735807399, SettingsContent.emailAddressRow, false);
+    public static final c0.a_2 lambda17 = new c0.a_2(1379052856, SettingsContent.noticeRow, false);
+    public static final c0.a_2 lambda18 = new c0.a_2(19041522, SettingsContent.changePasswordDialog, false);
+    public static final c0.a_2 lambda19 = new c0.a_2(930967641, SettingsDialogLambda.SECOND_NO_TEXT, false);
+    public static final c0.a_2 lambda20 = new c0.a_2(-958819153, SettingsContent.sendPasswordEmailDialog, false);
+    public static final c0.a_2 lambda21 = new c0.a_2(276560370, SettingsContent.changePasswordRow, false);
+    public static final c0.a_2 lambda22 = new c0.a_2(2035314153, SettingsContent.emailToggleItem, false);
+    public static final c0.a_2 lambda23 = new c0.a_2(-743302221, SettingsContent.sendEmailRow, false);
+    public static final c0.a_2 lambda24 = new c0.a_2(-790962607, SettingsContent.reminderDialog, false);
+    public static final c0.a_2 lambda25 = new c0.a_2(-1693235472, SettingsContent.setReminderDialog, false);
+    public static final c0.a_2 lambda26 = new c0.a_2(-457855949, SettingsContent.notificationsIconRow, false);
+    public static final c0.a_2 lambda27 = new c0.a_2(1300897834, SettingsContent.reminderToggleItem, false);
+    public static final c0.a_2 lambda28 = new c0.a_2(-1477718540, SettingsContent.openReminderSettingsRow, false);
+    public static final c0.a_2 lambda29 = new c0.a_2(-1525378926, SettingsContent.noticeDialog2, false);
+    public static final c0.a_2 lambda30 = new c0.a_2(1867315505, SettingsContent.logoutDialog, false);
+    public static final c0.a_2 lambda31 = new c0.a_2(-1192272268, SettingsContent.logoutAccountDialog, false);
+    public static final c0.a_2 lambda32 = new c0.a_2(566481515, SettingsContent.logoutIconRow, false);
+    public static final c0.a_2 lambda33 = new c0.a_2(2082832437, SettingsContent.logoutItem, false);
+    public static final c0.a_2 lambda34 = new c0.a_2(2035172051, SettingsContent.logoutRow, false);
+    public static final c0.a_2 lambda35 = new c0.a_2(1132899186, SettingsContent.displayDialog, false);
+    public static final c0.a_2 lambda36 = new c0.a_2(-1926688587, SettingsContent.themeDialog, false);
+    public static final c0.a_2 lambda37 = new c0.a_2(-167934804, SettingsContent.displayIconRow, false);
+    public static final c0.a_2 lambda38 = new c0.a_2(1348416118, SettingsContent.displayItem, false);
+    public static final c0.a_2 lambda39 = new c0.a_2(1300755732, SettingsContent.openDisplaySettingsRow, false);
+    public static final c0.a_2 lambda40 = new c0.a_2(398482867, SettingsContent.pinOptimizationDialog, false);
     /**
      * lambda41 to lambda54 wrap SettingsScreenLambda variants 0 to 14 in constant order. Inserting
      * a field here without matching the variant breaks that one-to-one pairing.

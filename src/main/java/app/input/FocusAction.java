@@ -1,0 +1,24 @@
+package app.input;
+
+/**
+ * The click of a form's done button (app.about.AboutScreenLambda kind 2): the keyboard focus is cleared,
+ * then onDone runs. kind is the index R8 gave the merged lambda.
+ */
+public final class FocusAction implements F8.a_2 {
+    public final l0.g_2 focusManager;
+    public final F8.a_2 onDone;
+    public final int kind;
+
+    public FocusAction(l0.g_2 focusManager, F8.a_2 onDone, int kind) {
+        this.focusManager = focusManager;
+        this.onDone = onDone;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        util.FocusUtils.clearFocus(focusManager);
+        onDone.a();
+        return s8.q_2.a;
+    }
+}
