@@ -31,4 +31,9 @@ public class b_2 {
         if (icon == null) icon = a.a_2.icon("Filled.Info");
         return icon;
     }
+
+    /** The app's confetti parties (konfetti's Presets): the one burst the practice result plays. */
+    public static java.util.List x() {
+        return java.util.Collections.singletonList("explode");
+    }
 }

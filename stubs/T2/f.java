@@ -31,4 +31,15 @@ public final class f {
     public static long A(float value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /**
+     * The app's Lottie animation of a raw resource (LottieAnimation of LottieCompositionSpec.RawRes, played
+     * iterations times, 0 = forever): records an "Animation" node naming the resource.
+     */
+    public static void a(int rawRes, int iterations, U.q_2 composer, Object modifier) {
+        android.content.Context context = (android.content.Context) composer.k(G0.W_2.b);
+        standin.UiNode node = standin.M3.open(composer, "Animation", modifier);
+        node.value = context.getResources().getResourceEntryName(rawRes);
+        standin.M3.close(composer);
+    }
 }
