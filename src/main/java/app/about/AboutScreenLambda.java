@@ -389,7 +389,7 @@ public final class AboutScreenLambda implements F8.e_2 {
                         // per screen.
                         R.B_2.e(c0.b_2.c(-2007026650, new ContentLambda(state = (app.practice.ReadingUiState) first, 6), composer), null,
                                 c0.b_2.c(-1335193756, new app.appbar.AppBarButtonContent((F8.a_2) second, 0), composer),
-                                c0.b_2.c(1594741339, new app.toolbar.OverviewActionsLambda(state, 0), composer), 0.0F, null, null, null, composer, 3462, 242);
+                                c0.b_2.c(1594741339, new app.toolbar.ReviewScoreActions(state, 0), composer), 0.0F, null, null, null, composer, 3462, 242);
                     }
                     return unit;
                 }
@@ -403,7 +403,7 @@ public final class AboutScreenLambda implements F8.e_2 {
                         // This is the entries top bar, using title kind 7 and navigation kind 2.
                         R.B_2.e(c0.b_2.c(-1084659434, new ContentLambda(state = (app.reading.ReadingPracticeState) first, 7), composer), null,
                                 c0.b_2.c(69731992, new app.appbar.AppBarButtonContent((F8.a_2) second, 2), composer),
-                                c0.b_2.c(-308183295, new app.entriesmenu.EntriesActionsLambda(state, 0), composer), 0.0F, null, null, null, composer, 3462, 242);
+                                c0.b_2.c(-308183295, new app.toolbar.ReviewScoreActions(state, 0), composer), 0.0F, null, null, null, composer, 3462, 242);
                     }
                     return unit;
                 }
@@ -448,7 +448,7 @@ public final class AboutScreenLambda implements F8.e_2 {
                         // This is the summary top bar, using title kind 8 and navigation kind 4.
                         R.B_2.e(c0.b_2.c(-599567144, new ContentLambda(state = (app.question.QuestionUiState) first, 8), composer), null,
                                 c0.b_2.c(-751244266, new app.appbar.AppBarButtonContent((F8.a_2) second, 4), composer),
-                                c0.b_2.c(-1944650483, new app.summarymenu.SummaryActionsLambda(state, 0), composer), 0.0F, null, null, null, composer, 3462, 242);
+                                c0.b_2.c(-1944650483, new app.toolbar.ReviewScoreActions(state, 0), composer), 0.0F, null, null, null, composer, 3462, 242);
                     }
                     return unit;
                 }
@@ -462,7 +462,7 @@ public final class AboutScreenLambda implements F8.e_2 {
                         // This is the records top bar, using title kind 9 and navigation kind 6.
                         R.B_2.e(c0.b_2.c(1171186582, new ContentLambda(state = (app.readingquestion.ReadingQuestion) first, 9), composer), null,
                                 c0.b_2.c(-1036204776, new app.appbar.AppBarButtonContent((F8.a_2) second, 6), composer),
-                                c0.b_2.c(572403585, new app.recordsmenu.RecordsActionsLambda(state, 0), composer), 0.0F, null, null, null, composer, 3462, 242);
+                                c0.b_2.c(572403585, new app.toolbar.ReviewScoreActions(state, 0), composer), 0.0F, null, null, null, composer, 3462, 242);
                     }
                     return unit;
                 }
@@ -501,8 +501,8 @@ public final class AboutScreenLambda implements F8.e_2 {
                     } else {
                         // The value in first is read as a Number and converted to int on every
                         // pass. The pages draw their content from second.
-                        I8.a_2.a(((Number) ((S0_2) first).getValue()).intValue(), null, new app.recordsmenu.TransitionLambda(7), null, null, null,
-                                c0.b_2.c(-47693808, new app.pages.PageContentLambda((S0_2) second, 1), composer), composer, 1573248, 58);
+                        I8.a_2.a(((Number) ((S0_2) first).getValue()).intValue(), null, new app.ui.dictionary.NavTransitionFactory(14), null, null, null,
+                                c0.b_2.c(-47693808, new app.ui.screen.ScreenContentLambda((S0_2) second, 1), composer), composer, 1573248, 58);
                     }
                     return unit;
                 }

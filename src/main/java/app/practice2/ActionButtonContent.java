@@ -5,10 +5,9 @@ import U.S_2;
 import U.l_2;
 import U.q_2;
 
-import app.config.ConfigHolder;
+import testquestions.ConfigHolder;
 import app.navigation.NavGraphContent;
 import app.practice.model.PracticeSettings;
-import app.ui.scroll.ListScrollState;
 import app.ui2.ComposeUtilsKt;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -34,12 +33,12 @@ import androidx.compose.foundation.layout.c_2;
  */
 public final class ActionButtonContent implements Function2 {
     public final int classId;
-    public final ListScrollState listState;
+    public final z.s_2 listState;
     public final Object uiState;
     public final Function2 callback;
     public final S0_2 stateHolder;
 
-    public ActionButtonContent(ListScrollState listScrollState, Object obj, Function2 function2, S0_2 s0, int i) {
+    public ActionButtonContent(z.s_2 listScrollState, Object obj, Function2 function2, S0_2 s0, int i) {
         this.classId = i;
         this.listState = listScrollState;
         this.uiState = obj;
@@ -65,7 +64,7 @@ public final class ActionButtonContent implements Function2 {
                     FillElement fillModifier = c_2.c;
                     composer.S(-1402882748);
                     PracticeSettings practiceSettings = (PracticeSettings) uiState;
-                    ListScrollState listScrollState = this.listState;
+                    z.s_2 listScrollState = this.listState;
                     Function2 callback = this.callback;
                     // The content lambda is rebuilt only when one of these three checks returns
                     // true or the stored slot still holds l_2.a. stateHolder is not part of the
@@ -94,7 +93,7 @@ public final class ActionButtonContent implements Function2 {
                     FillElement fillModifier2 = c_2.c;
                     composer2.S(-1132393523);
                     ConfigHolder configHolder = (ConfigHolder) uiState;
-                    ListScrollState listScrollState2 = this.listState;
+                    z.s_2 listScrollState2 = this.listState;
                     Function2 callback2 = this.callback;
                     // Same rule as the first branch: configHolder, listScrollState2 and callback2
                     // decide whether the stored lambda is reused. stateHolder does not.

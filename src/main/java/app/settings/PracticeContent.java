@@ -493,7 +493,7 @@ public final class PracticeContent implements F8.f {
                                 q2.r_2 currentDestination = selectedItem.b;
                                 if (currentDestination != null) {
                                     q2.r_2 destination = currentDestination;
-                                    int durationMs = q2.r_2.q;
+                                    Object durationMs = q2.r_2.q;
                                     Iterator it3 = T2.f.q(destination).iterator();
                                     while (true) {
                                         if (!it3.hasNext()) {
@@ -583,7 +583,7 @@ public final class PracticeContent implements F8.f {
                         PracticeSettings confirmDelete = (PracticeSettings) onBackClick;
                         // The animated content follows confirmDelete.isLoading. The overlay below
                         // also depends on loading, so the same flag drives both.
-                        androidx.compose.animation.a_2.b(scope, confirmDelete.isLoading, null, null, null, null, LambdaCache.animatedContent, composer, 1572870);
+                        androidx.compose.animation.a_2.b(scope, confirmDelete.isLoading, null, null, null, null, LambdaCache.defaultLambda, composer, 1572870);
                         g0.q_2 onConfirmDelete = scope.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), true);
                         g0.i_2 importFlow = g0.b_2.a;
                         J_2 onAddBookmark = y.o_2.e(importFlow, false);
@@ -605,7 +605,7 @@ public final class PracticeContent implements F8.f {
                         }
                         U.d_2.U(setModifier, composer, onEditBookmark);
                         F8.e_2 onSave = (F8.e_2) savedStateRegistryOwner;
-                        t8.y_2.c(state3, null, null, null, c0.b_2.c(-251113122, new ActionButtonContent(state3, confirmDelete, onSave, state4, 0), composer), composer, 24576);
+                        app.ui2.ComposeUtilsKt.ScreenLayout(state3, null, null, null, c0.b_2.c(-251113122, new ActionButtonContent(state3, confirmDelete, onSave, state4, 0), composer), composer, 24576);
                         composer.S(108582676);
                         boolean onOpenLegal = confirmDelete.toShowCongratsKonfetti;
                         boolean isReloadingData = confirmDelete.isLoading;
