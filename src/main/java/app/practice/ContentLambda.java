@@ -66,7 +66,7 @@ import g7.StringUtils;
 import n0.ColorBrushKey;
 import n0.SolidColorBrush;
 
-import s.ProgressIndicatorState;
+import s.u0_2;
 import s8.Unit;
 
 import t0.Close;
@@ -178,9 +178,9 @@ public final class ContentLambda implements ComposeFunction2 {
                         arrowIcon = imageVectorBuilder.b();
                         DropdownIcons.a_3 = arrowIcon;
                     }
-                    // progress_1 is read as a float each time this runs, so the modifier follows
+                    // The animated angle is read as a float each time this runs, so the modifier follows
                     // its current value.
-                    AlertDialogKt.b(arrowIcon, null, DropdownIcons.I(((Number) ((ProgressIndicatorState) target).progress_1.getValue()).floatValue()), 0L, composer4, 48, 8);
+                    AlertDialogKt.b(arrowIcon, null, DropdownIcons.I(((Number) ((u0_2) target).getValue()).floatValue()), 0L, composer4, 48, 8);
                     break;
                 } else {
                     composer4.M();
