@@ -4,9 +4,9 @@ import R.b5_2;
 
 import U.q_2;
 
-import app.state.PracticeSettings;
+import app.practice.model.PracticeSettings;
 
-import app.ui2.C_2;
+import app.ui2.ResourceStrings;
 
 /**
  * Kind 0 shows state.message, and every other kind shows text derived from state.exercise. Both
@@ -29,14 +29,14 @@ public final class DialogButtonContent implements F8.e_2 {
         switch (i) {
             case 0:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    b5_2.b(state.message, null, 0L, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                    b5_2.b(state.error, null, 0L, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 } else {
                     composer.M();
                 }
                 return s8.q_2.a;
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    b5_2.b(C_2.E(state.exercise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120830);
+                    b5_2.b(ResourceStrings.E(state.type), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.M();
                 }

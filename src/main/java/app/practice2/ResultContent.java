@@ -15,7 +15,7 @@ import U.q_2;
 import app.ui.dictionary.NavTransitionFactory;
 import app.quiz.exercise.ExerciseInstructions;
 import app.ui.screen.ScreenContentLambda;
-import app.state.PracticeSettings;
+import app.practice.model.PracticeSettings;
 import app.theme.ColorPalette;
 
 import app.concurrent.n_2;
@@ -57,7 +57,7 @@ public final class ResultContent implements F8.f {
                 if ((intValue & 19) != 18 || !composer.z()) {
                     PracticeSettings practiceSettings = this.state;
                     // True shows finishedQuestions through animated content. False shows a score
-                    // line built from correctCount and totalCount in the correctColor style.
+                    // line built from correctAnswers and totalQuestions in the correctText colour.
                     if (showQuestions) {
                         // Each branch opens its own S key and closes it with q(false), so keep
                         // them paired.
@@ -66,10 +66,10 @@ public final class ResultContent implements F8.f {
                         composer.q(false);
                     } else {
                         composer.S(-936437059);
-                        StringBuilder scoreBuilder = r_2.v("Đúng: ", practiceSettings.correctCount, " / ");
-                        scoreBuilder.append(practiceSettings.totalCount);
+                        StringBuilder scoreBuilder = r_2.v("Đúng: ", practiceSettings.correctAnswers, " / ");
+                        scoreBuilder.append(practiceSettings.totalQuestions);
                         String text = scoreBuilder.toString();
-                        J_2 style = J_2.a(((w5_2) composer.k(x5_2.a)).j, ColorPalette.correctColor, 0L, T0.k_2.f, null, null, 0L, 0, 0L, null, null, null, 16777210);
+                        J_2 style = J_2.a(((w5_2) composer.k(x5_2.a)).j, ColorPalette.correctText, 0L, T0.k_2.f, null, null, 0L, 0, 0L, null, null, null, 16777210);
                         q_2 comp = composer;
                         b5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, comp, 0, 0, 65534);
                         composer.q(false);
@@ -86,7 +86,7 @@ public final class ResultContent implements F8.f {
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     // The value given is !submitted. resultLambda wraps ButtonsContent kind 3,
                     // which shows "Nộp" for true and "Xong" for false.
-                    p_2.f(!this.state.submitted, null, null, "Crossfade Finish Button", LambdaCache.resultLambda, composer2, 27648);
+                    p_2.f(!this.state.isSubmitted, null, null, "Crossfade Finish Button", LambdaCache.resultLambda, composer2, 27648);
                 } else {
                     composer2.M();
                 }
@@ -100,7 +100,7 @@ public final class ResultContent implements F8.f {
                 // An exercise missing from INSTRUCTIONS yields an empty header rather than null.
                 // This lookup and style match CardContent's short-list branch, so both draw the
                 // same header.
-                String headerTitle = (String) ((Map) ExerciseInstructions.INSTRUCTIONS).get(practiceSettings2.exercise);
+                String headerTitle = (String) ((Map) ExerciseInstructions.INSTRUCTIONS).get(practiceSettings2.type);
                 if (headerTitle == null) {
                     headerTitle = "";
                 }

@@ -2,7 +2,7 @@ package app.practice2;
 
 import G8.l_2;
 
-import app.state.PracticeSettings;
+import app.practice.model.PracticeSettings;
 
 import s8.q_2;
 
@@ -34,13 +34,13 @@ public final class StateClickHandler implements F8.a_2 {
                 F8.a_2 navigateBack = this.onNavigateBack;
                 l_2.f(navigateBack, "$navigateBack");
                 // Read once so both checks see the state from before the cancel callback
-                boolean submitted = state.submitted;
+                boolean submitted = state.isSubmitted;
                 // At most one callback runs per click. If the matching disabled flag is set, the
                 // click does nothing.
-                if (!submitted && !state.cancelDisabled) {
+                if (!submitted && !state.isLoading) {
                     onClickCancel.a();
                 }
-                if (submitted && !state.backDisabled) {
+                if (submitted && !state.isLoading) {
                     navigateBack.a();
                 }
                 return q_2.a;
@@ -53,7 +53,7 @@ public final class StateClickHandler implements F8.a_2 {
                 l_2.f(navigateBack1, "$navigateBack");
                 // This kind ignores cancelDisabled and backDisabled, so exactly one callback
                 // always runs.
-                if (!state2.submitted) {
+                if (!state2.isSubmitted) {
                     onClicksubmit.a();
                 } else {
                     navigateBack1.a();
