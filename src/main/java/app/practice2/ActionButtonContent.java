@@ -5,10 +5,10 @@ import U.S_2;
 import U.l_2;
 import U.q_2;
 
-import app.config.ConfigHolder;
+import testquestions.ConfigHolder;
 import app.navigation.NavGraphContent;
 import app.practice.model.PracticeSettings;
-import app.ui.scroll.ListScrollState;
+import z.s_2;
 import app.ui2.ComposeUtilsKt;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -34,12 +34,12 @@ import androidx.compose.foundation.layout.c_2;
  */
 public final class ActionButtonContent implements Function2 {
     public final int classId;
-    public final ListScrollState listState;
+    public final s_2 listState;
     public final Object uiState;
     public final Function2 callback;
     public final S0_2 stateHolder;
 
-    public ActionButtonContent(ListScrollState listScrollState, Object obj, Function2 function2, S0_2 s0, int i) {
+    public ActionButtonContent(s_2 listScrollState, Object obj, Function2 function2, S0_2 s0, int i) {
         this.classId = i;
         this.listState = listScrollState;
         this.uiState = obj;
@@ -65,7 +65,7 @@ public final class ActionButtonContent implements Function2 {
                     FillElement fillModifier = c_2.c;
                     composer.S(-1402882748);
                     PracticeSettings practiceSettings = (PracticeSettings) uiState;
-                    ListScrollState listScrollState = this.listState;
+                    s_2 listScrollState = this.listState;
                     Function2 callback = this.callback;
                     // The content lambda is rebuilt only when one of these three checks returns
                     // true or the stored slot still holds l_2.a. stateHolder is not part of the
@@ -77,7 +77,7 @@ public final class ActionButtonContent implements Function2 {
                         rememberedValue = new NavGraphContent(1, practiceSettings, listScrollState, this.stateHolder, callback);
                         composer.c0(rememberedValue);
                     }
-                    Function1 content = (Function1) rememberedValue;
+                    F8.c_2 content = (F8.c_2) rememberedValue;
                     composer.q(false);
                     ComposeUtilsKt.SurfaceContainer(fillModifier, this.listState, padding, false, spacing, null, null, false, content, composer, 24966, 232);
                     return unit;
@@ -94,7 +94,7 @@ public final class ActionButtonContent implements Function2 {
                     FillElement fillModifier2 = c_2.c;
                     composer2.S(-1132393523);
                     ConfigHolder configHolder = (ConfigHolder) uiState;
-                    ListScrollState listScrollState2 = this.listState;
+                    s_2 listScrollState2 = this.listState;
                     Function2 callback2 = this.callback;
                     // Same rule as the first branch: configHolder, listScrollState2 and callback2
                     // decide whether the stored lambda is reused. stateHolder does not.
@@ -104,7 +104,7 @@ public final class ActionButtonContent implements Function2 {
                         rememberedValue2 = new NavGraphContent(2, configHolder, listScrollState2, this.stateHolder, callback2);
                         composer2.c0(rememberedValue2);
                     }
-                    Function1 content2 = (Function1) rememberedValue2;
+                    F8.c_2 content2 = (F8.c_2) rememberedValue2;
                     composer2.q(false);
                     ComposeUtilsKt.SurfaceContainer(fillModifier2, this.listState, padding, false, spacing, null, null, false, content2, composer2, 24966, 232);
                     return unit;
