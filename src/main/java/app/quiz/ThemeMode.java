@@ -2,8 +2,6 @@ package app.quiz;
 
 import app.theme.ColorPalette;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * The seed colours a user can pick for the app's colour scheme (settings/theme). Each has a label
@@ -23,7 +21,7 @@ public enum ThemeMode {
     VIOLET("Tím hoa cà", ColorPalette.colorLowQa);
 
     /** Every mode in order (Kotlin's ThemeMode.entries). */
-    public static final EnumEntries<ThemeMode> entries = EnumEntriesKt.enumEntries(values());
+    public static final options.ThemeOptionList<ThemeMode> entries = options.ThemeOptionList.of(values());
 
     public final String label;
     /** The swatch colour (a packed Color). */
