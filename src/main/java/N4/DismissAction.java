@@ -3,10 +3,11 @@ package N4;
 import app.ui.dictionary.ScreenLambdas;
 
 /**
- * The closed state of a review's details in its bottom bar (app.alarm.edit.SettingsNavGraph kinds 2
- * to 5, inside the info tooltip): an icon button drawing the info icon that opens the details
- * (onDetailsShown(true)). kind is the index R8 gave the merged lambda (1 to 4); every index draws
- * the same button.
+ * An info icon button that opens details (onDetailsShown(true)): kinds 1 to 4 are the closed state
+ * of a review's details in its bottom bar (app.alarm.edit.SettingsNavGraph kinds 2 to 5, inside the
+ * info tooltip), kind 0 the account entry of the settings list (app.settings.PracticeContent kind 0,
+ * which opens the account info). kind is the index R8 gave the merged lambda; every index draws the
+ * same button.
  */
 public final class DismissAction implements F8.e_2 {
     public final int kind;
