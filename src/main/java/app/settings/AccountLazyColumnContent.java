@@ -75,7 +75,7 @@ public final class AccountLazyColumnContent implements F8.c_2
         G8.l_2.f(LazyColumn, "$this$LazyColumn");
 
         // Each list item is a composable lambda keyed by its group hash.
-        AccountInfoItemContent accountInfoItemContent = new AccountInfoItemContent(callback, state, animatedTextStyle, 0);
+        PracticeContent accountInfoItemContent = new PracticeContent(callback, state, animatedTextStyle, 0);
         v0_2.b(LazyColumn, new c0.a_2(1418047578, accountInfoItemContent, true));
         // Rows take indices 0 to 6 in display order, each paired with its callback: password,
         // reminder, logout, theme, battery, data deletion, app info. Moving a row means moving its

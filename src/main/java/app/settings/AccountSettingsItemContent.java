@@ -31,12 +31,11 @@ import y.P;
 import y.Q_2;
 
 import app.lambdas.SubcompositionContent;
-import app.practice.PracticeExerciseState;
+import app.practice.model.PracticeSettings;
 import app.quiz.PracticeWithTimeFormatted;
 import app.quiz.TestWithSplitExercises;
 import app.quiz.exercise.ExerciseInstructions;
 import app.statistics.StatisticsOverviewState;
-import app.test.TestExerciseState;
 import app.theme.ColorPalette;
 import app.ui.AppStrings;
 import app.ui.helpers.UiHelpers;
@@ -47,7 +46,7 @@ import app.util.StringUtils;
  * One lambda class serves eight unrelated pieces of content. caseIndex picks the body, and each
  * body casts contentSource to its own type: 0 SettingsOverviewState, 1 StatisticsOverviewState, 2
  * PracticeWithTimeFormatted, 3 TestWithSplitExercises, 4 a Y_2 holding a Bitmap, 5 an S0_2, 6 an
- * x0_2, and any other index a TestExerciseState. A mismatched pair only shows up as a
+ * x0_2, and any other index a testquestions.ConfigHolder. A mismatched pair only shows up as a
  * ClassCastException when c runs.
  */
 public final class AccountSettingsItemContent implements F8.f
@@ -599,13 +598,13 @@ public final class AccountSettingsItemContent implements F8.f
                 ((Number) obj3).intValue();
                 G8.l_2.f(AnimatedVisibility5, "$this$AnimatedVisibility");
 
-                PracticeExerciseState practiceExerciseState = (PracticeExerciseState) contentSource;
+                PracticeSettings practiceExerciseState = (PracticeSettings) contentSource;
 
                 Object obj6 = ExerciseInstructions.INSTRUCTIONS;
 
-                Object obj7 = ((Map) obj6).get(practiceExerciseState.exerciseType);
+                Object obj7 = ((Map) obj6).get(practiceExerciseState.type);
 
-                // An exerciseType with no instruction text shows an empty string instead of
+                // A type with no instruction text shows an empty string instead of
                 // passing null on.
                 String str7 = obj7 == null ? "" : (String) obj7;
 
@@ -618,7 +617,7 @@ public final class AccountSettingsItemContent implements F8.f
                 return s8.q_2.a;
 
             // Catches every caseIndex other than 0 to 7, negatives included, and always casts
-            // contentSource to TestExerciseState.
+            // contentSource to testquestions.ConfigHolder.
             default:
                 y.u_2 Card = (y.u_2) obj;
 
@@ -638,7 +637,7 @@ public final class AccountSettingsItemContent implements F8.f
                     // inside a Card body that can skip.
                     Object obj30 = ExerciseInstructions.INSTRUCTIONS;
 
-                    Object obj31 = ((Map) obj30).get(((TestExerciseState) contentSource).exerciseType);
+                    Object obj31 = ((Map) obj30).get(((testquestions.ConfigHolder) contentSource).type);
 
                     String str20 = obj31 == null ? "" : (String) obj31;
 

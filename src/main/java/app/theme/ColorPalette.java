@@ -771,4 +771,7 @@ public abstract class ColorPalette {
      */
     public final static long progressTextColor = colorLowTa;
     public final static long correctText = colorLowRa;
+    /** The statistics cards' figures (settings.AccountSettingsItemContent): "x / N" in blue 0xFF2962FF, the score and the error icon in orange 0xFFEF6C00. */
+    public final static long textColor = colorLowWa;
+    public final static long accentColor = colorLowUa;
 }
