@@ -15,8 +15,7 @@ import U.S0_2;
 import U.q_2;
 
 import app.quiz.exercise.ExerciseInstructions;
-import app.reading.ReadingUiState;
-import app.util.ScrollUtils;
+import app.practice.ReadingUiState;
 
 import app.concurrent.n_2;
 
@@ -62,7 +61,7 @@ public final class CardSectionContent implements F8.f {
                         composer.M();
                     } else {
                         ReadingUiState entry = this.entry;
-                        int size = entry.exercise.items.size();
+                        int size = entry.practice.answers.size();
                         boolean defaultVisible = true;
                         // An entry with more than two items shows the animated section. Zero, one
                         // or two items fall through to the instruction text.
@@ -74,7 +73,7 @@ public final class CardSectionContent implements F8.f {
                             // visible is true only when expandedState holds true and isScrollingUp
                             // returns true. When expandedState is false, isScrollingUp is not
                             // called.
-                            boolean visible = !((Boolean) expandedState.getValue()).booleanValue() || !ScrollUtils.isScrollingUp(lazyState, composer) ? false : defaultVisible;
+                            boolean visible = !((Boolean) expandedState.getValue()).booleanValue() || !L2.p_2.x(lazyState, composer) ? false : defaultVisible;
                             composer.q(false);
                             androidx.compose.animation.a_2.b(card, visible, null, null, null, null,
                                     c0.b_2.c(993338079, new EntryContentLambda(entry, 2), composer), composer, changed & 0xe | 0x180000);
@@ -82,7 +81,7 @@ public final class CardSectionContent implements F8.f {
                         } else {
                             // Few items: show the instruction text for this exercise type instead
                             composer.S(1779366716);
-                            String label = (String) ((Map) ExerciseInstructions.INSTRUCTIONS).get(entry.exercise.type);
+                            String label = (String) ((Map) ExerciseInstructions.INSTRUCTIONS).get(entry.practice.practiceType);
                             // An exercise type with no entry in INSTRUCTIONS shows an empty
                             // string.
                             String text = label == null ? "" : label;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.exam.screen.DispatchingLambda;
-import app.reading.ReadingUiState;
+import app.practice.ReadingUiState;
 
 import R.s2_2;
 
