@@ -40,7 +40,7 @@ public final class StateClickHandler implements F8.a_2 {
                 if (!submitted && !state.isLoading) {
                     onClickCancel.a();
                 }
-                if (submitted && !state.isLoading) {
+                if (submitted && !state.toShowCongratsKonfetti) {
                     navigateBack.a();
                 }
                 return q_2.a;

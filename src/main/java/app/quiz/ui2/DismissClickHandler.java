@@ -1,6 +1,6 @@
 package app.quiz.ui2;
 
-import app.quiz.state.ConfigHolder;
+import readingpractice.ConfigHolder;
 
 import s8.Unit;
 
@@ -30,14 +30,14 @@ public final class DismissClickHandler implements F8.Function0 {
                 G8.Intrinsics.f(onClickCancel, "$onClickCancel");
                 F8.Function0 navigateBack = this.$navigateBack;
                 G8.Intrinsics.f(navigateBack, "$navigateBack");
-                // i is read once, so the two checks below exclude each other and at most one
-                // callback runs per click. When j is set, cancel is blocked; when o is set,
+                // isSubmitted is read once, so the two checks below exclude each other and at most one
+                // callback runs per click. When isLoading is set, cancel is blocked; when toShowCongratsKonfetti is set,
                 // navigation is blocked.
-                boolean finished = this.$state.i;
-                if (!finished && !this.$state.j) {
+                boolean finished = this.$state.isSubmitted;
+                if (!finished && !this.$state.isLoading) {
                     onClickCancel.a();
                 }
-                if (finished && !this.$state.o) {
+                if (finished && !this.$state.toShowCongratsKonfetti) {
                     navigateBack.a();
                 }
                 return Unit.a;
@@ -46,8 +46,8 @@ public final class DismissClickHandler implements F8.Function0 {
                 G8.Intrinsics.f(this.$onClickCancel, "$onClickSubmit");
                 F8.Function0 navigateBack2 = this.$navigateBack;
                 G8.Intrinsics.f(navigateBack2, "$navigateBack");
-                // Once i is set, this navigates back instead of running the stored action.
-                if (this.$state.i) {
+                // Once isSubmitted is set, this navigates back instead of running the stored action.
+                if (this.$state.isSubmitted) {
                     navigateBack2.a();
                 } else {
                     this.$onClickCancel.a();

@@ -1,6 +1,6 @@
 package app.quiz.ui2;
 
-import app.quiz.state.ConfigHolder;
+import readingpractice.ConfigHolder;
 
 import Q8.CoroutineScope;
 
@@ -41,8 +41,8 @@ public final class FinishEffectCoroutine extends SuspendLambda implements F8.Fun
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         E5.h.x($result);
-        // n is read once when the body runs. If it is false, onFinish is skipped for this launch.
-        if (this.$state.n) {
+        // isCancellationConfirmed is read once when the body runs. If it is false, onFinish is skipped for this launch.
+        if (this.$state.isCancellationConfirmed) {
             this.$onFinish.a();
         }
         return Unit.a;

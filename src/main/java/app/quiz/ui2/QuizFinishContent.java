@@ -1,6 +1,6 @@
 package app.quiz.ui2;
 
-import app.quiz.state.ConfigHolder;
+import readingpractice.ConfigHolder;
 
 import L2.p_2;
 
@@ -63,15 +63,15 @@ public final class QuizFinishContent implements F8.Function3 {
                 if (($dirty & 19) != 18 || !$composer.z()) {
                     if (targetState) {
                         $composer.S(1843610538);
-                        // Both sides of the switch read the same state. This side hands c and
+                        // Both sides of the switch read the same state. This side hands finishedQuestions and
                         // ScreenContentLambda id 3 to I8.a_2.a.
-                        I8.a_2.a(this.$state.c, null, new NavTransitionFactory(21), null, "Finished Questions Animated Content", null, c0.b_2.c(190715001, new ScreenContentLambda(this.$state, 3), $composer), $composer, 1597824, 42);
+                        I8.a_2.a(this.$state.finishedQuestions, null, new NavTransitionFactory(21), null, "Finished Questions Animated Content", null, c0.b_2.c(190715001, new ScreenContentLambda(this.$state, 3), $composer), $composer, 1597824, 42);
                         $composer.q(false);
                     } else {
                         $composer.S(1845226320);
-                        // e comes before d, separated by " / ".
-                        String string = StringUtils.v("Đúng: ", this.$state.e, " / ").append(this.$state.d).toString();
-                        TextStyle textStyle = TextStyle.a(((w5_2) $composer.k(x5_2.a)).j, ColorPalette.ra, 0L, k_2.f, null, null, 0L, 0, 0L, null, null, null, 16777210);
+                        // correctAnswers comes before totalQuestions, separated by " / ".
+                        String string = StringUtils.v("Đúng: ", this.$state.correctAnswers, " / ").append(this.$state.totalQuestions).toString();
+                        TextStyle textStyle = TextStyle.a(((w5_2) $composer.k(x5_2.a)).j, ColorPalette.correctText, 0L, k_2.f, null, null, 0L, 0, 0L, null, null, null, 16777210);
                         // 65534 clears bit 16, matching the textStyle passed in the seventeenth
                         // slot.
                         b5_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65534);
@@ -87,8 +87,8 @@ public final class QuizFinishContent implements F8.Function3 {
                 int $changed2 = ((Number) p2).intValue();
                 G8.Intrinsics.f(TextButton, "$this$TextButton");
                 if (($changed2 & 17) != 16 || !$composer2.z()) {
-                    // The target is !i, so the crossfade shows "Nộp" until i is set, then "Xong".
-                    p_2.f(!this.$state.i, null, null, "Crossfade Finish Button", QuizComposables.finishContent, $composer2, 27648);
+                    // The target is !isSubmitted, so the crossfade shows "Nộp" until isSubmitted is set, then "Xong".
+                    p_2.f(!this.$state.isSubmitted, null, null, "Crossfade Finish Button", QuizComposables.finishContent, $composer2, 27648);
                 } else {
                     $composer2.M();
                 }
@@ -100,7 +100,7 @@ public final class QuizFinishContent implements F8.Function3 {
                 G8.Intrinsics.f(Card, "$this$Card");
                 if (($changed3 & 17) != 16 || !$composer3.z()) {
                     Map map = (Map) ExerciseInstructions.INSTRUCTIONS;
-                    String str = (String) map.get(this.$state.b);
+                    String str = (String) map.get(this.$state.type);
                     // A missing key for b yields an empty string, so the text call never receives
                     // null.
                     if (str == null) {
