@@ -16,7 +16,7 @@ public final class q_2 {
     }
 
     public i2.V_2 A(G8.f kClass, String key) {
-        Class modelClass = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) (Object) kClass);
+        Class modelClass = kClass.a();
         return get(modelClass, key);
     }
 
