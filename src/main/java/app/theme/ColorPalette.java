@@ -771,4 +771,6 @@ public abstract class ColorPalette {
      */
     public final static long progressTextColor = colorLowTa;
     public final static long correctText = colorLowRa;
+    /** The red of an error message (the reminder form's "Thông báo lỗi", app.alarm.edit.ErrorMessageContent). */
+    public final static long errorColor = colorLowSa;
 }

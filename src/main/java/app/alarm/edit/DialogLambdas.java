@@ -99,7 +99,7 @@ public final class DialogLambdas implements F8.f {
                 U.d_2.U(F0.j_2.d, composer3, materializedModifier);
                 // The same j is passed to both the icon and the message text, so they always share
                 // it.
-                long j = T4.a_2.ra;
+                long j = app.theme.ColorPalette.colorLowRa;
                 X1_2.b(N8.k_2.n(), "Thông báo thành công", null, j, composer3, 3120, 4);
                 // The spacer sits between the icon and the text, with 5 passed to c_2.q.
                 y.e_2.b(composer3, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 5));
@@ -152,7 +152,7 @@ public final class DialogLambdas implements F8.f {
                     g7.r_2.x(i2, composer6, i2, composeNodeBlock2);
                 }
                 U.d_2.U(F0.j_2.d, composer6, materializedModifier2);
-                long j2 = T4.a_2.ra;
+                long j2 = app.theme.ColorPalette.colorLowRa;
                 X1_2.b(N8.k_2.n(), "Thông báo thành công", null, j2, composer6, 3120, 4);
                 y.e_2.b(composer6, androidx.compose.foundation.layout.c_2.q(modifierCompanion2, 5));
                 b5_2.b("Thay đổi thiết lập thành công!", null, j2, 0L, null, T0.k_2.f, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((w5_2) composer6.k(x5_2.a)).j, composer6, 196998, 3120, 55258);

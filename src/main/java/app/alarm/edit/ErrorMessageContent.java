@@ -13,7 +13,7 @@ import R.ColorValue;
 import R.TypographyLocalKey;
 import R.TypographyStyles;
 import T0.FontWeightSpec;
-import T4.ColorPalette;
+import app.theme.ColorPalette;
 import U.Composer;
 import U.ComposeEffects;
 import U.SlotTable;
