@@ -84,6 +84,16 @@ public final class NavHostKt {
         if (scopeInstance != null) return scopeInstance;
         try {
             Class<?> c = Class.forName("r.h");
+            if (c.isInterface()) {
+                scopeInstance = java.lang.reflect.Proxy.newProxyInstance(c.getClassLoader(), new Class<?>[] {c},
+                        (proxy, method, args) -> switch (method.getName()) {
+                            case "equals" -> proxy == args[0];
+                            case "hashCode" -> System.identityHashCode(proxy);
+                            case "toString" -> "AnimatedContentScope";
+                            default -> null;
+                        });
+                return scopeInstance;
+            }
             try {
                 java.lang.reflect.Constructor<?> k = c.getDeclaredConstructor();
                 k.setAccessible(true);
