@@ -79,11 +79,11 @@ public final class NavHostKt {
 
     private static Object scopeInstance;
 
-    /** The AnimatedContentScope (r.h) the content receives; it only has to be a non-null r.h. */
+    /** The AnimatedContentScope (r.h, r.Scaffold) the content receives; it only has to be a non-null instance of those names. */
     private static Object scope() {
         if (scopeInstance != null) return scopeInstance;
         try {
-            Class<?> c = Class.forName("r.h");
+            Class<?> c = Class.forName("r.Scaffold"); // the deepest name of the scope (an r.h)
             if (c.isInterface()) {
                 scopeInstance = java.lang.reflect.Proxy.newProxyInstance(c.getClassLoader(), new Class<?>[] {c},
                         (proxy, method, args) -> switch (method.getName()) {
