@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 // Handles clicks on annotated links in the about screen
-public final class ContactIntentHandler implements Function1 {
+public final class ContactIntentHandler implements F8.c_2.All {
    public final int kind;
    public final O0.f annotatedString;
    public final Context context;
