@@ -84,6 +84,14 @@ public final class NavHostKt {
         if (scopeInstance != null) return scopeInstance;
         try {
             Class<?> c = Class.forName("r.h");
+            if (c.isInterface()) {
+                // r.h is an interface: a proxy implements it (its methods are not called by the destinations).
+                scopeInstance = java.lang.reflect.Proxy.newProxyInstance(c.getClassLoader(), new Class<?>[] {c},
+                        (proxy, method, args) -> method.getName().equals("hashCode") ? System.identityHashCode(proxy)
+                                : method.getName().equals("equals") ? proxy == args[0]
+                                : method.getName().equals("toString") ? "AnimatedContentScope" : null);
+                return scopeInstance;
+            }
             try {
                 java.lang.reflect.Constructor<?> k = c.getDeclaredConstructor();
                 k.setAccessible(true);
