@@ -85,7 +85,13 @@ public final class NavHostKt {
         try {
             Class<?> c = Class.forName("r.h");
             if (c.isInterface()) {
-                // r.h is an interface: a proxy implements it (its methods are not called by the destinations).
+                // r.h is an interface: a proxy implements it and r.Scaffold, the name that extends it (the
+                // destinations cast to either; their methods are not called).
+                try {
+                    c = Class.forName("r.Scaffold");
+                } catch (ClassNotFoundException e) {
+                    // only r.h stands
+                }
                 scopeInstance = java.lang.reflect.Proxy.newProxyInstance(c.getClassLoader(), new Class<?>[] {c},
                         (proxy, method, args) -> method.getName().equals("hashCode") ? System.identityHashCode(proxy)
                                 : method.getName().equals("equals") ? proxy == args[0]
