@@ -21,7 +21,7 @@ import app.question.QuestionUiState;
  * reading events, and 8 or above sends report events. The argument must be the boxed type that
  * case unboxes, and a null throws on unboxing.
  */
-public final class HistoryCallbacks implements F8.c_2 {
+public final class HistoryCallbacks implements F8.c_2.All {
     public final int caseIndex;
     public final PracticeViewModel viewModel;
 
