@@ -40,8 +40,9 @@ class PreferencesFileStore internal constructor(private val produceFile: () -> F
         val next = transform(current)
         (next as? MutablePreferences)?.freeze()
         if (next != current) {
-            withContext(Dispatchers.IO) { write(next) }
-            state.value = next
+            // The cache takes the new value with the write, so a caller cancelled on its way back
+            // (a view model cleared meanwhile) leaves file and cache alike.
+            withContext(Dispatchers.IO) { write(next); state.value = next }
         }
         next
     }
