@@ -40,12 +40,22 @@ public class MainScreenTest {
         }
     }
 
+    /** The bottom bar's item showing the title (the screen's own heading may show the same text). */
     private UiNode tab(String title) {
-        UiNode node = Screen.find(app.root(), title);
-        while (node != null && !"NavItem".equals(node.kind)) {
-            node = node.parent;
+        return navItem(app.root(), title);
+    }
+
+    private static UiNode navItem(UiNode node, String title) {
+        if ("NavItem".equals(node.kind) && Screen.find(node, title) != null) {
+            return node;
         }
-        return node;
+        for (UiNode child : node.children) {
+            UiNode found = navItem(child, title);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
