@@ -118,6 +118,8 @@ public class AuthJourneyTest {
         shadowOf(app.activity().getPackageManager()).addActivityIfNotPresent(mailApp);
         IntentFilter filter = new IntentFilter(Intent.ACTION_SENDTO);
         filter.addDataScheme("mailto");
+        // resolveActivity matches default activities only, as a real mail app declares itself.
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(app.activity().getPackageManager()).addIntentFilterForActivity(mailApp, filter);
 
         assertFalse(app.shows("bấm vào đây"));
