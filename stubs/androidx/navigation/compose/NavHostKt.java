@@ -77,27 +77,9 @@ public final class NavHostKt {
         }
     }
 
-    private static Object scopeInstance;
-
-    /** The AnimatedContentScope (r.h) the content receives; it only has to be a non-null r.h. */
+    /** The AnimatedContentScope (r.h) the content receives: the one object of every animated scope name. */
     private static Object scope() {
-        if (scopeInstance != null) return scopeInstance;
-        try {
-            Class<?> c = Class.forName("r.h");
-            try {
-                java.lang.reflect.Constructor<?> k = c.getDeclaredConstructor();
-                k.setAccessible(true);
-                scopeInstance = k.newInstance();
-            } catch (ReflectiveOperationException e) {
-                java.lang.reflect.Field f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-                f.setAccessible(true);
-                Object unsafe = f.get(null);
-                scopeInstance = unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, c);
-            }
-        } catch (ReflectiveOperationException e) {
-            scopeInstance = new Object();
-        }
-        return scopeInstance;
+        return androidx.compose.animation.AnimatedScopes.INSTANCE;
     }
 
     private static void invokeContent(Object content, Object scope, q2.h entry, U.q_2 composer) {
