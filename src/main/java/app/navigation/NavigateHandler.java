@@ -15,7 +15,7 @@ import q2.w_2;
  * One callback class whose behaviour is picked by kind: 0 fills in navigation options, any other
  * value navigates to a NavItem's route.
  */
-public final class NavigateHandler implements Function1 {
+public final class NavigateHandler implements F8.c_2 {
     public final int kind;
     public final w_2 navController;
 
