@@ -77,9 +77,37 @@ public final class NavHostKt {
         }
     }
 
-    /** The AnimatedContentScope (r.h) the content receives: the one object of every animated scope name. */
+    private static Object scopeInstance;
+
+    /** The AnimatedContentScope (r.h, r.Scaffold) the content receives; it only has to be a non-null instance of those names. */
     private static Object scope() {
-        return androidx.compose.animation.AnimatedScopes.INSTANCE;
+        if (scopeInstance != null) return scopeInstance;
+        try {
+            Class<?> c = Class.forName("r.Scaffold"); // the deepest name of the scope (an r.h)
+            if (c.isInterface()) {
+                scopeInstance = java.lang.reflect.Proxy.newProxyInstance(c.getClassLoader(), new Class<?>[] {c},
+                        (proxy, method, args) -> switch (method.getName()) {
+                            case "equals" -> proxy == args[0];
+                            case "hashCode" -> System.identityHashCode(proxy);
+                            case "toString" -> "AnimatedContentScope";
+                            default -> null;
+                        });
+                return scopeInstance;
+            }
+            try {
+                java.lang.reflect.Constructor<?> k = c.getDeclaredConstructor();
+                k.setAccessible(true);
+                scopeInstance = k.newInstance();
+            } catch (ReflectiveOperationException e) {
+                java.lang.reflect.Field f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+                f.setAccessible(true);
+                Object unsafe = f.get(null);
+                scopeInstance = unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, c);
+            }
+        } catch (ReflectiveOperationException e) {
+            scopeInstance = new Object();
+        }
+        return scopeInstance;
     }
 
     private static void invokeContent(Object content, Object scope, q2.h entry, U.q_2 composer) {
