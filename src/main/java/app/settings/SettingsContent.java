@@ -235,7 +235,7 @@ public final class SettingsContent implements F8.e_2 {
                 // Branches 11, 16, 22 and 27 make this same call and differ only in the
                 // SettingsComposableSingletons row they pass. A new ConstantSupplier(1) is created
                 // each time the branch is not skipped.
-                s2_2.i(new ConstantSupplier(1), null, false, null, null, null, SettingsComposableSingletons.lambda23, composer, 1572870);
+                s2_2.i(new ConstantSupplier(1), null, false, null, null, null, SettingsComposableSingletons.lambda21, composer, 1572870);
             }
             return unit;
         } else if (i == 12) {
@@ -318,7 +318,7 @@ public final class SettingsContent implements F8.e_2 {
             if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                 composer.M();
             } else {
-                s2_2.i(new ConstantSupplier(1), null, false, null, null, null, SettingsComposableSingletons.lambda28, composer, 1572870);
+                s2_2.i(new ConstantSupplier(1), null, false, null, null, null, SettingsComposableSingletons.lambda26, composer, 1572870);
             }
             return unit;
         } else if (i == 17) {
@@ -366,7 +366,7 @@ public final class SettingsContent implements F8.e_2 {
             if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                 composer.M();
             } else {
-                s2_2.i(new ConstantSupplier(1), null, false, null, null, null, SettingsComposableSingletons.lambda34, composer, 1572870);
+                s2_2.i(new ConstantSupplier(1), null, false, null, null, null, SettingsComposableSingletons.lambda32, composer, 1572870);
             }
             return unit;
         } else if (i == 23) {
@@ -406,7 +406,7 @@ public final class SettingsContent implements F8.e_2 {
             if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                 composer.M();
             } else {
-                s2_2.i(new ConstantSupplier(1), null, false, null, null, null, SettingsComposableSingletons.lambda39, composer, 1572870);
+                s2_2.i(new ConstantSupplier(1), null, false, null, null, null, SettingsComposableSingletons.lambda37, composer, 1572870);
             }
             return unit;
         } else if (i == 28) {

@@ -59,7 +59,7 @@ public final class SettingsItemContent implements F8.f {
                     // PracticeLambda indices run 14 to 20 across cases 0 to 6, one per row, in the
                     // same order as the rows.
                     app.practice.PracticeLambda practiceLambda = new app.practice.PracticeLambda(function0, 14);
-                    d2_2.a(SettingsComposableSingletons.lambda18, toggleable$default, null, SettingsComposableSingletons.lambda20, SettingsComposableSingletons.lambda21, c0.b_2.c(-1763164812, practiceLambda, composer), null, 0.0f, 0.0f, composer, 224262, 452);
+                    d2_2.a(SettingsComposableSingletons.lambda18, toggleable$default, null, SettingsComposableSingletons.lambda20, SettingsComposableSingletons.lambda22, c0.b_2.c(-1763164812, practiceLambda, composer), null, 0.0f, 0.0f, composer, 224262, 452);
                 }
                 return s8.q_2.a;
             case 1:
@@ -85,7 +85,7 @@ public final class SettingsItemContent implements F8.f {
                     composer2.q(false);
                     g0.q_2 toggleable$default2 = androidx.compose.foundation.a_2.e(modifierCompanion2, false, null, (F8.a_2) rememberedValue2, 7);
                     app.practice.PracticeLambda practiceLambda2 = new app.practice.PracticeLambda(function02, 15);
-                    d2_2.a(SettingsComposableSingletons.lambda24, toggleable$default2, null, SettingsComposableSingletons.lambda25, SettingsComposableSingletons.lambda26, c0.b_2.c(1797386165, practiceLambda2, composer2), null, 0.0f, 0.0f, composer2, 224262, 452);
+                    d2_2.a(SettingsComposableSingletons.lambda24, toggleable$default2, null, SettingsComposableSingletons.lambda25, SettingsComposableSingletons.lambda27, c0.b_2.c(1797386165, practiceLambda2, composer2), null, 0.0f, 0.0f, composer2, 224262, 452);
                 }
                 return s8.q_2.a;
             case 2:
@@ -108,7 +108,7 @@ public final class SettingsItemContent implements F8.f {
                     composer3.q(false);
                     g0.q_2 toggleable$default3 = androidx.compose.foundation.a_2.e(modifierCompanion3, false, null, (F8.a_2) rememberedValue3, 7);
                     app.practice.PracticeLambda practiceLambda3 = new app.practice.PracticeLambda(function03, 16);
-                    d2_2.a(SettingsComposableSingletons.lambda30, toggleable$default3, null, SettingsComposableSingletons.lambda31, SettingsComposableSingletons.lambda32, c0.b_2.c(1062969846, practiceLambda3, composer3), null, 0.0f, 0.0f, composer3, 224262, 452);
+                    d2_2.a(SettingsComposableSingletons.lambda30, toggleable$default3, null, SettingsComposableSingletons.lambda31, SettingsComposableSingletons.lambda33, c0.b_2.c(1062969846, practiceLambda3, composer3), null, 0.0f, 0.0f, composer3, 224262, 452);
                 }
                 return s8.q_2.a;
             case 3:
@@ -131,7 +131,7 @@ public final class SettingsItemContent implements F8.f {
                     composer4.q(false);
                     g0.q_2 toggleable$default4 = androidx.compose.foundation.a_2.e(modifierCompanion4, false, null, (F8.a_2) rememberedValue4, 7);
                     app.practice.PracticeLambda practiceLambda4 = new app.practice.PracticeLambda(function04, 17);
-                    d2_2.a(SettingsComposableSingletons.lambda35, toggleable$default4, null, SettingsComposableSingletons.lambda36, SettingsComposableSingletons.lambda37, c0.b_2.c(328553527, practiceLambda4, composer4), null, 0.0f, 0.0f, composer4, 224262, 452);
+                    d2_2.a(SettingsComposableSingletons.lambda35, toggleable$default4, null, SettingsComposableSingletons.lambda36, SettingsComposableSingletons.lambda38, c0.b_2.c(328553527, practiceLambda4, composer4), null, 0.0f, 0.0f, composer4, 224262, 452);
                 }
                 return s8.q_2.a;
             case 4:
@@ -156,7 +156,7 @@ public final class SettingsItemContent implements F8.f {
                     // false and 7.
                     g0.q_2 clickable$default = androidx.compose.foundation.a_2.e(modifierCompanion5, true, null, (F8.a_2) rememberedValue5, 6);
                     app.practice.PracticeLambda practiceLambda5 = new app.practice.PracticeLambda(function05, 18);
-                    d2_2.a(SettingsComposableSingletons.lambda40, clickable$default, null, SettingsComposableSingletons.lambda41, SettingsComposableSingletons.lambda42, c0.b_2.c(-405862792, practiceLambda5, composer5), null, 0.0f, 0.0f, composer5, 224262, 452);
+                    d2_2.a(SettingsComposableSingletons.lambda40, clickable$default, null, SettingsComposableSingletons.lambda41, SettingsComposableSingletons.lambda43, c0.b_2.c(-405862792, practiceLambda5, composer5), null, 0.0f, 0.0f, composer5, 224262, 452);
                 }
                 return s8.q_2.a;
             case 5:
@@ -179,7 +179,7 @@ public final class SettingsItemContent implements F8.f {
                     composer6.q(false);
                     g0.q_2 toggleable$default5 = androidx.compose.foundation.a_2.e(modifierCompanion6, false, null, (F8.a_2) rememberedValue6, 7);
                     app.practice.PracticeLambda practiceLambda6 = new app.practice.PracticeLambda(function06, 19);
-                    d2_2.a(SettingsComposableSingletons.lambda45, toggleable$default5, null, SettingsComposableSingletons.lambda46, SettingsComposableSingletons.lambda47, c0.b_2.c(-1140279111, practiceLambda6, composer6), null, 0.0f, 0.0f, composer6, 224262, 452);
+                    d2_2.a(SettingsComposableSingletons.lambda45, toggleable$default5, null, SettingsComposableSingletons.lambda46, SettingsComposableSingletons.lambda48, c0.b_2.c(-1140279111, practiceLambda6, composer6), null, 0.0f, 0.0f, composer6, 224262, 452);
                 }
                 return s8.q_2.a;
             case 6:
@@ -202,7 +202,7 @@ public final class SettingsItemContent implements F8.f {
                     composer7.q(false);
                     g0.q_2 toggleable$default6 = androidx.compose.foundation.a_2.e(modifierCompanion7, false, null, (F8.a_2) rememberedValue7, 7);
                     app.practice.PracticeLambda practiceLambda7 = new app.practice.PracticeLambda(function07, 20);
-                    d2_2.a(SettingsComposableSingletons.lambda50, toggleable$default6, null, SettingsComposableSingletons.lambda51, SettingsComposableSingletons.lambda52, c0.b_2.c(-1874695430, practiceLambda7, composer7), null, 0.0f, 0.0f, composer7, 224262, 452);
+                    d2_2.a(SettingsComposableSingletons.lambda50, toggleable$default6, null, SettingsComposableSingletons.lambda51, SettingsComposableSingletons.lambda53, c0.b_2.c(-1874695430, practiceLambda7, composer7), null, 0.0f, 0.0f, composer7, 224262, 452);
                 }
                 return s8.q_2.a;
             case 7:
