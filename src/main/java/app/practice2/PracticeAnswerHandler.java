@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and 1 sends a ReadingAnsweredEvent. 2 rewrites the answer list and test state directly, and any other
  * value sends a TestReadingAnsweredEvent.
  */
-public final class PracticeAnswerHandler implements Function2 {
+public final class PracticeAnswerHandler implements F8.e_2.All {
     public final PracticeViewModel viewModel;
 
     public PracticeAnswerHandler(PracticeViewModel practiceViewModel, int i) {
