@@ -3,7 +3,9 @@ package app.common;
 import app.history2.HistoryComposableSingletons;
 
 /**
- * A button that calls the given callback, by kind: 29 the OK text button of a "Thông báo" dialog.
+ * A button that calls the given callback, by kind: 24 the top bar of the display settings
+ * (UiHelpers.SettingsScreen: title "Cài đặt hiển thị", its back icon calls the callback), 29 the OK
+ * text button of a "Thông báo" dialog.
  */
 public final class CallbackContentLambdas implements F8.e_2 {
     public final F8.a_2 callback;
@@ -22,6 +24,15 @@ public final class CallbackContentLambdas implements F8.e_2 {
             return s8.q_2.a;
         }
         switch (kind) {
+            case 24: {
+                F8.e_2<Object, Object, Object> backIcon = F8.e_2.of((c, ch) -> {
+                    R.s2_2.k(callback, null, false, null, null, app.settings.ui.TextStyleTokens.bodyTextStyle, c, 196608, 30);
+                    return s8.q_2.a;
+                });
+                R.B_2.e(app.settings.ui.TextStyleTokens.titleTextStyle, null, c0.b_2.c(-1208108606, backIcon, composer), null,
+                        0.0F, null, null, null, composer, 390, 250);
+                return s8.q_2.a;
+            }
             case 29:
                 R.s2_2.q(callback, null, false, null, null, null, null, null, null,
                         HistoryComposableSingletons.LAMBDA_1, composer, 805306368, 510);

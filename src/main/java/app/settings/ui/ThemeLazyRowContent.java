@@ -4,7 +4,7 @@ import lazyitems.ContentTypeProvider;
 import lazyitems.ItemKeyProvider;
 import app.quiz.ThemeMode;
 import app.quiz.ThemePreferences;
-import function.Callback;
+import functions.Callback;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import composable.ComposableLambda;
