@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import app.quiz.ThemePreferences;
-import function.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import core.Unit;
