@@ -79,23 +79,19 @@ public final class NavHostKt {
 
     private static Object scopeInstance;
 
-    /** The AnimatedContentScope (r.h) the content receives; it only has to be a non-null r.h. */
+    /** The AnimatedContentScope (r.h, r.Scaffold) the content receives; it only has to be a non-null instance of those names. */
     private static Object scope() {
         if (scopeInstance != null) return scopeInstance;
         try {
-            Class<?> c = Class.forName("r.h");
+            Class<?> c = Class.forName("r.Scaffold"); // the deepest name of the scope (an r.h)
             if (c.isInterface()) {
-                // r.h is an interface: a proxy implements it and r.Scaffold, the name that extends it (the
-                // destinations cast to either; their methods are not called).
-                try {
-                    c = Class.forName("r.Scaffold");
-                } catch (ClassNotFoundException e) {
-                    // only r.h stands
-                }
                 scopeInstance = java.lang.reflect.Proxy.newProxyInstance(c.getClassLoader(), new Class<?>[] {c},
-                        (proxy, method, args) -> method.getName().equals("hashCode") ? System.identityHashCode(proxy)
-                                : method.getName().equals("equals") ? proxy == args[0]
-                                : method.getName().equals("toString") ? "AnimatedContentScope" : null);
+                        (proxy, method, args) -> switch (method.getName()) {
+                            case "equals" -> proxy == args[0];
+                            case "hashCode" -> System.identityHashCode(proxy);
+                            case "toString" -> "AnimatedContentScope";
+                            default -> null;
+                        });
                 return scopeInstance;
             }
             try {
