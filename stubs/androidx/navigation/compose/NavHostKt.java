@@ -1,5 +1,6 @@
 /* Stand-in for androidx.navigation.compose's NavHost and rememberNavController: the first pass
-   builds the graph from the builder and puts the start destination on the back stack; each pass
+   builds the graph from the builder and puts the start destination on the back stack (a later,
+   different builder refreshes the destinations' content); each pass
    composes the content of the top entry (no animation: the target shows), in a group keyed by
    the entry, with the entry as the view-model store owner. Back (on a b.m_2 host) pops the
    stack while more than one entry is on it. */
@@ -50,8 +51,33 @@ public final class NavHostKt {
             ((kotlin.jvm.functions.Function1) builder).invoke(graphBuilder);
             navController.setGraph(graphBuilder.build());
             registerBack(navController);
+        } else if (builders.get(navController) != builder) {
+            // A new builder (its captured values changed) builds the graph again: the destinations on
+            // the back stack take the new content and transitions of their routes.
+            q2.u_2 graphBuilder = new q2.u_2(startDestination, route);
+            ((kotlin.jvm.functions.Function1) builder).invoke(graphBuilder);
+            refresh(navController.i(), graphBuilder.build());
         }
+        builders.put(navController, builder);
         composeTop(navController, composer);
+    }
+
+    private static final java.util.Map<Object, Object> builders = new java.util.WeakHashMap<>();
+
+    private static void refresh(q2.t_2 current, q2.t_2 rebuilt) {
+        for (q2.r_2 d : rebuilt.nodes) {
+            q2.r_2 old = d.p == null ? null : current.findRoute(d.p);
+            if (old == null || old == d) continue;
+            if (d instanceof q2.t_2 && old instanceof q2.t_2) {
+                refresh((q2.t_2) old, (q2.t_2) d);
+            } else {
+                old.content = d.content;
+                old.enterTransition = d.enterTransition;
+                old.exitTransition = d.exitTransition;
+                old.popEnterTransition = d.popEnterTransition;
+                old.popExitTransition = d.popExitTransition;
+            }
+        }
     }
 
     private static void registerBack(q2.w_2 navController) {
