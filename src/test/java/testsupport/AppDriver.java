@@ -175,13 +175,27 @@ public final class AppDriver {
         }
     }
 
+    /**
+     * Runs the main looper until it stays idle: work that background threads (IO dispatcher, stand-in
+     * Firebase tasks) post back to it within a short pause is run too.
+     */
     private static void idleLooper() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 50; i++) {
+        int quiet = 0;
+        for (int i = 0; i < 200 && quiet < 3; i++) {
             looper.idle();
             if (looper.isIdle()) {
-                return;
+                quiet++;
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            } else {
+                quiet = 0;
             }
         }
+        looper.idle();
     }
 }
