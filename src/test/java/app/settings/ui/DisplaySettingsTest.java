@@ -1,0 +1,67 @@
+package app.settings.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import testsupport.AppDriver;
+
+/**
+ * Job 25 from the app's start: settings, "Cài đặt hiển thị", dark mode, dynamic colour and the seed
+ * colour, each choice shown at once on the display settings screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class DisplaySettingsTest {
+    private AppDriver app;
+
+    @Before
+    public void signedIn() {
+        Assume.assumeTrue("MainActivity is not built yet", AppDriver.canLaunch());
+        AppDriver.resetServices();
+        AppDriver.signedIn("theme@example.com", "matkhau123");
+        app = AppDriver.launch();
+        app.tap("Thiết lập").tap("Cài đặt hiển thị").tap("Mở Cài đặt hiển thị");
+    }
+
+    @After
+    public void close() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    @Test
+    public void darkModeDynamicColourAndSeedColour() {
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("[RadioButton] (x)\n  Hệ thống"));
+        assertTrue(screen, screen.contains("[Switch] on"));
+        // With dynamic colour on, no seed colour card is marked.
+        assertTrue(screen, !screen.contains("Màu đã được chọn"));
+
+        screen = app.tap("Bật").screen();
+        assertTrue(screen, screen.contains("[RadioButton] (x)\n  Bật"));
+
+        // Dynamic colour off: the saved seed (the first, DEFAULT) is marked; the dark mode stays.
+        screen = app.tap("[Switch]").screen();
+        assertTrue(screen, screen.contains("[Switch] off"));
+        assertTrue(screen, screen.contains("[Card]  [tap]\n  [Icon] Màu đã được chọn\n[Card]"));
+        assertTrue(screen, screen.contains("[RadioButton] (x)\n  Bật"));
+
+        // Picking the second card (PINK) moves the mark and keeps dynamic colour off.
+        screen = app.tap("[Card] 2").screen();
+        assertTrue(screen, screen.contains("[Card]  [tap]\n[Card]  [tap]\n  [Icon] Màu đã được chọn"));
+        assertTrue(screen, screen.contains("[Switch] off"));
+
+        // The dark-mode options map by index: "Tắt" is the third.
+        screen = app.tap("Tắt").screen();
+        assertTrue(screen, screen.contains("[RadioButton] (x)\n  Tắt"));
+        assertTrue(screen, screen.contains("[Card]  [tap]\n[Card]  [tap]\n  [Icon] Màu đã được chọn"));
+    }
+}
