@@ -71,7 +71,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     // getSelectionEnd returns -1 when there is no selection, so only a real offset
                     // is restored.
                     if (selectionEnd >= 0) {
-                        TextView selectionTarget = passwordToggleDelegate.f;
+                        EditText selectionTarget = passwordToggleDelegate.f;
                         selectionTarget.setSelection(selectionEnd);
                     }
                     passwordToggleDelegate.q();
