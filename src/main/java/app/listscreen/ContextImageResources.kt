@@ -38,13 +38,19 @@ object ContextImageResources {
         composer: U.q_2, minute: Int, second: Int, isSubmitted: Boolean, finished: Int, correct: Int, total: Int,
         navigateToOaldScreen: () -> Any?, navigateBack: () -> Any?
     ) {
+        sectionCounts(composer, minute, second, isSubmitted, finished, correct, total)
+        PracticeWidgets.button(composer, "Tra từ điển") { navigateToOaldScreen() }
+        PracticeWidgets.button(composer, "Quay lại") { navigateBack() }
+    }
+
+    /** The time left and the count of answered questions, or the right answers once graded. */
+    @JvmStatic
+    fun sectionCounts(composer: U.q_2, minute: Int, second: Int, isSubmitted: Boolean, finished: Int, correct: Int, total: Int) {
         if (isSubmitted) {
             PracticeWidgets.text(composer, "Đúng: $correct / $total")
         } else {
             PracticeWidgets.text(composer, "Thời gian còn lại: ${"%02d:%02d".format(minute, second)}")
             PracticeWidgets.text(composer, "Làm: $finished / $total")
         }
-        PracticeWidgets.button(composer, "Tra từ điển") { navigateToOaldScreen() }
-        PracticeWidgets.button(composer, "Quay lại") { navigateBack() }
     }
 }

@@ -7,7 +7,7 @@ import F8.Function2;
 
 import Q8.CoroutineScope;
 
-import app.state.ConfigHolder;
+import testreading.ConfigHolder;
 
 import s8.Unit;
 
@@ -52,9 +52,9 @@ public final class AutoNavigateCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         h.x($result);
-        // Nothing here suspends, so the body finishes in one pass. When ready is true, or
+        // Nothing here suspends, so the body finishes in one pass. When isSubmitted is true, or
         // autoNavigate is false, this does nothing.
-        if (this.$autoNavigate && !this.$state.ready) {
+        if (this.$autoNavigate && !this.$state.isSubmitted) {
             this.$navigate.invoke();
         }
         return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package app.ui3;
 import F8.Function0;
 import F8.Function2;
 
-import app.navigation.BottomNavigationBar;
-import app.state.ConfigHolder;
+import app.testscreen.TestScreens;
+import testreading.ConfigHolder;
 
 import s8.Unit;
 
@@ -41,7 +41,7 @@ public final class BottomNavigationBarContent implements Function2 {
         // The lowest bit is forced on before the flags are passed to U.d_2.Y. For example, 4
         // becomes 5.
         int changed = U.d_2.Y(this.changedFlags | 1);
-        BottomNavigationBar.TabBar(this.screenId, this.bottomBarMode, this.showTooltip, this.state, this.setSelected, this.setSelectedTab, this.navigateToOald, this.navigateBack, composer, changed);
+        TestScreens.TestSectionScreen(this.screenId, this.bottomBarMode, this.showTooltip, this.state, this.setSelected, this.setSelectedTab, this.navigateToOald, this.navigateBack, composer, changed);
         return Unit.INSTANCE;
     }
 }

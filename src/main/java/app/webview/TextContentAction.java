@@ -6,7 +6,7 @@ import U.q_2;
 
 import n0.u_2;
 
-import ui.HtmlTextComposable;
+import app.testscreen.TestScreens;
 
 /**
  * Re-runs HtmlText with the captured arguments, taking the restart group from the first invoke
@@ -37,7 +37,7 @@ public final class TextContentAction implements F8.e_2 {
         l_2.f(this.text, "$text");
         // Bit 0 is always set in the flags handed on, e.g. flags 4 becomes 5 before U.d_2.Y.
         int updatedFlags = U.d_2.Y(flags | 1);
-        HtmlTextComposable.HtmlText(this.text, this.style, this.onClick, this.alignment, this.selectable, restartGroup, updatedFlags, this.padding);
+        TestScreens.ExplanationText(this.text, this.style, this.onClick, this.alignment, this.selectable, restartGroup, updatedFlags, this.padding);
         return s8.q_2.a;
     }
 }
