@@ -3,6 +3,7 @@ package app.destination
 import android.content.Context
 import android.webkit.WebView
 import app.settings.ui.ConstantSupplier
+import app.settings.ui.WebViewStateSetter
 import app.ui.components.PracticeWidgets
 import app.webview.WebViewFactory
 
@@ -21,19 +22,20 @@ object DestinationScreen {
         val title = state(composer, 4, 661716057)
         val canGoBack = state(composer, 0, 661716058)
         val webViewState = state(composer, 6, 661716059)
-        val progress = PracticeWidgets.remember(composer, 661716060) { U.d_2.N(0, U.S_2.f) }
+        val favIcon = state(composer, 6, 661716062)
+        val progress = PracticeWidgets.remember(composer, 661716060) { ConstantSupplier(5).invoke() as U.c0_2 }
         val context = composer.k(G0.W_2.b) as Context
         PracticeWidgets.remember(composer, 661716061) {
             WebViewFactory(url.getValue() as String, canGoBack,
-                F8.c_2.of { value: Any? -> title.setValue(value); kotlin.Unit },
-                F8.c_2.of { value: Any? -> url.setValue(value); kotlin.Unit },
-                F8.c_2.of { _: Any? -> kotlin.Unit },
-                F8.c_2.of { value: Any? -> progress.setValue(value); kotlin.Unit },
+                F8.c_2.of(WebViewStateSetter(title, 2)),
+                F8.c_2.of(WebViewStateSetter(url, 2)),
+                F8.c_2.of(WebViewStateSetter(favIcon, 3)),
+                F8.c_2.of { value: Any? -> progress.f(value as Int); kotlin.Unit },
                 webViewState).invoke(context)
         }
         PracticeWidgets.text(composer, title.getValue() as String)
         PracticeWidgets.text(composer, url.getValue() as String)
-        val loaded = (progress.getValue() as? Int) ?: 0
+        val loaded = progress.d()
         if (loaded in 1..99) PracticeWidgets.text(composer, "$loaded%")
         PracticeWidgets.button(composer, "Quay lại") {
             val webView = webViewState.getValue() as? WebView
