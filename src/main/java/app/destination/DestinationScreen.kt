@@ -1,7 +1,7 @@
 package app.destination
 
-import android.content.Context
 import android.webkit.WebView
+import androidx.compose.ui.viewinterop.AndroidView_androidKt
 import app.settings.ui.ConstantSupplier
 import app.settings.ui.WebViewStateSetter
 import app.ui.components.PracticeWidgets
@@ -24,15 +24,12 @@ object DestinationScreen {
         val webViewState = state(composer, 6, 661716059)
         val favIcon = state(composer, 6, 661716062)
         val progress = PracticeWidgets.remember(composer, 661716060) { ConstantSupplier(5).invoke() as U.c0_2 }
-        val context = composer.k(G0.W_2.b) as Context
-        PracticeWidgets.remember(composer, 661716061) {
-            WebViewFactory(url.getValue() as String, canGoBack,
+        AndroidView_androidKt.AndroidView(WebViewFactory(url.getValue() as String, canGoBack,
                 F8.c_2.of(WebViewStateSetter(title, 2)),
                 F8.c_2.of(WebViewStateSetter(url, 2)),
                 F8.c_2.of(WebViewStateSetter(favIcon, 3)),
                 F8.c_2.of { value: Any? -> progress.f(value as Int); kotlin.Unit },
-                webViewState).invoke(context)
-        }
+                webViewState), null, null, composer, 0, 6)
         PracticeWidgets.text(composer, title.getValue() as String)
         PracticeWidgets.text(composer, url.getValue() as String)
         val loaded = progress.d()

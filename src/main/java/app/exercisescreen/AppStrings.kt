@@ -39,7 +39,7 @@ object AppStrings {
         @Suppress("UNCHECKED_CAST")
         val answers = (state.readingEx.answers ?: emptyList<Answer>()) as List<Answer>
         if (state.isPassageShown) {
-            app.testscreen.TestScreens.ExplanationText(state.readingEx.passage, null, null, null, true, composer, 24576, 14)
+            PracticeWidgets.text(composer, state.readingEx.passage)
         } else {
             PracticeScreens.practiceBody(composer, answers, state.finishedQuestions, state.correctAnswers, state.isSubmitted,
                 state.isLoading, { answer, number -> onAnswer.invoke(answer, number) },

@@ -14,13 +14,18 @@ import standin.M3;
 import standin.UiNode;
 
 public final class AndroidView_androidKt {
+    private static final int VIEW_KEY = 0x7A1E_0001;
+
     private AndroidView_androidKt() {}
 
     /** AndroidView(factory: (Context) -> T, modifier, update: (T) -> Unit, composer, changed, default). */
     public static void AndroidView(Object factory, Object modifier, Object update, Object composer, int changed,
             int defaults) {
         Context context = (Context) M3.consume(composer, G0.W_2.b);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(VIEW_KEY);
         View view = (View) M3.remember(composer, () -> M3.call(factory, context));
+        c.endReplaceGroup();
         if (!M3.dflt(defaults, 2)) M3.call(update, view);
         UiNode node = M3.leaf(composer, "View", M3.dflt(defaults, 1) ? null : modifier);
         if (view instanceof TextView) {
