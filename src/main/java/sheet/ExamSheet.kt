@@ -1,15 +1,17 @@
 package sheet
 
 import android.content.Context
+import app.exam.screen.ExamActionLambda
+import app.exam.screen.ExamComposables
+import app.exam.screen.ExamListContent
 import app.exam.screen.TestOverviewState
-import app.overview.OverviewNavItem
-import app.ui.components.PracticeWidgets
 
 /**
- * The mock test's overview: the time left (falling while the test is open), the count of answered
- * questions, one card per section with its answered (after grading: right) and total questions, "Nộp" and
- * "Hủy" (each asks first). Once graded: the score and the right answers, the whistle once, and "Xong".
- * A tap on a section opens it (setSelectedType); a confirmed cancel leaves; an error shows in a dialog.
+ * The mock test's overview: a list (ExamListContent) whose head shows the time left (falling while the test
+ * is open) and the answered questions, or the score and the right answers once graded, with "Hủy" and
+ * "Nộp"; then one card per section with its answered (after grading: right) and total questions, a tap on
+ * which opens it (setSelectedType). Once graded: "Xong" goes back, and the whistle plays once. "Nộp" and
+ * "Hủy" each ask first; a confirmed cancel leaves; an error shows in a dialog.
  */
 fun ExamSheet(
     state: TestOverviewState,
@@ -26,35 +28,29 @@ fun ExamSheet(
     changed: Int
 ) {
     composer.S(-603118205)
-    val figures = state.testQuesFig
+    app.ui2.y_2.b(null, null, null, false, null, null, null, true,
+        ExamListContent(state, F8.a_2.of(onClickCancel), F8.a_2.of(onSubmitConfirmed), F8.a_2.of(onClickSubmit),
+            F8.a_2.of(onCancelConfirm), F8.c_2.of(setSelectedType)), composer, 0, 1)
     if (state.isSubmitted) {
-        PracticeWidgets.text(composer, "Điểm: ${formatScore(figures.score)}")
-        PracticeWidgets.text(composer, "Đúng: ${figures.correctAnswers} / ${figures.totalQuestions}")
-    } else {
-        PracticeWidgets.text(composer, "Thời gian còn lại: ${timeLeft(state.minute, state.second)}")
-        PracticeWidgets.text(composer, "Làm: ${figures.finishedQuestions} / ${figures.totalQuestions}")
-    }
-    for (item in state.testOverviewItemsShuffled) {
-        val section = item as OverviewNavItem
-        val (done, total) = sectionCounts(state, section.info)
-        R.s2_2.c({ setSelectedType(section) }, null, !state.isLoading, null, null, null, null, null,
-            { _: Any?, c: Any?, _: Any? -> PracticeWidgets.text(c!!, "${section.name}: $done / $total") }, composer, 0, 0)
-    }
-    if (state.isSubmitted) {
-        PracticeWidgets.button(composer, "Xong") { navigateBack() }
-    } else {
-        PracticeWidgets.button(composer, "Nộp", !state.isLoading) { onClickSubmit() }
-        PracticeWidgets.button(composer, "Hủy", !state.isLoading) { onClickCancel() }
+        // ExamActionLambda 0: once graded it goes back, unless the confetti still shows
+        R.s2_2.b(ExamActionLambda(state, F8.a_2.of(onClickCancel), F8.a_2.of(navigateBack), 0), null, true, null, null,
+            null, null, null, null, ExamComposables.doneButtonLambda, composer, 0, 0)
     }
     if (state.isDialogSubmitShown) {
-        PracticeWidgets.confirmDialog(composer, "Bạn có muốn nộp bài?", { onSubmitConfirmed() }, { onClickDismissAlertDialog() })
+        confirmDialog(composer, ExamComposables.infoDialogLambda, ExamComposables.infoDialogTextLambda,
+            ExamComposables.submitConfirmDialogLambda, onSubmitConfirmed, onClickDismissAlertDialog)
     }
     if (state.isDialogCancelShown) {
-        PracticeWidgets.confirmDialog(composer, "Bạn có muốn hủy bài thi thử?", { onCancelConfirm() }, { onClickDismissAlertDialog() })
+        confirmDialog(composer, ExamComposables.infoDialogThirdLambda, ExamComposables.infoDialogFourthLambda,
+            ExamComposables.cancelConfirmDialogLambda, onCancelConfirm, onClickDismissAlertDialog)
     }
     val error = state.error
     if (error != null) {
-        PracticeWidgets.messageDialog(composer, error) { onClickDismissAlertDialog() }
+        R.s2_2.a({ onClickDismissAlertDialog() },
+            { c: Any?, _: Any? -> textButton(c!!, onClickDismissAlertDialog, ExamComposables.okButtonLambda) }, null, null,
+            ExamComposables.infoDialogAltLambda, ExamComposables.infoDialogDefaultLambda,
+            { c: Any?, _: Any? -> R.b5_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c!!, 0, 0, 131070) },
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     }
     val context = composer.k(G0.W_2.b) as Context
     val konfetti = state.toShowCongratsKonfetti
@@ -74,26 +70,13 @@ fun ExamSheet(
     composer.q(false)
 }
 
-/** mm:ss */
-internal fun timeLeft(minute: Int, second: Int): String = "%02d:%02d".format(minute, second)
+/** A "Thông báo" dialog with its icon and question, "Có" (onYes) and "Không" (onNo, as is closing it). */
+private fun confirmDialog(composer: U.q_2, icon: Any, title: Any, question: Any, onYes: () -> Any?, onNo: () -> Any?) {
+    R.s2_2.a({ onNo() }, { c: Any?, _: Any? -> textButton(c!!, onYes, ExamComposables.yesTextButtonLambda) }, null,
+        { c: Any?, _: Any? -> textButton(c!!, onNo, ExamComposables.noTextButtonLambda) },
+        icon, title, question, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+}
 
-private fun formatScore(score: Double): String = if (score == Math.floor(score)) score.toInt().toString() else score.toString()
-
-/** A section's answered (before grading) or right (after grading) questions, and its total. */
-private fun sectionCounts(state: TestOverviewState, type: String): Pair<Int, Int> {
-    val f = when (type) {
-        "phonetics" -> Triple(state.phoneticsQuesFig.finishedQuestions, state.phoneticsQuesFig.correctAnswers, state.phoneticsQuesFig.totalQuestions)
-        "stress" -> Triple(state.stressQuesFig.finishedQuestions, state.stressQuesFig.correctAnswers, state.stressQuesFig.totalQuestions)
-        "lexico_grammar" -> Triple(state.lexicoGrammarQuesFig.finishedQuestions, state.lexicoGrammarQuesFig.correctAnswers, state.lexicoGrammarQuesFig.totalQuestions)
-        "language_func" -> Triple(state.languageFuncQuesFig.finishedQuestions, state.languageFuncQuesFig.correctAnswers, state.languageFuncQuesFig.totalQuestions)
-        "synonym" -> Triple(state.synonymQuesFig.finishedQuestions, state.synonymQuesFig.correctAnswers, state.synonymQuesFig.totalQuestions)
-        "antonym" -> Triple(state.antonymQuesFig.finishedQuestions, state.antonymQuesFig.correctAnswers, state.antonymQuesFig.totalQuestions)
-        "reading_1" -> Triple(state.reading1QuesFig.finishedQuestions, state.reading1QuesFig.correctAnswers, state.reading1QuesFig.totalQuestions)
-        "reading_2" -> Triple(state.reading2QuesFig.finishedQuestions, state.reading2QuesFig.correctAnswers, state.reading2QuesFig.totalQuestions)
-        "similar_sentence" -> Triple(state.similarSentQuesFig.finishedQuestions, state.similarSentQuesFig.correctAnswers, state.similarSentQuesFig.totalQuestions)
-        "sentence_formation" -> Triple(state.sentenceFormQuesFig.finishedQuestions, state.sentenceFormQuesFig.correctAnswers, state.sentenceFormQuesFig.totalQuestions)
-        "error_detection" -> Triple(state.errorDetectQuesFig.finishedQuestions, state.errorDetectQuesFig.correctAnswers, state.errorDetectQuesFig.totalQuestions)
-        else -> Triple(0, 0, 0)
-    }
-    return (if (state.isSubmitted) f.second else f.first) to f.third
+private fun textButton(composer: Any, onClick: () -> Any?, label: Any) {
+    R.s2_2.q({ onClick() }, null, true, null, null, null, null, null, null, label, composer, 0, 0)
 }
