@@ -118,6 +118,8 @@ class PracticeScreensTest {
 
     private fun shown() = Screen.print(screen.root())
     private fun shows(text: String) = Screen.find(screen.root(), text) != null
+    /** The count a section card of the mock test shows under its name. */
+    private fun card(name: String) = shown().lines().dropWhile { it.trim() != name }.drop(1).first().trim()
     private fun tap(text: String) { assertTrue("nothing to tap shows \"$text\" on\n${shown()}", Screen.tap(screen.root(), text)); idle() }
     private fun type(field: String, value: String) { assertTrue("no field $field on\n${shown()}", Screen.type(screen.root(), field, value)); idle() }
 
@@ -224,23 +226,23 @@ class PracticeScreensTest {
         idleUntil("the test") { route.getValue() == "test" }
         assertTrue(shown(), shows("Thời gian còn lại: 50:00"))
         assertTrue(shown(), shows("Làm: 0 / 40"))
-        assertTrue(shown(), shows("Từ vựng - Ngữ pháp: 0 / 10"))
+        assertEquals(shown(), "0 / 10", card("Từ vựng - Ngữ pháp"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         idle()
         assertTrue(shown(), shows("Thời gian còn lại: 49:55"))
-        tap("Từ đồng nghĩa: 0 / 2")
+        tap("Từ đồng nghĩa")
         assertEquals("test/non_reading_ex", route.getValue())
         @Suppress("UNCHECKED_CAST")
         val section = (viewModel.listState.value as testquestions.ConfigHolder).answers as List<Answer>
         val q = section[0].question
         tap("${'A' + (q.key - 1)}. ${listOf(q.option1, q.option2, q.option3, q.option4)[q.key - 1]}")
         tap("Quay lại")
-        assertTrue(shown(), shows("Từ đồng nghĩa: 1 / 2"))
+        assertEquals(shown(), "1 / 2", card("Từ đồng nghĩa"))
         assertTrue(shown(), shows("Làm: 1 / 40"))
         tap("Nộp")
         tap("Có")
         idleUntil("the score") { shows("Điểm: 0.25") }
         assertTrue(shown(), shows("Đúng: 1 / 40"))
-        assertTrue(shown(), shows("Từ đồng nghĩa: 1 / 2"))
+        assertEquals(shown(), "1 / 2", card("Từ đồng nghĩa"))
     }
 }
