@@ -86,7 +86,7 @@ class MockTestFromStartTest {
         app.tap("Đọc hiểu 1")
         app.tap("Câu hỏi")
         val reading = option(3, true)
-        app.tap(reading).tap("Quay lại")
+        app.tap(reading).tap("Trở lại")
         assertEquals("1 / 5", card("Đọc hiểu 1"))
 
         app.tap("Nộp")

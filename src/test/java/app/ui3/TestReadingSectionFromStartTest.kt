@@ -20,7 +20,7 @@ class TestReadingSectionFromStartTest {
         AppDriver.resetServices()
         AppDriver.signedIn("reader@example.com", "password123")
         val app = AppDriver.launch()
-        app.tap("Luyện đề thi thử").tap("Đọc hiểu 1: 0 / 5")
+        app.tap("Luyện đề thi thử").tap("Đọc hiểu 1")
         assertTrue(app.screen(), app.shows("BÀI ĐỌC") && app.shows("CÂU HỎI") && app.shows("Trở lại"))
         app.tap("CÂU HỎI").tap("A. ")
         assertTrue(app.screen(), app.shows("Làm: 1 / 5"))
@@ -31,7 +31,7 @@ class TestReadingSectionFromStartTest {
         app.back()
         assertTrue(app.screen(), app.shows("BÀI ĐỌC"))
         app.tap("Trở lại")
-        assertTrue(app.screen(), app.shows("Đọc hiểu 1: 1 / 5") && app.shows("Nộp"))
+        assertTrue(app.screen(), app.shows("Làm: 1 / 40") && app.shows("Nộp"))
         app.close()
     }
 
