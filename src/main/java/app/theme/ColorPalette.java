@@ -771,6 +771,9 @@ public abstract class ColorPalette {
      */
     public final static long progressTextColor = colorLowTa;
     public final static long correctText = colorLowRa;
+    /** The marks of a graded answer (app.quiz.ui.QuestionCardContent): "Trả lời đúng" green, "Trả lời sai" red. */
+    public final static long correctAnswerColor = colorLowRa;
+    public final static long wrongAnswerColor = colorLowSa;
     /** The statistics cards' figures (settings.AccountSettingsItemContent): "x / N" in blue 0xFF2962FF, the score and the error icon in orange 0xFFEF6C00. */
     public final static long textColor = colorLowWa;
     public final static long accentColor = colorLowUa;

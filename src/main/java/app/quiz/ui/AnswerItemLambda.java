@@ -8,7 +8,7 @@ import U.q_2;
 import app.quiz.Answer;
 import app.quiz.ExerciseTypeMetrics;
 
-import items.NotificationIconHolder;
+import app.notification.NotificationIconHolder;
 
 import views.AppStrings;
 
@@ -47,7 +47,7 @@ public final class AnswerItemLambda implements e_2 {
             default:
                 ExerciseTypeMetrics item = (ExerciseTypeMetrics) this.value;
                 F8.c_2 itemClick = (F8.c_2) this.onClick;
-                NotificationIconHolder.SelectableItem(item, this.selected, itemClick, composer, d_2.Y(this.changed | 1));
+                NotificationIconHolder.ExerciseTypeItem(item, this.selected, itemClick, composer, d_2.Y(this.changed | 1));
                 return s8.q_2.a;
         }
     }

@@ -31,8 +31,8 @@ public final class AnswerOptionComposable implements e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
-        // The stored flags are passed on with bit 1 set, so 4 becomes 5.
-        ComposeUtilsKt.AnswerOption(this.answer, this.index, this.selected, this.setSelected, composer, d_2.Y(this.changed | 1));
+        // The Kotlin composable takes the composer composing now (no composer parameter here).
+        ComposeUtilsKt.AnswerOptionComposable(this.answer, this.index, this.selected, this.setSelected);
         return s8.q_2.a;
     }
 }

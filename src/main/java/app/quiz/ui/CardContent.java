@@ -7,7 +7,7 @@ import F8.f;
 
 import G8.l_2;
 
-import app.components.OptionTextKt;
+import app.testscreen.TestScreens;
 
 import R.I3_2;
 import R.b5_2;
@@ -178,10 +178,10 @@ public final class CardContent implements f {
                         }
                         F8.a_2 function02 = (F8.a_2) rememberedValue2;
                         composer2.q(false);
-                        OptionTextKt.OptionText(optionText, null, function02, null, false, composer2, 0, 26);
+                        TestScreens.ExplanationText(optionText, null, function02, null, false, composer2, 0, 26);
                     } else {
                         composer2.S(1604237347);
-                        OptionTextKt.OptionText(question.option1, null, null, null, true, composer2, 24576, 14);
+                        TestScreens.ExplanationText(question.option1, null, null, null, true, composer2, 24576, 14);
                     }
                     // Two q(true) calls close out the branch, matching the two W() calls above for
                     // the outer and inner rows. Keep the counts equal when adding or removing a
@@ -268,10 +268,10 @@ public final class CardContent implements f {
                         }
                         F8.a_2 function04 = (F8.a_2) rememberedValue4;
                         composer3.q(false);
-                        OptionTextKt.OptionText(optionText2, null, function04, null, false, composer3, 0, 26);
+                        TestScreens.ExplanationText(optionText2, null, function04, null, false, composer3, 0, 26);
                     } else {
                         composer3.S(1605740227);
-                        OptionTextKt.OptionText(question2.option2, null, null, null, true, composer3, 24576, 14);
+                        TestScreens.ExplanationText(question2.option2, null, null, null, true, composer3, 24576, 14);
                     }
                     composer3.q(false);
                     composer3.q(true);
@@ -355,10 +355,10 @@ public final class CardContent implements f {
                         }
                         F8.a_2 function06 = (F8.a_2) rememberedValue6;
                         composer4.q(false);
-                        OptionTextKt.OptionText(optionText3, null, function06, null, false, composer4, 0, 26);
+                        TestScreens.ExplanationText(optionText3, null, function06, null, false, composer4, 0, 26);
                     } else {
                         composer4.S(1607243107);
-                        OptionTextKt.OptionText(question3.option3, null, null, null, true, composer4, 24576, 14);
+                        TestScreens.ExplanationText(question3.option3, null, null, null, true, composer4, 24576, 14);
                     }
                     composer4.q(false);
                     composer4.q(true);
@@ -442,10 +442,10 @@ public final class CardContent implements f {
                         }
                         F8.a_2 function08 = (F8.a_2) rememberedValue8;
                         composer5.q(false);
-                        OptionTextKt.OptionText(optionText4, null, function08, null, false, composer5, 0, 26);
+                        TestScreens.ExplanationText(optionText4, null, function08, null, false, composer5, 0, 26);
                     } else {
                         composer5.S(1608745987);
-                        OptionTextKt.OptionText(question4.option4, null, null, null, true, composer5, 24576, 14);
+                        TestScreens.ExplanationText(question4.option4, null, null, null, true, composer5, 24576, 14);
                     }
                     composer5.q(false);
                     composer5.q(true);

@@ -9,7 +9,7 @@ import F8.f;
 
 import G8.l_2;
 
-import O6.m0_2;
+import app.testscreen.TestScreens;
 
 import R.X1_2;
 import R.b5_2;
@@ -115,7 +115,7 @@ public final class QuestionCardContent implements f {
             if (this.showResult) {
                 // The result icon appears only while showResult is true. Any answerNumber other
                 // than question.correctAnswer shows the wrong-answer icon.
-                if (answer.answerNumber != answer.question.correctAnswer) {
+                if (answer.answerNumber != answer.question.key) {
                     composer.S(-1449172060);
                     X1_2.b(AboutDialogs.wrongAnswerIcon(), "Trả lời sai", null, ColorPalette.wrongAnswerColor, composer, 3120, 4);
                 } else {
@@ -132,8 +132,8 @@ public final class QuestionCardContent implements f {
             composer.S(-94188427);
             // The question content and its 16-unit spacer are skipped together when O8.h.T is true
             // for the content.
-            if (!O8.h.T(answer.question.content)) {
-                m0_2.i(answer.question.content, null, null, null, this.showResult, composer, 0, 14);
+            if (!O8.h.T(answer.question.question)) {
+                TestScreens.ExplanationText(answer.question.question, null, null, null, this.showResult, composer, 0, 14);
                 y.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
             }
             composer.q(false);

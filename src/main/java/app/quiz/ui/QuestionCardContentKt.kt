@@ -10,8 +10,6 @@ import app.quiz.Answer
 /**
  * The body of a question card in its Kotlin form (named arguments): composes the card content
  * lambda QuestionCardContent(questionNumber, setSelected, answer, showResult) in the card's column.
- * The class is looked up by name so that this join does not hold the Kotlin code back while the
- * card content does not compile yet.
  */
 @Composable
 fun ColumnScope.QuestionCardContent(
@@ -20,9 +18,5 @@ fun ColumnScope.QuestionCardContent(
     setSelected: F8.e_2<*, *, *>,
     questionNumber: Int
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val content = Class.forName("app.quiz.ui.QuestionCardContent")
-        .getConstructor(Int::class.javaPrimitiveType, F8.e_2::class.java, Answer::class.java, Boolean::class.javaPrimitiveType)
-        .newInstance(questionNumber, setSelected, answer, showResult) as Function3<Any?, Any?, Any?, Any?>
-    content(this, currentComposer, 0)
+    QuestionCardContent(questionNumber, setSelected, answer, showResult).c(this, currentComposer, 0)
 }

@@ -60,6 +60,16 @@ public abstract class AboutDialogs {
                 onConfirmCancel, onConfirmSubmit, onDismissDialog, onClickDictionary, onNavigateBack, composer, changed);
     }
 
+    private static t0.ImageVector cancel;
+
+    /** The material icon Icons.Filled.Cancel (merged in here), built once: the mark of a wrong answer. */
+    public static t0.ImageVector wrongAnswerIcon() {
+        if (cancel == null) {
+            cancel = new t0.ImageVectorBuilder("Filled.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return cancel;
+    }
+
     private static t0.ImageVector notificationsOff;
 
     /** The material icon Icons.Filled.NotificationsOff (merged in here), built once. */
