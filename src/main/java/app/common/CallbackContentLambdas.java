@@ -5,7 +5,8 @@ import app.history2.HistoryComposableSingletons;
 /**
  * A button that calls the given callback, by kind: 24 the top bar of the display settings
  * (UiHelpers.SettingsScreen: title "Cài đặt hiển thị", its back icon calls the callback), 29 the OK
- * text button of a "Thông báo" dialog.
+ * text button of a "Thông báo" dialog, 12 and 18 the dictionary icon button of the practice top bars
+ * (app.settings.SettingsItemContent kinds 7 and 8, in the tooltip "Tra từ điển").
  */
 public final class CallbackContentLambdas implements F8.e_2 {
     public final F8.a_2 callback;
@@ -33,6 +34,10 @@ public final class CallbackContentLambdas implements F8.e_2 {
                         0.0F, null, null, null, composer, 390, 250);
                 return s8.q_2.a;
             }
+            case 12:
+            case 18:
+                R.s2_2.k(callback, null, false, null, null, app.ui.dictionary.ScreenLambdas.dictionaryIconLambda, composer, 196608, 30);
+                return s8.q_2.a;
             case 29:
                 R.s2_2.q(callback, null, false, null, null, null, null, null, null,
                         HistoryComposableSingletons.LAMBDA_1, composer, 805306368, 510);

@@ -207,13 +207,13 @@ public final class SettingsItemContent implements F8.f {
                 return s8.q_2.a;
             case 7:
                 // The tooltip cases unbox the flags but never test them, so they never skip. They
-                // keep no remembered lambda, and onClick is wrapped in a new UiCallback on every
+                // keep no remembered lambda, and onClick is wrapped in a new CallbackContentLambdas on every
                 // call: index 12 here and 18 in the default branch.
                 r.o_2 AnimatedVisibility = (r.o_2) obj;
                 U.q_2 composer8 = (U.q_2) obj2;
                 ((Number) obj3).intValue();
                 G8.l_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
-                j5_2.a(i5_2.a(composer8), app.tooltip.primary.TooltipContent.content, j5_2.b(composer8), null, false, false, c0.b_2.c(-2078969215, new app.common.UiCallback(this.onClick, 12), composer8), composer8, 1572912);
+                j5_2.a(i5_2.a(composer8), app.ui.dictionary.ScreenLambdas.dictionaryTooltipLambda, j5_2.b(composer8), null, false, false, c0.b_2.c(-2078969215, new app.common.CallbackContentLambdas(this.onClick, 12), composer8), composer8, 1572912);
                 return s8.q_2.a;
             // Any caseIndex other than 0 to 7 lands here, negative values included, and shows the
             // secondary tooltip content.
@@ -222,7 +222,7 @@ public final class SettingsItemContent implements F8.f {
                 U.q_2 composer9 = (U.q_2) obj2;
                 ((Number) obj3).intValue();
                 G8.l_2.f(AnimatedVisibility2, "$this$AnimatedVisibility");
-                j5_2.a(i5_2.a(composer9), app.tooltip.secondary.TooltipContent.content, j5_2.b(composer9), null, false, false, c0.b_2.c(-636368157, new app.common.UiCallback(this.onClick, 18), composer9), composer9, 1572912);
+                j5_2.a(i5_2.a(composer9), app.ui.dictionary.ScreenLambdas.dictionaryTooltipLambda, j5_2.b(composer9), null, false, false, c0.b_2.c(-636368157, new app.common.CallbackContentLambdas(this.onClick, 18), composer9), composer9, 1572912);
                 return s8.q_2.a;
         }
     }
