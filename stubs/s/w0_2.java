@@ -1,6 +1,6 @@
 /* Stand-in for the key lambda R8 merged for LazyListScope.items(list, key) (short name s.w0_2; also
    lazygrid/lazyitems.ItemKeyProvider, widgets.ItemContentFactory, layout.ItemContentProvider): for an
-   index it answers key(list[index]). The id is R8's merge index. */
+   index it answers key(list[index]), or key(index, list[index]) for itemsIndexed's key. The id is R8's merge index. */
 package s;
 
 public class w0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -16,6 +16,10 @@ public class w0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     public Object invoke(Object index) {
-        return standin.Ui.call(key, list.get(((Number) index).intValue()));
+        Object item = list.get(((Number) index).intValue());
+        if (key instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) key).invoke(index, item);
+        }
+        return standin.Ui.call(key, item);
     }
 }
