@@ -1,8 +1,9 @@
 package app.practice
 
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.QuerySnapshot
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,15 +12,14 @@ import testsupport.AppDriver
 
 /**
  * Jobs 8-10 and 13 from the app's start, signed in: the practice tab lists the types and the mock test,
- * a practice of 3 phonetics questions is started, answered, submitted and graded, and the dictionary
- * opens and returns. Runs once MainActivity is in the build (skipped before).
+ * a practice of 3 phonetics questions is started, submitted unanswered and graded (each answer marked),
+ * the practice and its answers are saved, and the dictionary (shown once graded) opens and returns.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PracticeFromStartTest {
     @Test
     fun practiceFromTheStart() {
-        assumeTrue("MainActivity is not built yet", runCatching { Class.forName(AppDriver.MAIN_ACTIVITY) }.isSuccess)
         AppDriver.resetServices()
         AppDriver.signedIn("start@example.com", "password123")
         val app = AppDriver.launch()
@@ -29,12 +29,26 @@ class PracticeFromStartTest {
         assertTrue(app.screen(), app.shows("Số câu hỏi không được vượt quá 20!"))
         app.type("Số câu hỏi", "3").tap("Bắt đầu")
         assertTrue(app.screen(), app.shows("Làm: 0 / 3"))
-        app.tap("Tra từ điển")
-        assertTrue(app.screen(), app.shows("https://www.oxfordlearnersdictionaries.com"))
-        app.tap("Quay lại")
         app.tap("Nộp").tap("Có")
         assertTrue(app.screen(), app.shows("Đúng: 0 / 3"))
         assertEquals(3, app.screen().split("Trả lời sai").size - 1)
+        val practice = saved(app, "/practice/").documents.single()
+        assertEquals(listOf("phonetics", 3L, 0L), listOf(practice.getString("practiceType"),
+            practice.getLong("totalQuestions"), practice.getLong("totalCorrectAnswers") ?: practice.getLong("numCorrectAnswers")))
+        assertEquals(3, saved(app, "/answer/").documents.size)
+        app.tap("Tra từ điển")
+        assertTrue(app.screen(), app.shows("https://www.oxfordlearnersdictionaries.com"))
+        app.tap("Quay lại")
+        assertTrue(app.screen(), app.shows("Đúng: 0 / 3"))
         app.close()
+    }
+
+    companion object {
+        /** Every document of the collection, as stored now. */
+        fun saved(app: AppDriver, collection: String): QuerySnapshot {
+            val task = FirebaseFirestore.getInstance().collection(collection).get()
+            app.idle()
+            return task.result
+        }
     }
 }

@@ -1,7 +1,6 @@
 package app.practice
 
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +17,6 @@ import testsupport.AppDriver
 class TypeChipsFromStartTest {
     @Test
     fun historyTypeChipSelectsOneType() {
-        assumeTrue("MainActivity is not built yet", runCatching { Class.forName(AppDriver.MAIN_ACTIVITY) }.isSuccess)
         AppDriver.resetServices()
         AppDriver.signedIn("chips@example.com", "password123")
         val app = AppDriver.launch()
