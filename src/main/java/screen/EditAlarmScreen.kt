@@ -3,71 +3,51 @@
 package screen
 
 import android.content.Context
-import android.content.pm.PackageManager
-import android.os.Build
-import android.widget.Toast
+import app.alarm.edit.ComposableSingletons
 import app.alarm.edit.EditState
-import app.ui.components.PracticeWidgets
+import app.alarm.edit.ReminderSettingsContent
+import app.exam.screen.DispatchingLambda
+import app.practice.ValueSupplier
+import app.ui.helpers.UiHelpers
+import androidx.compose.ui.platform.CompositionLocalsKt
 
 /**
- * The reminder settings (settings/reminder): the switch, the hour (0-23) and minute (0-59) fields
- * with their errors, "Lưu" and "Quay lại". On Android 13+ saving a switched-on reminder first asks
- * for the notification permission; when it is refused a toast says so and nothing is saved. While a
- * save or reload runs the form is locked; after a save the success or "no change" message shows.
+ * The reminder settings (settings/reminder), as the app's own pieces draw it: a Scaffold whose top
+ * bar has the title "Nhắc nhở luyện tập", the exit icon (navigateBack) and the "Lưu" action
+ * (ReminderSettingsContent kind 0: clears the focus, then on Android 13+ asks for the notification
+ * permission for a switched-on reminder, else saves), and whose body is ReminderSettingsContent
+ * kind 1 (switch, hour and minute fields with their errors, the progress bar, the success or other
+ * message, the note). hasNotificationPermission is remembered as ValueSupplier kind 4 makes it; the
+ * permission's answer goes to DispatchingLambda kind 1 (stores it; saves, or the toast).
  */
 fun EditAlarmScreen(
     state: EditState,
-    onActivationStateChange: (Any?) -> Any?,
-    onHourChange: (Any?) -> Any?,
-    onMinuteChange: (Any?) -> Any?,
-    onClickSave: () -> Any?,
-    navigateBack: () -> Any?,
+    onActivationStateChange: F8.c_2<Any?, Any?>,
+    onHourChange: F8.c_2<Any?, Any?>,
+    onMinuteChange: F8.c_2<Any?, Any?>,
+    onClickSave: F8.a_2<Any?>,
+    navigateBack: F8.a_2<Any?>,
     composer: U.q_2,
     changed: Int
 ) {
     composer.S(1206428151)
+    val focusManager = composer.k(CompositionLocalsKt.LocalFocusManager) as l0.g_2
     val context = composer.k(G0.W_2.b) as Context
-    val permissionLauncher = PracticeWidgets.remember(composer, 1206428152) {
-        (context as e.f).f().register("reminder_notification_permission", "RequestPermission", { granted: Any? ->
-            if (granted == true) onClickSave.invoke()
-            else Toast.makeText(context, "Bạn cần cấp quyền cho ứng dụng để nhận thông báo!", Toast.LENGTH_SHORT).show()
-        })
+    val hasNotificationPermission = q9.d_2.V(arrayOf(), null, null, ValueSupplier(context, 4), composer, 0, 6) as U.Y_2
+    val launcher = UiHelpers.rememberLauncher(T2.b_2(),
+        DispatchingLambda(context, onClickSave, hasNotificationPermission, 1), composer)
+    val backIcon = F8.e_2.of { c: Any?, _: Any? ->
+        R.s2_2.k(navigateBack, null, true, null, null, ComposableSingletons.minuteLabelComposable, c, 196608, 30)
+        s8.q_2.a
     }
-    PracticeWidgets.text(composer, "Thiết lập nhắc nhở luyện tập")
-    if (state.isSubmitting) PracticeWidgets.text(composer, "Đang tải")
-    if (state.isFinished) PracticeWidgets.text(composer, "Thay đổi thiết lập thành công!")
-    val message = state.message
-    if (state.isMessageVisible && message != null) PracticeWidgets.text(composer, message)
-    if (!state.isSubmitting) {
-        val locked = !state.isDone
-        PracticeWidgets.text(composer, "Nhắc nhở luyện tập")
-        androidx.compose.material3.a_2.a(state.isActive, { checked: Any? -> onActivationStateChange.invoke(checked) },
-            null, null, !locked, null, null, composer, 0)
-        if (!locked) {
-            PracticeWidgets.textButton(composer, if (state.isActive) "Tắt" else "Bật") {
-                onActivationStateChange.invoke(!state.isActive)
-            }
-        }
-        field(composer, state.hour, "Giờ", state.isActive && !locked, state.hourError) { onHourChange.invoke(it) }
-        field(composer, state.minute, "Phút", state.isActive && !locked, state.minuteError) { onMinuteChange.invoke(it) }
-        state.hourError?.let { PracticeWidgets.text(composer, it) }
-        state.minuteError?.let { PracticeWidgets.text(composer, it) }
+    val topBar = F8.e_2.of { c: Any?, _: Any? ->
+        R.B_2.e(ComposableSingletons.reminderComposable, null, c0.b_2.c(-1206428152, backIcon, c as U.q_2),
+            c0.b_2.c(-1413172826, ReminderSettingsContent(0, focusManager, state, hasNotificationPermission, launcher, onClickSave), c),
+            0.0F, null, null, null, c, 390, 250)
+        s8.q_2.a
     }
-    PracticeWidgets.button(composer, "Lưu", state.isDone) {
-        if (Build.VERSION.SDK_INT >= 33 && state.isActive &&
-            context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
-        ) {
-            permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
-        } else {
-            onClickSave.invoke()
-        }
-    }
-    PracticeWidgets.textButton(composer, "Quay lại") { navigateBack.invoke() }
+    R.O3_2.a(null, c0.b_2.c(-1206428153, topBar, composer), null, null, null, 0, 0L, 0L, null,
+        c0.b_2.c(1901215435, ReminderSettingsContent(1, focusManager, state, onActivationStateChange, onHourChange, onMinuteChange), composer),
+        composer, 805306416, 509)
     composer.q(false)
-}
-
-private fun field(composer: U.q_2, value: String, label: String, enabled: Boolean, error: String?, onChange: (String) -> Unit) {
-    R.u3_2.b(value, { text: Any? -> onChange(text.toString()) }, null, enabled, false, null,
-        { c: Any?, _: Any? -> PracticeWidgets.text(c!!, label) }, null, null, null, null, null, null, error != null,
-        null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0)
 }

@@ -24,17 +24,15 @@ import java.util.List;
 
 import n0.L;
 
-import practice.PracticeData;
-import practice.ResourceImage;
 import app.ui.components.SectionHost;
 
-import app.quiz.ui2.QuizComposables;
+import app.practice2.LambdaCache;
 
-import reading.ConfigHolder;
+import readingpractice.ConfigHolder;
 
 import t.K0_2;
 
-import tabs.ContentStateLambda;
+import app.readinghistory.HistoryTabsContent;
 
 import app.settings.ui.ConstantSupplier;
 
@@ -120,7 +118,7 @@ public final class ReminderSettingsContent implements F8.f {
                     F8.a_2 onSaveClick = (F8.a_2) it;
                     composer0.q(false);
                     // The save action is enabled only while isDone is true.
-                    s2_2.q(onSaveClick, null, s.isDone, null, null, null, null, null, null, ReminderSettingsSingletons.saveIcon, composer0, 805306368, 506);
+                    s2_2.q(onSaveClick, null, s.isDone, null, null, null, null, null, null, ComposableSingletons.saveButtonComposable, composer0, 805306368, 506);
                 }
                 return s8.q_2.a;
             }
@@ -194,9 +192,9 @@ public final class ReminderSettingsContent implements F8.f {
                     EditState s = (EditState) uiState;
                     // This draws loading, then a 3 spacer, then saving, then the message, in that
                     // fixed order inside the scrolling column.
-                    androidx.compose.animation.a_2.b(columnScope, s.isSubmitting, null, null, null, null, ReminderSettingsSingletons.isSubmittingContent, composer0, 1572870);
+                    androidx.compose.animation.a_2.b(columnScope, s.isSubmitting, null, null, null, null, ComposableSingletons.animatedSettingsComposable, composer0, 1572870);
                     y.e_2.b(composer0, androidx.compose.foundation.layout.c_2.e(modifier, 3));
-                    c0.a_2 savingContent = ReminderSettingsSingletons.isFinishedContent;
+                    c0.a_2 savingContent = ComposableSingletons.hourComposable;
                     androidx.compose.animation.a_2.b(columnScope, s.isFinished, null, null, null, null, savingContent, composer0, 1572870);
                     boolean showWarning = s.isMessageVisible;
                     boolean switchLocked = !s.isDone;
@@ -318,9 +316,9 @@ public final class ReminderSettingsContent implements F8.f {
                         }
                         F8.c_2 hourChange = (F8.c_2) hourCallback;
                         composer0.q(false);
-                        c0.a_2 hourLabel = ReminderSettingsSingletons.hourLabel;
-                        c0.a_2 hourPlaceholder = ReminderSettingsSingletons.hourPlaceholder;
-                        c0.a_2 hourLeadingIcon = ReminderSettingsSingletons.hourLeadingIcon;
+                        c0.a_2 hourLabel = ComposableSingletons.exitComposable;
+                        c0.a_2 hourPlaceholder = ComposableSingletons.exitTextComposable;
+                        c0.a_2 hourLeadingIcon = ComposableSingletons.hourTextComposable;
                         // Both time fields are editable only while reminderEnabled is true.
                         // Switching the reminder off keeps hourText and minuteText but disables
                         // both fields. hasError follows hourError being non-null.
@@ -346,9 +344,9 @@ public final class ReminderSettingsContent implements F8.f {
                         }
                         F8.c_2 minuteChange = (F8.c_2) minuteCallback;
                         composer0.q(false);
-                        c0.a_2 minuteLabel = ReminderSettingsSingletons.minuteLabel;
-                        c0.a_2 minutePlaceholder = ReminderSettingsSingletons.minutePlaceholder;
-                        c0.a_2 minuteLeadingIcon = ReminderSettingsSingletons.minuteLeadingIcon;
+                        c0.a_2 minuteLabel = ComposableSingletons.hourIconComposable;
+                        c0.a_2 minutePlaceholder = ComposableSingletons.minuteComposable;
+                        c0.a_2 minuteLeadingIcon = ComposableSingletons.minuteIconComposable;
                         u3_2.b(s.minute, minuteChange, minuteModifier, s.isActive, false, null, minuteLabel, minutePlaceholder, minuteLeadingIcon, null, null, null, null, minuteHasError, null, minuteKeyboardOptions, null, true, 0, 0, null, null, null, composer0, 114819456, 12779520, 0, 8216112);
                         // This closes the fields row. The time column stays open so the note row
                         // below is nested inside it.
@@ -436,7 +434,7 @@ public final class ReminderSettingsContent implements F8.f {
                     K0_2 scrollState = N8.k_2.v(composer0);
                     z.s_2 listState = z.t_2.a(0, 3, composer0);
                     ConfigHolder config = (ConfigHolder) state;
-                    androidx.compose.animation.a_2.b(columnScope, config.loading, null, null, null, null, QuizComposables.isSubmittingIndicator, composer0, 1572870);
+                    androidx.compose.animation.a_2.b(columnScope, config.isLoading, null, null, null, null, LambdaCache.defaultLambda, composer0, 1572870);
                     g0.q_2 boxModifier = columnScope.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), true);
                     g0.i_2 topStart = g0.b_2.a;
                     D0.J_2 boxPolicy = y.o_2.e(topStart, false);
@@ -477,8 +475,8 @@ public final class ReminderSettingsContent implements F8.f {
                     F8.c_2 onTabSelected = (F8.c_2) onAction;
                     // The tab row's selected index comes from selectedTab.d(). The same
                     // selectedTab and onTabSelected go to every tab's content.
-                    V4_2.a(selectedIndex, tabRowModifier, 0L, 0L, null, null, c0.b_2.c(194249415, new ContentStateLambda(onTabSelected, selectedTab, 2), composer0), composer0, 1572912);
-                    Boolean contentReady = config.contentReady;
+                    V4_2.a(selectedIndex, tabRowModifier, 0L, 0L, null, null, c0.b_2.c(194249415, new HistoryTabsContent(onTabSelected, selectedTab, 2), composer0), composer0, 1572912);
+                    Boolean contentReady = config.isPassageShown;
                     F8.e_2 callback = (F8.e_2) onNavigate;
                     I8.a_2.a(contentReady, null, null, null, "Reading Practise Content", null,
                             c0.b_2.c(609877466, new ScrollableContent(listState, scrollState, config, callback, 4), composer0), composer0, 1597440, 46);
@@ -486,9 +484,9 @@ public final class ReminderSettingsContent implements F8.f {
                     // is drawn as a later child of the same box, over the content.
                     composer0.q(true);
                     composer0.S(475628673);
-                    boolean finished = config.finished;
+                    boolean finished = config.toShowCongratsKonfetti;
                     // isVisible is just config.loading.
-                    boolean isVisible = config.loading;
+                    boolean isVisible = config.isLoading;
                     // The overlay is drawn when loading, when finished, or when both are true. In
                     // the last case the loading image and the finished image and list all render.
                     if (isVisible || finished) {
@@ -516,20 +514,20 @@ public final class ReminderSettingsContent implements F8.f {
                         g0.i_2 center = g0.b_2.e;
                         // The 180-size image is drawn only while loading, centered in the overlay.
                         if (isVisible) {
-                            ResourceImage.render(2131689478, 0, composer0, boxScope.a(androidx.compose.foundation.layout.c_2.m(modifier, 180), center));
+                            T2.f.a(2131689478, 0, composer0, boxScope.a(androidx.compose.foundation.layout.c_2.m(modifier, 180), center));
                         }
                         composer0.q(false);
                         composer0.S(373719975);
                         // When finished, a 500-size image and the section list both sit centered
                         // over the dimmed content. The list takes the full box.
                         if (finished) {
-                            ResourceImage.render(2131689472, 0, composer0, boxScope.a(androidx.compose.foundation.layout.c_2.m(modifier, 500), center));
+                            T2.f.a(2131689472, 0, composer0, boxScope.a(androidx.compose.foundation.layout.c_2.m(modifier, 500), center));
                             g0.q_2 listModifier = boxScope.a(fill, center);
-                            List list = PracticeData.sections();
+                            List list = T2.b_2.x();
                             F8.a_2 onClose = (F8.a_2) onBack;
                             // onBack is cast to F8.a_2 here and wrapped with CallbackAction using
                             // mode 1.
-                            SectionHost.render(listModifier, list, new CallbackAction(onClose, 1), composer0, 0);
+                            T2.a_2.e(listModifier, list, new CallbackAction(onClose, 1), composer0, 0);
                         }
                         composer0.q(false);
                         composer0.q(true);

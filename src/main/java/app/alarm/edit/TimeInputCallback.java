@@ -8,7 +8,7 @@ import s8.Unit;
  * Single Function1 whose behaviour is chosen by kind: 0 takes hour text, 1 takes minute text, and
  * every other value runs the same dialog-visibility branch.
  */
-public final class TimeInputCallback implements Function1 {
+public final class TimeInputCallback implements F8.c_2 {
     public final int kind;
     public final Function1 callback;
     public final FocusManager focusManager;

@@ -1,0 +1,99 @@
+package app.alarm
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Context
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import testsupport.AppDriver
+import testsupport.AppRunner
+import work.WorkManagerOps
+import java.time.Duration
+
+/**
+ * Jobs 26 and 27 from the app's start, signed in: the reminder form of the "Thiết lập" tab
+ * (ReminderSettingsContent through EditAlarmScreen) and the reminder work it enqueues.
+ */
+@RunWith(AppRunner::class)
+class ReminderFromStartTest {
+    private lateinit var app: AppDriver
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        AppDriver.resetServices()
+        L2.WorkManagerImpl.reset()
+        AppDriver.createAccount("nhacnho@example.com", "matkhau123")
+        app = AppDriver.launch()
+    }
+
+    @After
+    fun tearDown() = app.close()
+
+    private fun reminderWork(): List<WorkInfo> = WorkManager.getInstance(context)
+        .getWorkInfosForUniqueWorkNow(WorkManagerOps.REMINDER_WORK).filter { !it.state.isFinished }
+
+    private fun openForm() {
+        app.tap("Thiết lập").tap("Nhắc nhở luyện tập").waitFor(Duration.ofMillis(200))
+    }
+
+    private fun setTime(hour: String, minute: String) {
+        app.type("Giờ", hour).type("Phút", minute)
+    }
+
+    @Test
+    fun reminderFormSavesSaysNoChangeReloadsAndAsksForThePermission() {
+        openForm()
+        assertTrue(app.screen(), app.screen().contains("[Switch] off"))
+        app.tap("Bật nhắc nhở luyện tập")
+        setTime("6", "30")
+
+        // Refused: the toast, nothing saved or enqueued.
+        app.tap("Lưu")
+        assertEquals("Bạn cần cấp quyền cho ứng dụng để nhận thông báo!", ShadowToast.getTextOfLatestToast())
+        assertTrue(reminderWork().isEmpty())
+
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        app.tap("Lưu").waitFor(Duration.ofMillis(400))
+        assertTrue(app.screen(), app.shows("Thay đổi thiết lập thành công!"))
+        assertEquals(1, reminderWork().size)
+        app.waitFor(Duration.ofMillis(1600))
+        app.tap("Lưu").waitFor(Duration.ofMillis(400))
+        assertTrue(app.screen(), app.shows("Thiết lập không có sự thay đổi!"))
+        app.waitFor(Duration.ofMillis(1600))
+
+        // An unsaved edit is dropped: opening the form again reloads the stored schedule.
+        setTime("9", "45")
+        app.back().tap("Nhắc nhở luyện tập").waitFor(Duration.ofMillis(200))
+        assertTrue(app.screen(), app.shows("06") && app.shows("30") && !app.shows("45"))
+
+        // Switched off and saved: the work is cancelled.
+        app.tap("Bật nhắc nhở luyện tập").tap("Lưu").waitFor(Duration.ofMillis(400))
+        assertTrue(app.screen(), app.shows("Thay đổi thiết lập thành công!"))
+        assertTrue(reminderWork().isEmpty())
+    }
+
+    @Test
+    fun theEnqueuedReminderPostsTheNotification() {
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        openForm()
+        app.tap("Bật nhắc nhở luyện tập")
+        setTime("8", "00")
+        app.tap("Lưu").waitFor(Duration.ofMillis(400))
+        val impl = L2.WorkManagerImpl.getInstance(context)
+        impl.setInitialDelayMet(reminderWork().single().id)
+        assertTrue(impl.awaitIdle(5000))
+        val posted = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+        assertEquals(1, posted.size)
+        assertEquals("Nhắc nhở luyện tập", shadowOf(posted[0]).contentTitle.toString())
+    }
+}
