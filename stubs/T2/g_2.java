@@ -1,8 +1,8 @@
-/* Stand-in for androidx.work.impl.model.WorkSpec (short name T2.g_2): j = constraints, the worker
+/* Stand-in for androidx.work.impl.model.WorkSpec (short name T2.g_2, also app.ui.components.WorkSpec, which it extends): j = constraints, the worker
    class, input, delays and period of a request. */
 package T2;
 
-public class g_2 {
+public class g_2 extends app.ui.components.WorkSpec {
     public final String id;
     public String workerClassName;
     public androidx.work.Data input = androidx.work.Data.EMPTY;
