@@ -6,7 +6,7 @@ import app.quiz.ReadingExerciseWithAnswers;
 /**
  * State of the reading practice (PracticeViewModel.exerciseState): the exercise with its answers, the type (reading_1 or
  * reading_2), the counts, three counters that nothing in the repo sets but to 0, the flags of the screen as for the
- * non-reading practice plus isPassageShown (the passage or the question tab) and an error.
+ * non-reading practice plus isQuestionTabShown (the questions tab shown, not the passage) and an error.
  */
 public final class ConfigHolder {
     public final ReadingExerciseWithAnswers readingEx;
@@ -21,12 +21,12 @@ public final class ConfigHolder {
     public final boolean isLoading;
     public final boolean isDialogCancelShown;
     public final boolean isDialogSubmitShown;
-    public final boolean isPassageShown;
+    public final boolean isQuestionTabShown;
     public final boolean isCancellationConfirmed;
     public final boolean toShowCongratsKonfetti;
     public final String error;
 
-    public ConfigHolder(ReadingExerciseWithAnswers readingEx, String type, int finishedQuestions, int totalQuestions, int correctAnswers, int counter5, int counter6, int counter7, boolean isSubmitted, boolean isLoading, boolean isDialogCancelShown, boolean isDialogSubmitShown, boolean isPassageShown, boolean isCancellationConfirmed, boolean toShowCongratsKonfetti, String error) {
+    public ConfigHolder(ReadingExerciseWithAnswers readingEx, String type, int finishedQuestions, int totalQuestions, int correctAnswers, int counter5, int counter6, int counter7, boolean isSubmitted, boolean isLoading, boolean isDialogCancelShown, boolean isDialogSubmitShown, boolean isQuestionTabShown, boolean isCancellationConfirmed, boolean toShowCongratsKonfetti, String error) {
         this.readingEx = readingEx;
         this.type = type;
         this.finishedQuestions = finishedQuestions;
@@ -39,14 +39,14 @@ public final class ConfigHolder {
         this.isLoading = isLoading;
         this.isDialogCancelShown = isDialogCancelShown;
         this.isDialogSubmitShown = isDialogSubmitShown;
-        this.isPassageShown = isPassageShown;
+        this.isQuestionTabShown = isQuestionTabShown;
         this.isCancellationConfirmed = isCancellationConfirmed;
         this.toShowCongratsKonfetti = toShowCongratsKonfetti;
         this.error = error;
     }
 
     /** A copy in which each set bit of mask (bit i = field i in declaration order) keeps the field of state. */
-    public static ConfigHolder copy$default(ConfigHolder state, ReadingExerciseWithAnswers readingEx, String type, int finishedQuestions, int totalQuestions, int correctAnswers, boolean isSubmitted, boolean isLoading, boolean isDialogCancelShown, boolean isDialogSubmitShown, boolean isPassageShown, boolean isCancellationConfirmed, boolean toShowCongratsKonfetti, String error, int mask) {
+    public static ConfigHolder copy$default(ConfigHolder state, ReadingExerciseWithAnswers readingEx, String type, int finishedQuestions, int totalQuestions, int correctAnswers, boolean isSubmitted, boolean isLoading, boolean isDialogCancelShown, boolean isDialogSubmitShown, boolean isQuestionTabShown, boolean isCancellationConfirmed, boolean toShowCongratsKonfetti, String error, int mask) {
         return new ConfigHolder((mask & 1) != 0 ? state.readingEx : readingEx,
                 (mask & 2) != 0 ? state.type : type,
                 (mask & 4) != 0 ? state.finishedQuestions : finishedQuestions,
@@ -59,7 +59,7 @@ public final class ConfigHolder {
                 (mask & 512) != 0 ? state.isLoading : isLoading,
                 (mask & 1024) != 0 ? state.isDialogCancelShown : isDialogCancelShown,
                 (mask & 2048) != 0 ? state.isDialogSubmitShown : isDialogSubmitShown,
-                (mask & 4096) != 0 ? state.isPassageShown : isPassageShown,
+                (mask & 4096) != 0 ? state.isQuestionTabShown : isQuestionTabShown,
                 (mask & 8192) != 0 ? state.isCancellationConfirmed : isCancellationConfirmed,
                 (mask & 16384) != 0 ? state.toShowCongratsKonfetti : toShowCongratsKonfetti,
                 (mask & 32768) != 0 ? state.error : error);
@@ -83,7 +83,7 @@ public final class ConfigHolder {
                 && isLoading == o.isLoading
                 && isDialogCancelShown == o.isDialogCancelShown
                 && isDialogSubmitShown == o.isDialogSubmitShown
-                && isPassageShown == o.isPassageShown
+                && isQuestionTabShown == o.isQuestionTabShown
                 && isCancellationConfirmed == o.isCancellationConfirmed
                 && toShowCongratsKonfetti == o.toShowCongratsKonfetti
                 && java.util.Objects.equals(error, o.error);
@@ -91,11 +91,11 @@ public final class ConfigHolder {
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(readingEx, type, finishedQuestions, totalQuestions, correctAnswers, counter5, counter6, counter7, isSubmitted, isLoading, isDialogCancelShown, isDialogSubmitShown, isPassageShown, isCancellationConfirmed, toShowCongratsKonfetti, error);
+        return java.util.Objects.hash(readingEx, type, finishedQuestions, totalQuestions, correctAnswers, counter5, counter6, counter7, isSubmitted, isLoading, isDialogCancelShown, isDialogSubmitShown, isQuestionTabShown, isCancellationConfirmed, toShowCongratsKonfetti, error);
     }
 
     @Override
     public String toString() {
-        return "ConfigHolder(readingEx=" + readingEx + ", type=" + type + ", finishedQuestions=" + finishedQuestions + ", totalQuestions=" + totalQuestions + ", correctAnswers=" + correctAnswers + ", counter5=" + counter5 + ", counter6=" + counter6 + ", counter7=" + counter7 + ", isSubmitted=" + isSubmitted + ", isLoading=" + isLoading + ", isDialogCancelShown=" + isDialogCancelShown + ", isDialogSubmitShown=" + isDialogSubmitShown + ", isPassageShown=" + isPassageShown + ", isCancellationConfirmed=" + isCancellationConfirmed + ", toShowCongratsKonfetti=" + toShowCongratsKonfetti + ", error=" + error + ")";
+        return "ConfigHolder(readingEx=" + readingEx + ", type=" + type + ", finishedQuestions=" + finishedQuestions + ", totalQuestions=" + totalQuestions + ", correctAnswers=" + correctAnswers + ", counter5=" + counter5 + ", counter6=" + counter6 + ", counter7=" + counter7 + ", isSubmitted=" + isSubmitted + ", isLoading=" + isLoading + ", isDialogCancelShown=" + isDialogCancelShown + ", isDialogSubmitShown=" + isDialogSubmitShown + ", isQuestionTabShown=" + isQuestionTabShown + ", isCancellationConfirmed=" + isCancellationConfirmed + ", toShowCongratsKonfetti=" + toShowCongratsKonfetti + ", error=" + error + ")";
     }
 }

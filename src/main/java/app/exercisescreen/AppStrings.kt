@@ -1,18 +1,26 @@
 package app.exercisescreen
 
 import android.content.Context
-import app.quiz.Answer
-import app.ui.components.PracticeScreens
-import app.ui.components.PracticeWidgets
+import androidx.compose.animation.AnimatedVisibilityKt
+import app.quiz.ui2.DismissClickHandler
+import app.quiz.ui2.FinishEffectCoroutine
+import app.quiz.ui2.QuizComposables
+import app.quiz.ui2.QuizFinishContent
+import app.quiz.ui2.SubmitButtonContent
+import app.ui.components.AboutDialogs
 import readingpractice.ConfigHolder
 
 /** Screens of the reading practice. */
 object AppStrings {
 
     /**
-     * The reading practice: the tabs "Bài đọc" (the passage) and "Câu hỏi" (the questions, answered, submitted
-     * or cancelled as in the non-reading practice), the dictionary action, and once graded the count of right
-     * answers, each answer marked, the whistle once and "Xong".
+     * The reading practice (practice_and_test/practice_reading_ex), built as the non-reading one
+     * (AboutDialogs.ReadingPracticeScreen) from its reading pieces: the top bar with the type (SubmitButtonContent
+     * 1), the cancel icon while not submitted (settings.ui.ComposeContentLambda 7, DismissClickHandler 0), the
+     * actions as PracticeScreenContent case 2 (left out) draws them (QuizFinishContent 0 and 1, DismissClickHandler
+     * 1, the dictionary SettingsItemContent 8 once graded); the body is ReminderSettingsContent's reading practice
+     * kind (the tabs "Bài đọc" and "Câu hỏi" on selectedTab, the passage or the questions, the confetti); the
+     * dialogs of QuizComposables; the whistle with the result, and a confirmed cancel leaves (FinishEffectCoroutine).
      */
     @JvmStatic
     fun ExerciseScreen(
@@ -25,29 +33,67 @@ object AppStrings {
         onConfirmCancel: F8.a_2<*>,
         onConfirmSubmit: F8.a_2<*>,
         onDismissDialog: F8.a_2<*>,
-        onClickDictionary: () -> Any?,
+        onClickDictionary: F8.a_2<*>,
         onNavigateBack: F8.a_2<*>,
         composer: U.q_2,
         changed: Int,
         changed1: Int
     ) {
-        composer.S(1204588467)
-        R.V4_2.a(if (state.isPassageShown) 0 else 1, null, 0L, 0L, null, null, { c: Any?, _: Any? ->
-            tab(c!!, "Bài đọc", state.isPassageShown) { onTogglePassage.invoke(true) }
-            tab(c, "Câu hỏi", !state.isPassageShown) { onTogglePassage.invoke(false) }
-        }, composer, 0)
-        @Suppress("UNCHECKED_CAST")
-        val answers = (state.readingEx.answers ?: emptyList<Answer>()) as List<Answer>
-        if (state.isPassageShown) {
-            PracticeWidgets.text(composer, state.readingEx.passage)
-        } else {
-            PracticeScreens.practiceBody(composer, answers, state.finishedQuestions, state.correctAnswers, state.isSubmitted,
-                state.isLoading, { answer, number -> onAnswer.invoke(answer, number) },
-                onClickDictionary, onClickCancel, onClickSubmit, onNavigateBack)
-        }
-        PracticeScreens.practiceDialogs(composer, state.isDialogSubmitShown, state.isDialogCancelShown, state.error,
-            "Bạn có muốn hủy luyện tập?", onConfirmSubmit, onConfirmCancel, onDismissDialog)
+        composer.U(1204588467)
         val context = composer.k(G0.W_2.b) as Context
+        // The tab shown: 0 the passage, 1 the questions (ReminderSettingsContent's tab row reads and sets it).
+        composer.S(1204588468)
+        var selectedTab = composer.I()
+        if (selectedTab === U.l_2.a) {
+            selectedTab = U.c0_2(if (state.isQuestionTabShown) 1 else 0)
+            composer.c0(selectedTab)
+        }
+        composer.q(false)
+        val back = F8.a_2.of(onNavigateBack) as F8.Function0<*>
+        val onCancelOrBack = DismissClickHandler(state, F8.a_2.of(onClickCancel) as F8.Function0<*>, back, 0)
+        val title = c0.b_2.c(-1251370409, SubmitButtonContent(state, 1), composer)
+        val navigationIcon = c0.b_2.c(-1620425522, F8.e_2.of<Any?, Any?, Any?> { c, _ ->
+            AnimatedVisibilityKt.AnimatedVisibility(!state.isSubmitted, null, null, null, null,
+                c0.b_2.c(-1522812434, app.settings.ui.ComposeContentLambda(7, onCancelOrBack, state), c), c, 196608, 30)
+            s8.q_2.a
+        }, composer)
+        val actions = c0.b_2.c(-1064004771, F8.f.of<Any?, Any?, Any?, Any?> { scope, c, _ ->
+            L2.p_2.f(!state.isSubmitted, null, null, "Crossfade Practice Reading",
+                c0.b_2.c(-913259180, QuizFinishContent(state, 0), c), c, 27648)
+            if (state.isSubmitted) {
+                androidx.compose.animation.a_2.c(scope, !state.toShowCongratsKonfetti, null, null, null, null,
+                    c0.b_2.c(-1947344184, app.settings.SettingsItemContent(onClickDictionary, 8), c), c, 1572864)
+            }
+            R.s2_2.q(DismissClickHandler(state, F8.a_2.of(onClickSubmit) as F8.Function0<*>, back, 1), null,
+                !state.isLoading && (!state.isSubmitted || !state.toShowCongratsKonfetti), null, null, null, null, null,
+                null, c0.b_2.c(738707026, QuizFinishContent(state, 1), c), c, 805306368, 506)
+            s8.q_2.a
+        }, composer)
+        val topBar = c0.b_2.c(-1424370855, F8.e_2.of<Any?, Any?, Any?> { c, _ ->
+            R.B_2.e(title, null, navigationIcon, actions, 0.0f, null, null, null, c, 3462, 242)
+            s8.q_2.a
+        }, composer)
+        R.O3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+            c0.b_2.c(-1870524578, app.alarm.edit.ReminderSettingsContent(2, state, selectedTab, onTogglePassage, onAnswer, onConfettiShown), composer),
+            composer, 805306416, 509)
+        val error = state.error
+        if (error != null) {
+            R.s2_2.a(onDismissDialog, c0.b_2.c(-1812467011, F8.e_2.of<Any?, Any?, Any?> { c, _ ->
+                R.s2_2.q(onDismissDialog, null, true, null, null, null, null, null, null, QuizComposables.okButton, c, 805306368, 510)
+                s8.q_2.a
+            }, composer), null, null, QuizComposables.noticeIcon, QuizComposables.noticeTitle,
+                c0.b_2.c(-1400812770, SubmitButtonContent(state, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                composer, 1769472, 0, 16268)
+        }
+        if (state.isDialogSubmitShown) {
+            AboutDialogs.confirmDialog(onConfirmSubmit, onDismissDialog, QuizComposables.yesButton, QuizComposables.secondNoButton,
+                QuizComposables.submitNoticeIcon, QuizComposables.submitNoticeTitle, QuizComposables.submitQuestion, composer)
+        }
+        if (state.isDialogCancelShown) {
+            AboutDialogs.confirmDialog(onConfirmCancel, onDismissDialog, QuizComposables.secondYesButton, QuizComposables.noButton,
+                QuizComposables.cancelNoticeIcon, QuizComposables.cancelNoticeTitle, QuizComposables.cancelQuestion, composer)
+        }
+        // The whistle with the result (as PlaySoundEffectCoroutine plays it for the non-reading practice).
         val konfetti = state.toShowCongratsKonfetti
         val playSound: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
             if (konfetti) {
@@ -55,18 +101,11 @@ object AppStrings {
                     player.setOnCompletionListener { it.release() }
                     player.start()
                 }
-                onConfettiShown.a()
             }
         }
         U.d_2.launchedEffect(composer, playSound, konfetti)
-        val cancelled = state.isCancellationConfirmed
-        val leave: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { if (cancelled) onNavigateBack.a() }
-        U.d_2.launchedEffect(composer, leave, cancelled)
-        composer.q(false)
-    }
-
-    private fun tab(composer: Any, label: String, selected: Boolean, onClick: () -> Unit) {
-        R.L4_2.a(selected, { onClick() }, null, true, 0L, 0L, null,
-            { _: Any?, c: Any?, _: Any? -> PracticeWidgets.text(c!!, label) }, composer, 0, 0)
+        U.d_2.launchedEffect(composer, FinishEffectCoroutine(state, back, null), state.isCancellationConfirmed)
+        composer.s()?.d = app.history2.FilterDialogContent(state, onAnswer, onTogglePassage, onConfettiShown, onClickCancel,
+            onClickSubmit, onConfirmCancel, onConfirmSubmit, onDismissDialog, onClickDictionary, onNavigateBack, changed, changed1)
     }
 }

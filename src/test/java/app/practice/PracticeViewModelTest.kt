@@ -188,9 +188,9 @@ class PracticeViewModelTest {
         idleUntil("the passage") { overview.isReadingExLoadSuccess }
         assertEquals(2, reading.readingEx.readingExType)
         assertTrue(reading.readingEx.passage.isNotEmpty())
-        assertTrue(reading.isPassageShown)
-        viewModel.onReadingPracticeEvent(ToggleEvent(false))
-        assertFalse(reading.isPassageShown)
+        assertFalse(reading.isQuestionTabShown)
+        viewModel.onReadingPracticeEvent(ToggleEvent(true))
+        assertTrue(reading.isQuestionTabShown)
         @Suppress("UNCHECKED_CAST")
         val answers = reading.readingEx.answers as List<Answer>
         assertEquals(5, answers.size)

@@ -476,7 +476,7 @@ public final class ReminderSettingsContent implements F8.f {
                     // The tab row's selected index comes from selectedTab.d(). The same
                     // selectedTab and onTabSelected go to every tab's content.
                     V4_2.a(selectedIndex, tabRowModifier, 0L, 0L, null, null, c0.b_2.c(194249415, new HistoryTabsContent(onTabSelected, selectedTab, 2), composer0), composer0, 1572912);
-                    Boolean contentReady = config.isPassageShown;
+                    Boolean contentReady = config.isQuestionTabShown;
                     F8.e_2 callback = (F8.e_2) onNavigate;
                     I8.a_2.a(contentReady, null, null, null, "Reading Practise Content", null,
                             c0.b_2.c(609877466, new ScrollableContent(listState, scrollState, config, callback, 4), composer0), composer0, 1597440, 46);

@@ -27,7 +27,7 @@ class CourseStatsSync(private val viewModel: PracticeViewModel, completion: Any?
             if (result is SuccessResult<*>)
                 readingpractice.ConfigHolder(state.readingEx, state.type, state.finishedQuestions, answers.size, correct,
                     state.counter5, state.counter6, state.counter7,
-                    true, false, false, false, state.isPassageShown, false, true, null)
+                    true, false, false, false, state.isQuestionTabShown, false, true, null)
             else
                 readingpractice.ConfigHolder.`copy$default`(state, null, null, 0, 0, 0, false, false, false, false, false,
                     false, false, (result as? FailureResult<*>)?.message ?: "Đã xảy ra lỗi!", 65535 - 512 - 32768)

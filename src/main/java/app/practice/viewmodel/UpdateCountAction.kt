@@ -33,7 +33,7 @@ class UpdateCountAction(
             exerciseState.update {
                 val type = (it as readingpractice.ConfigHolder).type
                 readingpractice.ConfigHolder(readingEx, type, 0, readingEx.answers!!.size, 0, 0, 0, 0,
-                    false, false, false, false, true, false, false, null)
+                    false, false, false, false, false, false, false, null)
             }
             uiState.update { PracticeAndTestOverviewState.copy(it as PracticeAndTestOverviewState, null, false, true, false, null, 25) }
         } else {

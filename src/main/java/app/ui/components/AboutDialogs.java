@@ -63,11 +63,10 @@ public abstract class AboutDialogs {
      */
     public static final void ReadingPracticeScreen(app.practice.model.PracticeSettings state, F8.e_2 onAnswer,
             F8.a_2 onConfettiShown, F8.a_2 onClickCancel, F8.a_2 onClickSubmit, F8.a_2 onConfirmCancel,
-            F8.a_2 onConfirmSubmit, F8.a_2 onDismissDialog, kotlin.jvm.functions.Function0 onClickDictionary,
+            F8.a_2 onConfirmSubmit, F8.a_2 onDismissDialog, F8.a_2 onClickDictionary,
             F8.a_2 onNavigateBack, U.q_2 composer, int changed) {
         composer.U(-2089157331);
         android.content.Context context = (android.content.Context) composer.k(G0.W_2.b);
-        F8.a_2 navigateToOald = F8.a_2.of(onClickDictionary);
         F8.a_2 onCancelOrBack = new app.practice2.StateClickHandler(state, onClickCancel, onNavigateBack, 0);
         F8.e_2 title = c0.b_2.c(-1590431473, new app.practice2.DialogButtonContent(state, 1), composer);
         F8.e_2 navigationIcon = c0.b_2.c(-1407426994, (F8.e_2.All) (c, flags) -> {
@@ -80,7 +79,7 @@ public abstract class AboutDialogs {
                     c0.b_2.c(-307259792, new app.practice2.ResultContent(state, 0), c), c, 27648);
             if (state.isSubmitted) {
                 androidx.compose.animation.a_2.c(scope, !state.toShowCongratsKonfetti, null, null, null, null,
-                        c0.b_2.c(1066800252, new app.settings.SettingsItemContent(navigateToOald, 7), c), c, 1572864);
+                        c0.b_2.c(1066800252, new app.settings.SettingsItemContent(onClickDictionary, 7), c), c, 1572864);
             }
             R.s2_2.q(new app.practice2.StateClickHandler(state, onClickSubmit, onNavigateBack, 1), null,
                     !state.isLoading && (!state.isSubmitted || !state.toShowCongratsKonfetti), null, null, null, null, null,
@@ -119,16 +118,13 @@ public abstract class AboutDialogs {
                 Boolean.valueOf(state.isCancellationConfirmed));
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (F8.e_2.All) (c, flags) -> {
-                ReadingPracticeScreen(state, onAnswer, onConfettiShown, onClickCancel, onClickSubmit, onConfirmCancel,
-                        onConfirmSubmit, onDismissDialog, onClickDictionary, onNavigateBack, (U.q_2) c, changed | 1);
-                return s8.q_2.a;
-            };
+            scope.d = new app.exam.screen.ExamSheetContent(state, onAnswer, onConfettiShown, onClickCancel, onClickSubmit,
+                    onConfirmCancel, onConfirmSubmit, onDismissDialog, onClickDictionary, onNavigateBack, changed, 1);
         }
     }
 
     /** A dialog asking a question: "Có" runs onConfirm, "Không" and a dismiss run onDismiss. */
-    static void confirmDialog(F8.a_2 onConfirm, F8.a_2 onDismiss, c0.a_2 yes, c0.a_2 no, c0.a_2 icon, c0.a_2 title,
+    public static void confirmDialog(F8.a_2 onConfirm, F8.a_2 onDismiss, c0.a_2 yes, c0.a_2 no, c0.a_2 icon, c0.a_2 title,
             c0.a_2 text, U.q_2 composer) {
         R.s2_2.a(onDismiss, c0.b_2.c(1498434318, (F8.e_2.All) (c, flags) -> {
             R.s2_2.q(onConfirm, null, true, null, null, null, null, null, null, yes, c, 805306368, 510);
