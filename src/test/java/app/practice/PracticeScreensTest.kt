@@ -81,11 +81,11 @@ class PracticeScreensTest {
             "practice_non_reading_ex" -> AboutDialogs.ReadingPracticeScreen(
                 I8.a_2.n(vm.readingFlow, composer).getValue() as PracticeSettings, PracticeAnswerHandler(vm, 0),
                 StateEventAction(vm, 10), StateEventAction(vm, 11), StateEventAction(vm, 12), StateEventAction(vm, 13),
-                StateEventAction(vm, 14), StateEventAction(vm, 15), open("oald_webpage"), F8.a_2.of(goBack), composer, 0)
+                StateEventAction(vm, 14), StateEventAction(vm, 15), F8.a_2.of(open("oald_webpage")), F8.a_2.of(goBack), composer, 0)
             "practice_reading_ex" -> app.exercisescreen.AppStrings.ExerciseScreen(
                 I8.a_2.n(vm.exerciseFlow, composer).getValue() as readingpractice.ConfigHolder, PracticeAnswerHandler(vm, 1),
                 ViewModelAction(vm, 2), StateEventAction(vm, 16), StateEventAction(vm, 17), StateEventAction(vm, 18),
-                StateEventAction(vm, 19), StateEventAction(vm, 20), StateEventAction(vm, 21), open("oald_webpage"),
+                StateEventAction(vm, 19), StateEventAction(vm, 20), StateEventAction(vm, 21), F8.a_2.of(open("oald_webpage")),
                 F8.a_2.of(goBack), composer, 0, 0)
             "test" -> sheet.ExamSheet(
                 I8.a_2.n(vm.sentenceFlow, composer).getValue() as TestOverviewState,
@@ -142,17 +142,10 @@ class PracticeScreensTest {
         idleUntil("the practice") { route.getValue() == "practice_non_reading_ex" }
         assertTrue(shown(), shows("Làm: 0 / 3"))
 
-        val first = answers[0]
-        val options = listOf(first.question.option1, first.question.option2, first.question.option3, first.question.option4)
-        tap("${'A' + (first.question.key - 1)}. ${options[first.question.key - 1]}")
+        // the option cards of question 1 are the first four radio buttons
+        tap("[RadioButton] ${answers[0].question.key}")
         assertTrue(shown(), shows("Làm: 1 / 3"))
-
-        tap("Tra từ điển")
-        assertEquals("oald_webpage", route.getValue())
-        assertTrue(shown(), shows("https://www.oxfordlearnersdictionaries.com"))
-        tap("Quay lại")
-        assertEquals("practice_non_reading_ex", route.getValue())
-        assertTrue(shown(), shows("Làm: 1 / 3"))
+        assertFalse(shown(), shows("Tra từ điển"))
 
         tap("Nộp")
         assertTrue(shown(), shows("Bạn có muốn nộp bài?"))
@@ -168,6 +161,13 @@ class PracticeScreensTest {
         val saved = FirebaseFirestore.getInstance().collection("/practice/").get()
         idleUntil("the saved practice") { saved.isComplete }
         assertEquals(1, saved.result.documents.size)
+
+        tap("Tra từ điển")
+        assertEquals("oald_webpage", route.getValue())
+        assertTrue(shown(), shows("https://www.oxfordlearnersdictionaries.com"))
+        tap("Quay lại")
+        assertEquals("practice_non_reading_ex", route.getValue())
+        assertTrue(shown(), shows("Đúng: 1 / 3"))
 
         tap("Xong")
         assertEquals("type_number_of_question", route.getValue())
@@ -200,16 +200,16 @@ class PracticeScreensTest {
         idleUntil("the reading practice") { route.getValue() == "practice_reading_ex" }
         val exercise = (viewModel.exerciseState.value as readingpractice.ConfigHolder).readingEx
         assertTrue(shown(), shows(exercise.passage))
-        assertFalse(shown(), shows("Làm: 0 / 5"))
-        tap("Câu hỏi")
+        assertFalse(shown(), shows("Question 1:"))
+        tap("CÂU HỎI")
         assertTrue(shown(), shows("Làm: 0 / 5"))
         @Suppress("UNCHECKED_CAST")
         val q = (exercise.answers as List<Answer>)[0].question
-        tap("${'A' + (q.key - 1)}. ${listOf(q.option1, q.option2, q.option3, q.option4)[q.key - 1]}")
+        tap("[RadioButton] ${q.key}")
         assertTrue(shown(), shows("Làm: 1 / 5"))
-        tap("Bài đọc")
+        tap("BÀI ĐỌC")
         assertTrue(shown(), shows(exercise.passage))
-        tap("Câu hỏi")
+        tap("CÂU HỎI")
         tap("Nộp")
         tap("Có")
         idleUntil("the result") { shows("Đúng: 1 / 5") }
