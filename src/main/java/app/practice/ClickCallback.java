@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Invokes a captured click callback; the kind selects the parameter name reported by the
  * null check.
  * */
-public final class ClickCallback implements Function0 {
+public final class ClickCallback implements functions.Function0 {
     /**
      * The kind selects only the parameter name; every kind runs the callback the same way.
      */

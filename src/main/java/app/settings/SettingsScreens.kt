@@ -1,16 +1,21 @@
 package app.settings
 
 import android.content.Context
-import android.content.Intent
-import android.provider.Settings
-import app.about.ContactIntentHandler
+import app.about.AboutComposables
+import app.about.AboutScreenLambda
 import app.quiz.ThemePreferences
-import app.ui.components.PracticeWidgets
+import app.ui.components.DeleteAllDataDialog
+import app.ui.helpers.UiHelpers
+import text.AnnotatedStringResult
 
 /**
- * The settings tab (AboutDialogs.settingsScreen): the account (email shown or hidden, change password,
- * log out, delete all data), the reminder and display settings, battery optimisation and the app info,
- * each with its dialog while the state shows it.
+ * The settings tab (AboutDialogs.settingsScreen), put together from the tab's own pieces: the list
+ * (AccountLazyColumnContent: the account entry, whose email shows while it is expanded, then the
+ * password, reminder, logout, display, battery, data deletion and app info rows) and, while the state
+ * shows them, the dialogs built from SettingsComposableSingletons (logout, password change, the
+ * messages), the data deletion dialog (DeleteAllDataDialog), the battery optimisation dialog
+ * (ui.screen.ComposableSingletons, its button AboutScreenLambda kind 1) and the app info dialog.
+ * The display row opens the display settings screen (onClickOpenThemeSettings).
  */
 internal object SettingsScreens {
 
@@ -37,64 +42,57 @@ internal object SettingsScreens {
     ) {
         composer.S(-1350714339)
         val context = composer.k(G0.W_2.b) as Context
-        val text = { value: String -> PracticeWidgets.text(composer, value) }
-        val button = { label: String, onClick: () -> Unit -> PracticeWidgets.button(composer, label, true, onClick) }
-
-        text("Tài khoản")
-        text("Địa chỉ email: " + if (state.isUserEmailShown) state.userEmail else "••••••••")
-        if (state.isUserEmailShown) button("Ẩn") { onClickChangeEmailVisibility.invoke(false) }
-        else button("Hiển thị") { onClickChangeEmailVisibility.invoke(true) }
-        button("Đổi mật khẩu") { onClickShowPasswordChangeDialog.a() }
-        button("Đăng xuất") { onClickShowLogoutDialog.a() }
-        button("Xóa dữ liệu") { onClickShowDataDeletionDialog.a() }
-
-        text("Thiết lập")
-        button("Nhắc nhở luyện tập") { onClickNavigateToReminderSettingsScreen.a() }
-        button("Cài đặt hiển thị") { onClickShowThemePrefsDialog.a() }
-        button("Tối ưu pin") { onClickShowBatteryOptimizationsDialog.a() }
-        button("Về ứng dụng") { onClickShowAppInfoDialog.a() }
-
-        if (state.isPasswordChangeDialogShown) {
-            PracticeWidgets.confirmDialog(composer, "Bạn có muốn gửi email thay đổi mật khẩu?",
-                { onPasswordChangeConfirmed.a() }, { onClickDismissAlertDialog.a() })
+        // The account entry's title style (AboutScreenLambda kind 3 reads it through a State).
+        val style = app.ui.components.PracticeWidgets.remember(composer, -1350714301) {
+            U.d_2.N((composer.k(R.x5_2.a) as R.w5_2).m, U.S_2.f)
         }
+        val onClickNavigateToThemeSettings = F8.a_2.of { onClickOpenThemeSettings() }
+        val list = AccountLazyColumnContent(onClickChangeAccountInfoVisibility, state, style,
+            onClickShowPasswordChangeDialog, onClickNavigateToReminderSettingsScreen, onClickShowLogoutDialog,
+            onClickNavigateToThemeSettings, onClickShowBatteryOptimizationsDialog, onClickShowDataDeletionDialog,
+            onClickShowAppInfoDialog)
+        app.ui2.ComposeUtilsKt.SurfaceContainer(null, z.t_2.a(0, 3, composer), null, false, null, null, null, true,
+            list, composer, 0, 0xFD)
+
         if (state.isLogoutDialogShown) {
-            PracticeWidgets.confirmDialog(composer, "Bạn có muốn đăng xuất? Việc đăng xuất sẽ đặt lại thiết lập nhắc nhở luyện tập và cài đặt hiển thị về giá trị ban đầu.",
-                { onLogoutConfirmed.a() }, { onClickDismissAlertDialog.a() })
+            dialog(composer, SettingsClickAction(onClickDismissAlertDialog, 6),
+                textButton(onLogoutConfirmed, SettingsComposableSingletons.lambda4),
+                textButton(SettingsClickAction(onClickDismissAlertDialog, 7), SettingsComposableSingletons.lambda7),
+                SettingsComposableSingletons.lambda9, SettingsComposableSingletons.lambda2, SettingsComposableSingletons.lambda3)
+        }
+        if (state.isPasswordChangeDialogShown) {
+            dialog(composer, SettingsClickAction(onClickDismissAlertDialog, 6),
+                textButton(onPasswordChangeConfirmed, SettingsComposableSingletons.lambda13),
+                textButton(SettingsClickAction(onClickDismissAlertDialog, 8), SettingsComposableSingletons.lambda19),
+                SettingsComposableSingletons.lambda10, SettingsComposableSingletons.lambda11, SettingsComposableSingletons.lambda14)
         }
         if (state.isDataDeletionDialogShown) {
-            PracticeWidgets.confirmDialog(composer, "Xóa tất cả dữ liệu liên quan đến tài khoản của bạn, bao gồm thông tin về tài khoản và lịch sử luyện tập",
-                { onDataDeletionConfirmed.a() }, { onClickDismissAlertDialog.a() })
+            DeleteAllDataDialog(state.isDataDeletionLoading, { onDataDeletionConfirmed.a() }, { onClickDismissAlertDialog.a() })
         }
-        if (state.isDataDeletionLoading) text("Đang tải")
         val message = state.message
-        if (state.isDataDeletionResultDialogShown && message != null) {
-            // A successful deletion leaves the account: the result handler resets the theme and signs out.
-            PracticeWidgets.messageDialog(composer, message) { onClickDismissDataDeletionResultDialog.invoke(state.isDataDeleteSuccess) }
-        } else if (message != null) {
-            PracticeWidgets.messageDialog(composer, message) { onClickDismissAlertDialog.a() }
-        }
-        if (state.isThemePrefsDialogShown) {
-            dialog(composer, "Cài đặt hiển thị", { onClickDismissAlertDialog.a() }) { c ->
-                PracticeWidgets.text(c, "Thay đổi cài đặt hiển thị cho ứng dụng")
-                PracticeWidgets.button(c, "Mở Cài đặt hiển thị") {
-                    onClickDismissAlertDialog.a()
-                    onClickOpenThemeSettings.invoke()
-                }
+        if (message != null) {
+            val text = F8.e_2.of { c: Any?, _: Any? -> text(c, message) }
+            if (state.isDataDeletionResultDialogShown) {
+                // A successful deletion leaves the account: the result handler resets the theme and signs out.
+                val onOk = F8.a_2.of { onClickDismissDataDeletionResultDialog.invoke(state.isDataDeleteSuccess) }
+                dialog(composer, onOk, textButton(onOk, SettingsComposableSingletons.lambda12), null,
+                    SettingsComposableSingletons.lambda17, SettingsComposableSingletons.lambda29, text)
+            } else {
+                dialog(composer, onClickDismissAlertDialog, textButton(onClickDismissAlertDialog, SettingsComposableSingletons.lambda1),
+                    null, SettingsComposableSingletons.lambda5, SettingsComposableSingletons.lambda6, text)
             }
         }
         // The system battery screen is opened for a result; on return the state is checked again.
-        val launcher = PracticeWidgets.remember(composer, -1350714400) {
-            (context as e.f).f().register("settings_battery_optimizations", "StartActivityForResult",
-                { _: Any? -> onFinishBatteryOptimizationsChange.a() })
-        }
+        val launcher = UiHelpers.rememberLauncher(T2.b_2(),
+            ui.screen.ActionHandler(F8.a_2.of { onFinishBatteryOptimizationsChange.a() }, 0), composer)
         if (state.isBatteryOptimizationsDialogShown) {
-            dialog(composer, "Cài đặt tối ưu pin", { onClickDismissAlertDialog.a() }) { c ->
-                PracticeWidgets.text(c, "Ứng dụng đang ${state.batteryOptimizationsState} tối ưu pin")
-                PracticeWidgets.button(c, "Thay đổi cài đặt tối ưu pin cho ứng dụng") {
-                    launcher.launch(Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS))
-                }
-            }
+            val stateText = AnnotatedStringResult("Ứng dụng đang ${state.batteryOptimizationsState} tối ưu pin",
+                emptyList(), emptyList())
+            dialog(composer, onClickDismissAlertDialog,
+                c0.b_2.c(-1350714420, AboutScreenLambda(launcher, context), composer),
+                textButton(onClickDismissAlertDialog, ui.screen.ComposableSingletons.buttonLambda1),
+                ui.screen.ComposableSingletons.pinLambda0, ui.screen.ComposableSingletons.pinLambda1,
+                c0.b_2.c(-1350714421, ui.screen.ContentComposer(stateText, 0), composer))
         }
         U.d_2.launchedEffect(composer, ShowBatteryOptimizationToast(state, context, null),
             state.toNotifyBatteryOptimizationsChangeSuccess)
@@ -104,28 +102,32 @@ internal object SettingsScreens {
         composer.q(false)
     }
 
-    /** The app info dialog (also AboutDialogs.showAboutDialog): intro, version and the contact links. */
+    /** The app info dialog (also AboutDialogs.showAboutDialog): the app icon and name, then AboutScreenLambda kind 0. */
     fun aboutDialog(appVersionName: String, onDismiss: () -> Unit, composer: Any) {
-        val context = (composer as U.q_2).k(G0.W_2.b) as Context
-        dialog(composer, context.getString(com.example.graduationthesis.R.string.about_title), onDismiss) { c ->
-            PracticeWidgets.text(c, context.getString(com.example.graduationthesis.R.string.about_intro))
-            PracticeWidgets.text(c, "Phiên bản: $appVersionName")
-            link(c, context, context.getString(com.example.graduationthesis.R.string.author_email), "author_email", 0)
-            link(c, context, context.getString(com.example.graduationthesis.R.string.uni_link), "author_uni_link", 1)
-            link(c, context, context.getString(com.example.graduationthesis.R.string.github_app_link), "github_app", 2)
+        val c = composer as U.q_2
+        val context = c.k(G0.W_2.b) as Context
+        val onOk = F8.a_2.of { onDismiss() }
+        val ok = F8.e_2.of { c2: Any?, _: Any? ->
+            R.s2_2.q(onOk, null, false, null, null, null, null, null, null, AboutComposables.BUTTON_LAMBDA, c2, 805306368, 510)
+            s8.q_2.a
         }
+        dialog(c, onOk, ok, null, AboutComposables.ICON_LAMBDA, AboutComposables.TEXT_LAMBDA,
+            c0.b_2.c(-1350714430, AboutScreenLambda(0, context, appVersionName), c))
     }
 
-    /** A line of the app info whose tap starts its intent (ContactIntentHandler kind: 0 mail, 1 and 2 web). */
-    private fun link(composer: Any, context: Context, value: String, tag: String, kind: Int) {
-        val annotated = O0.f(value, emptyList(), listOf(O0.d_2(value, 0, value.length, tag)))
-        PracticeWidgets.textButton(composer, value) { ContactIntentHandler(annotated, context, kind).invoke(0) }
+    private fun text(composer: Any?, value: String): Any {
+        R.b5_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        return s8.q_2.a
     }
 
-    /** A dialog with a title, the content and the "OK" button. */
-    private fun dialog(composer: Any, title: String, onDismiss: () -> Unit, content: (Any) -> Unit) {
-        R.s2_2.a({ onDismiss() }, { c: Any?, _: Any? -> PracticeWidgets.textButton(c!!, "OK", onDismiss) }, null, null, null,
-            { c: Any?, _: Any? -> PracticeWidgets.text(c!!, title) }, { c: Any?, _: Any? -> content(c!!) },
-            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+    /** A dialog button: a text button running onClick with the given label lambda. */
+    private fun textButton(onClick: Any, label: Any): Any = F8.e_2.of { c: Any?, _: Any? ->
+        R.s2_2.q(onClick, null, false, null, null, null, null, null, null, label, c, 805306368, 510)
+        s8.q_2.a
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, dismissButton, icon, title, text). */
+    private fun dialog(composer: U.q_2, onDismiss: Any, confirm: Any, dismiss: Any?, icon: Any?, title: Any?, text: Any?) {
+        R.s2_2.a(onDismiss, confirm, null, dismiss, icon, title, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     }
 }

@@ -10,7 +10,6 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.time.Duration;
 import java.util.Collections;
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +18,7 @@ import testsupport.AppDriver;
 import testsupport.AppRunner;
 
 /**
- * Jobs 19-26 from the app's start, signed in, through the "Thiết lập" tab. Runs once MainActivity is
- * in the build (until then SettingsViewModelTest and SettingsScreensTest cover the jobs).
+ * Jobs 19-26 from the app's start, signed in, through the "Thiết lập" tab's list.
  */
 @RunWith(AppRunner.class)
 public class SettingsFromStartTest {
@@ -29,7 +27,6 @@ public class SettingsFromStartTest {
 
     @Before
     public void setUp() {
-        Assume.assumeTrue("MainActivity is not in the build yet", AppDriver.canLaunch());
         AppDriver.resetServices();
         AppDriver.createAccount(EMAIL, "matkhau123");
         app = AppDriver.launch();
@@ -45,9 +42,9 @@ public class SettingsFromStartTest {
 
     @Test
     public void accountEmailAndPasswordReset() {
-        app.tap("Hiển thị");
-        assertTrue(app.screen(), app.shows("Địa chỉ email: " + EMAIL));
-        app.tap("Đổi mật khẩu").tap("Có");
+        app.tap("Thông tin về tài khoản");
+        assertTrue(app.screen(), app.shows(EMAIL));
+        app.tap("Gửi email thay đổi mật khẩu").tap("Có");
         assertEquals(Collections.singletonList(EMAIL), FirebaseAuth.getInstance().getSentPasswordResetEmails());
         assertTrue(app.screen(), app.shows("Gửi email đổi mật khẩu thành công."));
     }
@@ -55,7 +52,7 @@ public class SettingsFromStartTest {
     @Test
     public void reminderIsSavedFromTheSettingsTab() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        app.tap("Nhắc nhở luyện tập").waitFor(Duration.ofMillis(200));
+        app.tap("Thiết lập nhắc nhở luyện tập").waitFor(Duration.ofMillis(200));
         assertTrue(app.screen(), app.shows("Thiết lập nhắc nhở luyện tập"));
         app.tap("Bật").type("Giờ", "6").type("Phút", "30").tap("Lưu").waitFor(Duration.ofMillis(400));
         assertTrue(app.screen(), app.shows("Thay đổi thiết lập thành công!"));
@@ -63,7 +60,7 @@ public class SettingsFromStartTest {
 
     @Test
     public void logOutReturnsToSignIn() {
-        app.tap("Đăng xuất").tap("Có").waitFor(Duration.ofMillis(200));
+        app.tap("Đăng xuất khỏi tài khoản").tap("Có").waitFor(Duration.ofMillis(200));
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertTrue(app.screen(), app.shows("Đăng nhập"));
     }

@@ -20,6 +20,7 @@ import com.example.graduationthesis.GradApp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -99,13 +100,13 @@ class SettingsScreensTest {
     @Test
     fun settingsTabShowsTheEmailAndSendsThePasswordResetEmail() {
         settingsTab()
-        assertTrue(shows("Địa chỉ email: ••••••••"))
-        tap("Hiển thị")
-        assertTrue(shows("Địa chỉ email: $email"))
-        tap("Ẩn")
-        assertTrue(shows("Địa chỉ email: ••••••••"))
+        assertFalse(shows(email))
+        tap("Thông tin về tài khoản")
+        assertTrue(screen(), shows("Thông tin về tài khoản:") && shows(email))
+        tap("Hiện chi tiết thông tin tài khoản")
+        assertFalse(screen(), shows(email))
 
-        tap("Đổi mật khẩu")
+        tap("Gửi email thay đổi mật khẩu")
         assertTrue(shows("Bạn có muốn gửi email thay đổi mật khẩu?"))
         tap("Có")
         assertEquals(listOf(email), FirebaseAuth.getInstance().sentPasswordResetEmails)
@@ -118,7 +119,7 @@ class SettingsScreensTest {
     fun settingsTabShowsTheVersionAndTheBatteryState() {
         settingsTab()
         tap("Về ứng dụng")
-        assertTrue(screen(), shows("Phiên bản: 1.0"))
+        assertTrue(screen(), shows("Phiên bản 1.0"))
         tap("OK")
         tap("Tối ưu pin")
         assertTrue(screen(), shows("Ứng dụng đang được tối ưu pin"))

@@ -3,7 +3,6 @@ package app.settings.ui;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +12,7 @@ import org.robolectric.annotation.Config;
 import testsupport.AppDriver;
 
 /**
- * Job 25 from the app's start: settings, "Cài đặt hiển thị", dark mode, dynamic colour and the seed
+ * Job 25 from the app's start: settings, the "Hiển thị" row, dark mode, dynamic colour and the seed
  * colour, each choice shown at once on the display settings screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -23,11 +22,10 @@ public class DisplaySettingsTest {
 
     @Before
     public void signedIn() {
-        Assume.assumeTrue("MainActivity is not built yet", AppDriver.canLaunch());
         AppDriver.resetServices();
         AppDriver.signedIn("theme@example.com", "matkhau123");
         app = AppDriver.launch();
-        app.tap("Thiết lập").tap("Cài đặt hiển thị").tap("Mở Cài đặt hiển thị");
+        app.tap("Thiết lập").tap("Hiển thị");
     }
 
     @After
