@@ -14,8 +14,7 @@ public class M1_2 {
     public Object a;
     public boolean b = true;
     public String c, d, e;
-    /** G0.Y0_2 in the build (a ui.platform value); Object until that stand-in exists. */
-    public Object f;
+    public G0.Y0_2 f;
     public U.Y_2 g;
     public F8.c_2 h_2;
 
