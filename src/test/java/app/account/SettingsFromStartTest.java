@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.os.PowerManager;
+import android.provider.Settings;
 import com.google.firebase.auth.FirebaseAuth;
 import java.time.Duration;
 import java.util.Collections;
@@ -13,12 +16,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import testsupport.AppDriver;
 import testsupport.AppRunner;
 
 /**
- * Jobs 19-26 from the app's start, signed in, through the "Thiết lập" tab's list.
+ * Jobs 19-24 from the app's start, signed in, through the "Thiết lập" tab's list.
  */
 @RunWith(AppRunner.class)
 public class SettingsFromStartTest {
@@ -50,12 +54,31 @@ public class SettingsFromStartTest {
     }
 
     @Test
-    public void reminderIsSavedFromTheSettingsTab() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        app.tap("Thiết lập nhắc nhở luyện tập").waitFor(Duration.ofMillis(200));
-        assertTrue(app.screen(), app.shows("Thiết lập nhắc nhở luyện tập"));
-        app.tap("Bật").type("Giờ", "6").type("Phút", "30").tap("Lưu").waitFor(Duration.ofMillis(400));
-        assertTrue(app.screen(), app.shows("Thay đổi thiết lập thành công!"));
+    public void aboutAndBatteryOptimisation() {
+        app.tap("Về ứng dụng");
+        assertTrue(app.screen(), app.shows("Phiên bản 1.0"));
+        app.tap("OK").tap("Tối ưu pin");
+        assertTrue(app.screen(), app.shows("Ứng dụng đang được tối ưu pin"));
+        app.tap("Thay đổi cài đặt tối ưu pin cho ứng dụng");
+        ShadowActivity activity = shadowOf(app.activity());
+        ShadowActivity.IntentForResult started = activity.getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, started.intent.getAction());
+        PowerManager power = (PowerManager) app.activity().getSystemService(Context.POWER_SERVICE);
+        shadowOf(power).setIgnoringBatteryOptimizations(app.activity().getPackageName(), true);
+        activity.receiveResult(started.intent, Activity.RESULT_OK, null);
+        app.idle();
+        assertEquals("Thay đổi cài đặt tối ưu pin thành công!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void deleteAllDataSignsOut() {
+        app.tap("Xóa dữ liệu").tap("Xác nhận").waitFor(Duration.ofMillis(200));
+        assertTrue(app.screen(), app.shows("Xóa tài khoản thành công!"));
+        app.tap("OK").waitFor(Duration.ofMillis(200));
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertTrue(app.screen(), app.shows("Đăng nhập"));
+        AppDriver.signIn(EMAIL, "matkhau123");
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
     }
 
     @Test

@@ -43,7 +43,7 @@ class ReminderFromStartTest {
         .getWorkInfosForUniqueWorkNow(WorkManagerOps.REMINDER_WORK).filter { !it.state.isFinished }
 
     private fun openForm() {
-        app.tap("Thiết lập").tap("Nhắc nhở luyện tập").waitFor(Duration.ofMillis(200))
+        app.tap("Thiết lập").tap("Nhắc nhở").waitFor(Duration.ofMillis(200))
     }
 
     private fun setTime(hour: String, minute: String) {
@@ -73,7 +73,7 @@ class ReminderFromStartTest {
 
         // An unsaved edit is dropped: opening the form again reloads the stored schedule.
         setTime("9", "45")
-        app.back().tap("Nhắc nhở luyện tập").waitFor(Duration.ofMillis(200))
+        app.back().tap("Nhắc nhở").waitFor(Duration.ofMillis(200))
         assertTrue(app.screen(), app.shows("06") && app.shows("30") && !app.shows("45"))
 
         // Switched off and saved: the work is cancelled.
