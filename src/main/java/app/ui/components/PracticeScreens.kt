@@ -5,6 +5,7 @@ import app.overview.OverviewNavItem
 import app.practice.PracticeAndTestOverviewState
 import app.practice.SecondaryStateActionEffect
 import app.practice.StateActionEffect
+import app.settings.ui.ConstantSupplier
 
 /**
  * The practice tab's screens no first-commit file draws, called as SectionHost.PracticeAndTestOverviewContent (the
@@ -63,19 +64,25 @@ object PracticeScreens {
 
 
     /**
-     * A WebView loading url, made once at this place of the composition, reporting its address, title, icon and
-     * progress to the callbacks; the address is shown.
+     * BrowserContent: a WebView (app.webview.WebViewFactory, through AndroidView) loading url and reporting its
+     * address, title, icon and progress to the callbacks; while the page can go back (AppLinkWebViewClient sets
+     * it at each page start) the back press goes back in the page's history. Restarts through
+     * app.statistics.ScreenContentLambda kind 1.
      */
     @JvmStatic
     fun BrowserContent(
         url: String, onUrlChanged: (Any?) -> Any?, onTitleChanged: (Any?) -> Any?, onFavIconChanged: (Any?) -> Any?,
-        onProgressChanged: (Any?) -> Any?, composer: U.q_2
+        onProgressChanged: (Any?) -> Any?, composer: U.q_2, changed: Int
     ) {
-        val context = composer.k(G0.W_2.b) as android.content.Context
-        PracticeWidgets.remember(composer, 1346000001) {
-            app.webview.WebViewFactory(url, U.d_2.N(false, U.S_2.f), F8.c_2.of(onTitleChanged), F8.c_2.of(onUrlChanged),
-                F8.c_2.of(onFavIconChanged), F8.c_2.of(onProgressChanged), U.d_2.N(null, U.S_2.f)).invoke(context)
-        }
-        PracticeWidgets.text(composer, url)
+        composer.U(1346000001)
+        val backEnabled = PracticeWidgets.remember(composer, 1346000002) { ConstantSupplier(0).invoke() as U.Y_2 }
+        val webView = PracticeWidgets.remember(composer, 1346000003) { ConstantSupplier(6).invoke() as U.Y_2 }
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(app.webview.WebViewFactory(url, backEnabled,
+            F8.c_2.of(onTitleChanged), F8.c_2.of(onUrlChanged), F8.c_2.of(onFavIconChanged), F8.c_2.of(onProgressChanged),
+            webView), null, null, composer, 0, 6)
+        androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled.getValue() == true,
+            { (webView.getValue() as? android.webkit.WebView)?.goBack() }, composer, 0, 0)
+        composer.s()?.updateScope(app.statistics.ScreenContentLambda(url, onUrlChanged, onTitleChanged, onFavIconChanged,
+            onProgressChanged, changed, 1))
     }
 }

@@ -49,7 +49,7 @@ public final class SectionHost {
             kotlin.jvm.functions.Function1 onTitleChanged, kotlin.jvm.functions.Function1 onFavIconChanged,
             kotlin.jvm.functions.Function1 onProgressChanged, Object composer, int changed) {
         PracticeScreens.BrowserContent(url, onUrlChanged, onTitleChanged, onFavIconChanged, onProgressChanged,
-                (U.q_2) composer);
+                (U.q_2) composer, changed);
     }
 
     /**
