@@ -38,9 +38,14 @@ class WebViewRulesTest {
     }
 
     @Test
-    fun webLinksStayInsideOtherLinksGoOutByIntent() {
-        val client = AppLinkWebViewClient(U.d_2.N(false, U.S_2.f), activity)
+    fun webLinksStayInsideOtherLinksGoOutByIntentAndBackFollowsHistory() {
+        val canGoBack = U.d_2.N(false, U.S_2.f)
+        val client = AppLinkWebViewClient(canGoBack, activity)
         val view = WebView(activity)
+        shadowOf(view).pushEntryToHistory("https://www.oxfordlearnersdictionaries.com")
+        shadowOf(view).pushEntryToHistory("https://www.oxfordlearnersdictionaries.com/definition/english/go")
+        client.onPageStarted(view, "https://www.oxfordlearnersdictionaries.com/definition/english/go", null)
+        assertEquals(true, canGoBack.getValue())
         val started = { shadowOf(activity).nextStartedActivity }
 
         assertFalse(client.shouldOverrideUrlLoading(view, request("https://www.oxfordlearnersdictionaries.com/definition/english/go")))
