@@ -5,7 +5,6 @@ import androidx.compose.animation.AnimatedVisibilityKt
 import app.quiz.ui2.DismissClickHandler
 import app.quiz.ui2.FinishEffectCoroutine
 import app.quiz.ui2.QuizComposables
-import app.quiz.ui2.QuizFinishContent
 import app.quiz.ui2.SubmitButtonContent
 import app.ui.components.AboutDialogs
 import readingpractice.ConfigHolder
@@ -17,8 +16,7 @@ object AppStrings {
      * The reading practice (practice_and_test/practice_reading_ex), built as the non-reading one
      * (AboutDialogs.ReadingPracticeScreen) from its reading pieces: the top bar with the type (SubmitButtonContent
      * 1), the cancel icon while not submitted (settings.ui.ComposeContentLambda 7, DismissClickHandler 0), the
-     * actions as PracticeScreenContent case 2 (left out) draws them (QuizFinishContent 0 and 1, DismissClickHandler
-     * 1, the dictionary SettingsItemContent 8 once graded); the body is ReminderSettingsContent's reading practice
+     * actions (PracticeScreenContent 2: the count or the score, the dictionary once graded, "Nộp"/"Xong"); the body is ReminderSettingsContent's reading practice
      * kind (the tabs "Bài đọc" and "Câu hỏi" on selectedTab, the passage or the questions, the confetti); the
      * dialogs of QuizComposables; the whistle with the result, and a confirmed cancel leaves (FinishEffectCoroutine).
      */
@@ -49,26 +47,15 @@ object AppStrings {
             composer.c0(selectedTab)
         }
         composer.q(false)
-        val back = F8.a_2.of(onNavigateBack) as F8.Function0<*>
-        val onCancelOrBack = DismissClickHandler(state, F8.a_2.of(onClickCancel) as F8.Function0<*>, back, 0)
+        val onCancelOrBack = DismissClickHandler(state, onClickCancel, onNavigateBack, 0)
         val title = c0.b_2.c(-1251370409, SubmitButtonContent(state, 1), composer)
         val navigationIcon = c0.b_2.c(-1620425522, F8.e_2.of<Any?, Any?, Any?> { c, _ ->
             AnimatedVisibilityKt.AnimatedVisibility(!state.isSubmitted, null, null, null, null,
                 c0.b_2.c(-1522812434, app.settings.ui.ComposeContentLambda(7, onCancelOrBack, state), c), c, 196608, 30)
             s8.q_2.a
         }, composer)
-        val actions = c0.b_2.c(-1064004771, F8.f.of<Any?, Any?, Any?, Any?> { scope, c, _ ->
-            L2.p_2.f(!state.isSubmitted, null, null, "Crossfade Practice Reading",
-                c0.b_2.c(-913259180, QuizFinishContent(state, 0), c), c, 27648)
-            if (state.isSubmitted) {
-                androidx.compose.animation.a_2.c(scope, !state.toShowCongratsKonfetti, null, null, null, null,
-                    c0.b_2.c(-1947344184, app.settings.SettingsItemContent(onClickDictionary, 8), c), c, 1572864)
-            }
-            R.s2_2.q(DismissClickHandler(state, F8.a_2.of(onClickSubmit) as F8.Function0<*>, back, 1), null,
-                !state.isLoading && (!state.isSubmitted || !state.toShowCongratsKonfetti), null, null, null, null, null,
-                null, c0.b_2.c(738707026, QuizFinishContent(state, 1), c), c, 805306368, 506)
-            s8.q_2.a
-        }, composer)
+        val actions = c0.b_2.c(-1064004771, app.settings.ui.PracticeScreenContent(2, state, onClickSubmit, onClickDictionary,
+            onNavigateBack), composer)
         val topBar = c0.b_2.c(-1424370855, F8.e_2.of<Any?, Any?, Any?> { c, _ ->
             R.B_2.e(title, null, navigationIcon, actions, 0.0f, null, null, null, c, 3462, 242)
             s8.q_2.a
@@ -104,7 +91,7 @@ object AppStrings {
             }
         }
         U.d_2.launchedEffect(composer, playSound, konfetti)
-        U.d_2.launchedEffect(composer, FinishEffectCoroutine(state, back, null), state.isCancellationConfirmed)
+        U.d_2.launchedEffect(composer, FinishEffectCoroutine(state, F8.a_2.of(onNavigateBack) as F8.Function0<*>, null), state.isCancellationConfirmed)
         composer.s()?.d = app.history2.FilterDialogContent(state, onAnswer, onTogglePassage, onConfettiShown, onClickCancel,
             onClickSubmit, onConfirmCancel, onConfirmSubmit, onDismissDialog, onClickDictionary, onNavigateBack, changed, changed1)
     }

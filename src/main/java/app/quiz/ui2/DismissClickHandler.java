@@ -10,11 +10,11 @@ import s8.Unit;
  */
 public final class DismissClickHandler implements F8.Function0 {
     public final ConfigHolder $state;
-    public final F8.Function0 $onClickCancel;
-    public final F8.Function0 $navigateBack;
+    public final F8.a_2 $onClickCancel;
+    public final F8.a_2 $navigateBack;
     public final int $r8$classId;
 
-    public DismissClickHandler(ConfigHolder configHolder, F8.Function0 onClick, F8.Function0 navigateBack, int classId) {
+    public DismissClickHandler(ConfigHolder configHolder, F8.a_2 onClick, F8.a_2 navigateBack, int classId) {
         this.$r8$classId = classId;
         this.$state = configHolder;
         this.$onClickCancel = onClick;
@@ -26,9 +26,9 @@ public final class DismissClickHandler implements F8.Function0 {
         switch (this.$r8$classId) {
             case 0:
                 G8.Intrinsics.f(this.$state, "$state");
-                F8.Function0 onClickCancel = this.$onClickCancel;
+                F8.a_2 onClickCancel = this.$onClickCancel;
                 G8.Intrinsics.f(onClickCancel, "$onClickCancel");
-                F8.Function0 navigateBack = this.$navigateBack;
+                F8.a_2 navigateBack = this.$navigateBack;
                 G8.Intrinsics.f(navigateBack, "$navigateBack");
                 // isSubmitted is read once, so the two checks below exclude each other and at most one
                 // callback runs per click. When isLoading is set, cancel is blocked; when toShowCongratsKonfetti is set,
@@ -44,7 +44,7 @@ public final class DismissClickHandler implements F8.Function0 {
             default:
                 G8.Intrinsics.f(this.$state, "$state");
                 G8.Intrinsics.f(this.$onClickCancel, "$onClickSubmit");
-                F8.Function0 navigateBack2 = this.$navigateBack;
+                F8.a_2 navigateBack2 = this.$navigateBack;
                 G8.Intrinsics.f(navigateBack2, "$navigateBack");
                 // Once isSubmitted is set, this navigates back instead of running the stored action.
                 if (this.$state.isSubmitted) {

@@ -9,9 +9,9 @@ import U.Y_2;
 import U.c0_2;
 import U.i0_2;
 
-import app.nonreading.PracticeSettings;
+import app.practice.model.PracticeSettings;
 
-import app.practice.ReadingTestContent;
+import widgets.ScrollableContent;
 
 import app.practice2.ResultContent;
 import app.practice2.StateClickHandler;
@@ -22,7 +22,7 @@ import app.quiz.ui2.QuizFinishContent;
 
 import app.settings.SettingsItemContent;
 
-import app.widgets.ContentBlock;
+import app.readinghistory.HistoryTabsContent;
 
 import t.K0_2;
 
@@ -70,7 +70,7 @@ public final class PracticeScreenContent implements F8.f {
                         composer0.M();
                     } else {
                         c0.a_2 menuItemIcon = ColorTokens.surfaceColor;
-                        // Each item caches its own LevelCalculation in a separate S(...) group
+                        // Each item caches its own ThemeSettingsEffects in a separate S(...) group
                         // that is closed by q(false). The final 0, 1 or 2 is the only thing that
                         // differs between the three callbacks.
                         composer0.S(208346955);
@@ -88,7 +88,7 @@ public final class PracticeScreenContent implements F8.f {
                         // change or the slot still holds the marker U.l_2.a. This way the callback
                         // always captures the current inputs.
                         if (changed3 || value == empty) {
-                            LevelCalculation lambda = new LevelCalculation(practiceState, stringsFunction, themePreferences, payloadFlag, 0);
+                            ThemeSettingsEffects lambda = new ThemeSettingsEffects(practiceState, stringsFunction, themePreferences, payloadFlag, 0);
                             composer0.c0(lambda);
                             value = lambda;
                         }
@@ -101,7 +101,7 @@ public final class PracticeScreenContent implements F8.f {
                         boolean changed4 = composer0.h(practiceState) | composer0.f(payloadFlag) | composer0.f(stringsFunction) | composer0.f(themePreferences);
                         Object value2 = composer0.I();
                         if (changed4 || value2 == empty) {
-                            LevelCalculation lambda2 = new LevelCalculation(practiceState, stringsFunction, themePreferences, payloadFlag, 1);
+                            ThemeSettingsEffects lambda2 = new ThemeSettingsEffects(practiceState, stringsFunction, themePreferences, payloadFlag, 1);
                             composer0.c0(lambda2);
                             value2 = lambda2;
                         }
@@ -113,7 +113,7 @@ public final class PracticeScreenContent implements F8.f {
                         boolean changed5 = composer0.h(practiceState) | composer0.f(payloadFlag) | composer0.f(stringsFunction) | composer0.f(themePreferences);
                         Object value3 = composer0.I();
                         if (changed5 || value3 == empty) {
-                            LevelCalculation lambda3 = new LevelCalculation(practiceState, stringsFunction, themePreferences, payloadFlag, 2);
+                            ThemeSettingsEffects lambda3 = new ThemeSettingsEffects(practiceState, stringsFunction, themePreferences, payloadFlag, 2);
                             composer0.c0(lambda3);
                             value3 = lambda3;
                         }
@@ -140,13 +140,13 @@ public final class PracticeScreenContent implements F8.f {
                         composer0.M();
                     } else {
                         PracticeSettings settings = (PracticeSettings) this.state;
-                        // The crossfade target is !answered, so the shown content switches once an
+                        // The crossfade target is !isSubmitted, so the shown content switches once an
                         // answer is given.
-                        L2.p_2.f(!settings.answered, null, null, "Crossfade Practice Non Reading",
+                        L2.p_2.f(!settings.isSubmitted, null, null, "Crossfade Practice Non Reading",
                                 c0.b_2.c(-307259792, new ResultContent(settings, 0), composer0), composer0, 27648);
                         composer0.S(-2122040090);
-                        boolean flag = settings.finished;
-                        boolean enabled = settings.answered;
+                        boolean flag = settings.toShowCongratsKonfetti;
+                        boolean enabled = settings.isSubmitted;
                         // The animated action is composed only after an answer and is visible
                         // while finished is false. The masked intValue & 0xe forwards the scope
                         // bits computed above.
@@ -170,9 +170,9 @@ public final class PracticeScreenContent implements F8.f {
                         F8.a_2 onClick = (F8.a_2) value;
                         composer0.q(false);
                         // The button is enabled only while not loading, and not when the answer is
-                        // both given and finished. For example, answered true with finished true
-                        // is disabled, while answered false is enabled whatever finished holds.
-                        s2_2.q(onClick, null, !settings.loading && (!enabled || !flag), null, null, null, null, null, null,
+                        // both given and finished (confetti showing). For example, isSubmitted true with
+                        // toShowCongratsKonfetti true is disabled, while isSubmitted false is enabled whatever it holds.
+                        s2_2.q(onClick, null, !settings.isLoading && (!enabled || !flag), null, null, null, null, null, null,
                                 c0.b_2.c(1682705586, new ResultContent(settings, 1), composer0), composer0, 805306368, 506);
                     }
                     return s8.q_2.a;
@@ -190,15 +190,15 @@ public final class PracticeScreenContent implements F8.f {
                     if ((intValue & 0x13) == 18 && composer0.z()) {
                         composer0.M();
                     } else {
-                        // This mirrors case 1, with app.reading.ConfigHolder and
+                        // This mirrors case 1, with readingpractice.ConfigHolder and
                         // DismissClickHandler in place of PracticeSettings and StateClickHandler.
                         // Changes to one branch usually need the same change in the other.
-                        app.reading.ConfigHolder config = (app.reading.ConfigHolder) this.state;
-                        L2.p_2.f(!config.answered, null, null, "Crossfade Practice Reading",
+                        readingpractice.ConfigHolder config = (readingpractice.ConfigHolder) this.state;
+                        L2.p_2.f(!config.isSubmitted, null, null, "Crossfade Practice Reading",
                                 c0.b_2.c(-913259180, new QuizFinishContent(config, 0), composer0), composer0, 27648);
                         composer0.S(-928208525);
-                        boolean flag = config.finished;
-                        boolean enabled = config.answered;
+                        boolean flag = config.toShowCongratsKonfetti;
+                        boolean enabled = config.isSubmitted;
                         if (enabled) {
                             androidx.compose.animation.a_2.c(buttonScope, !flag, null, null, null, null,
                                     c0.b_2.c(-1947344184, new SettingsItemContent((F8.a_2) this.action, 8), composer0), composer0,
@@ -218,7 +218,7 @@ public final class PracticeScreenContent implements F8.f {
                         }
                         F8.a_2 onClick = (F8.a_2) value;
                         composer0.q(false);
-                        s2_2.q(onClick, null, !config.loading && (!enabled || !flag), null, null, null, null, null, null,
+                        s2_2.q(onClick, null, !config.isLoading && (!enabled || !flag), null, null, null, null, null, null,
                                 c0.b_2.c(738707026, new QuizFinishContent(config, 1), composer0), composer0, 805306368, 506);
                     }
                     return s8.q_2.a;
@@ -268,15 +268,15 @@ public final class PracticeScreenContent implements F8.f {
                         z.s_2 scrollState = z.t_2.a(0, 3, composer0);
                         c0_2 animation = (c0_2) payload;
                         // This fills the full width (1.0F) and is driven by animation.d(). The
-                        // same animation object is also captured by the ContentBlock content.
+                        // same animation object is also captured by the HistoryTabsContent content.
                         V4_2.a(animation.d(), androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0L, 0L, null, null,
-                                c0.b_2.c(1613647781, new ContentBlock((F8.c_2) strings, animation, 3), composer0), composer0, 1572912);
-                        app.readingtest.ConfigHolder config = (app.readingtest.ConfigHolder) this.state;
-                        // The content is keyed on config.contentState. The style and scrollState
-                        // read above are passed into ReadingTestContent rather than read inside
+                                c0.b_2.c(1613647781, new HistoryTabsContent((F8.c_2) strings, animation, 3), composer0), composer0, 1572912);
+                        testreading.ConfigHolder config = (testreading.ConfigHolder) this.state;
+                        // The content is keyed on config.isPassageShown. The style and scrollState
+                        // read above are passed into ScrollableContent rather than read inside
                         // it.
-                        I8.a_2.a(config.contentState, null, null, null, "Reading Test Content", null,
-                                c0.b_2.c(-1893724680, new ReadingTestContent(scrollState, style, config, (F8.e_2) this.action, 5), composer0), composer0, 1597440, 46);
+                        I8.a_2.a(config.isPassageShown, null, null, null, "Reading Test Content", null,
+                                c0.b_2.c(-1893724680, new ScrollableContent(scrollState, style, config, (F8.e_2) this.action, 5), composer0), composer0, 1597440, 46);
                         composer0.q(true);
                     }
                     return s8.q_2.a;

@@ -54,10 +54,8 @@ public abstract class AboutDialogs {
     /**
      * The non-reading practice (practice_and_test/practice_non_reading_ex): a Scaffold whose top bar shows the type
      * (DialogButtonContent 1), the cancel icon "Hủy" while not submitted (settings.ui.ComposeContentLambda 6 with
-     * the cancel handler StateClickHandler 0), and the actions as PracticeScreenContent case 1 (left out) draws
-     * them: the count "Làm: x / N", or "Đúng: x / N" once graded (ResultContent 0), the dictionary button once
-     * graded while no confetti shows (SettingsItemContent 7), and "Nộp"/"Xong" (ResultContent 1, StateClickHandler
-     * 1). The body is settings.PracticeContent's default kind (the questions, the loading bar, the confetti). The
+     * the cancel handler StateClickHandler 0), and the actions (PracticeScreenContent 1): the count "Làm: x / N",
+     * or "Đúng: x / N" once graded, the dictionary button once graded while no confetti shows, and "Nộp"/"Xong". The body is settings.PracticeContent's default kind (the questions, the loading bar, the confetti). The
      * dialogs ask before submitting and cancelling and show an error (LambdaCache); the whistle plays with the
      * result (PlaySoundEffectCoroutine) and a confirmed cancel leaves (ConditionalFinishCoroutine).
      */
@@ -74,18 +72,8 @@ public abstract class AboutDialogs {
                     c0.b_2.c(-1163000212, new app.settings.ui.ComposeContentLambda(6, onCancelOrBack, state), c), c, 196608, 30);
             return s8.q_2.a;
         }, composer);
-        F8.f actions = c0.b_2.c(-1998463107, (F8.f.All) (scope, c, flags) -> {
-            L2.p_2.f(!state.isSubmitted, null, null, "Crossfade Practice Non Reading",
-                    c0.b_2.c(-307259792, new app.practice2.ResultContent(state, 0), c), c, 27648);
-            if (state.isSubmitted) {
-                androidx.compose.animation.a_2.c(scope, !state.toShowCongratsKonfetti, null, null, null, null,
-                        c0.b_2.c(1066800252, new app.settings.SettingsItemContent(onClickDictionary, 7), c), c, 1572864);
-            }
-            R.s2_2.q(new app.practice2.StateClickHandler(state, onClickSubmit, onNavigateBack, 1), null,
-                    !state.isLoading && (!state.isSubmitted || !state.toShowCongratsKonfetti), null, null, null, null, null,
-                    null, c0.b_2.c(1682705586, new app.practice2.ResultContent(state, 1), c), c, 805306368, 506);
-            return s8.q_2.a;
-        }, composer);
+        F8.f actions = c0.b_2.c(-1998463107, new app.settings.ui.PracticeScreenContent(1, state, onClickSubmit,
+                onClickDictionary, onNavigateBack), composer);
         F8.e_2 topBar = c0.b_2.c(1873516017, (F8.e_2.All) (c, flags) -> {
             R.B_2.e(title, null, navigationIcon, actions, 0.0f, null, null, null, c, 3462, 242);
             return s8.q_2.a;
