@@ -16,15 +16,15 @@ object AppStrings {
      * The reading practice (practice_and_test/practice_reading_ex), built as the non-reading one
      * (AboutDialogs.ReadingPracticeScreen) from its reading pieces: the top bar with the type (SubmitButtonContent
      * 1), the cancel icon while not submitted (settings.ui.ComposeContentLambda 7, DismissClickHandler 0), the
-     * actions (PracticeScreenContent 2: the count or the score, the dictionary once graded, "Nộp"/"Xong"); the body is ReminderSettingsContent's reading practice
-     * kind (the tabs "Bài đọc" and "Câu hỏi" on selectedTab, the passage or the questions, the confetti); the
+     * actions (PracticeScreenContent 2: the count or the score, the dictionary once graded, "Nộp"/"Xong"); the
+     * body is ReminderSettingsContent's reading practice kind (the tabs "Bài đọc" and "Câu hỏi" on selectedTab, the passage or the questions, the confetti); the
      * dialogs of QuizComposables; the whistle with the result, and a confirmed cancel leaves (FinishEffectCoroutine).
      */
     @JvmStatic
     fun ExerciseScreen(
         state: ConfigHolder,
         onAnswer: F8.e_2<Any?, Any?, Any?>,
-        onTogglePassage: F8.c_2<Any?, Any?>,
+        onToggleQuestionTab: F8.c_2<Any?, Any?>,
         onConfettiShown: F8.a_2<*>,
         onClickCancel: F8.a_2<*>,
         onClickSubmit: F8.a_2<*>,
@@ -61,7 +61,7 @@ object AppStrings {
             s8.q_2.a
         }, composer)
         R.O3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
-            c0.b_2.c(-1870524578, app.alarm.edit.ReminderSettingsContent(2, state, selectedTab, onTogglePassage, onAnswer, onConfettiShown), composer),
+            c0.b_2.c(-1870524578, app.alarm.edit.ReminderSettingsContent(2, state, selectedTab, onToggleQuestionTab, onAnswer, onConfettiShown), composer),
             composer, 805306416, 509)
         val error = state.error
         if (error != null) {
@@ -92,7 +92,7 @@ object AppStrings {
         }
         U.d_2.launchedEffect(composer, playSound, konfetti)
         U.d_2.launchedEffect(composer, FinishEffectCoroutine(state, F8.a_2.of(onNavigateBack) as F8.Function0<*>, null), state.isCancellationConfirmed)
-        composer.s()?.d = app.history2.FilterDialogContent(state, onAnswer, onTogglePassage, onConfettiShown, onClickCancel,
+        composer.s()?.d = app.history2.FilterDialogContent(state, onAnswer, onToggleQuestionTab, onConfettiShown, onClickCancel,
             onClickSubmit, onConfirmCancel, onConfirmSubmit, onDismissDialog, onClickDictionary, onNavigateBack, changed, changed1)
     }
 }

@@ -1,6 +1,6 @@
 package app.nav.destinations;
 
-/** Clears isQuestionLoadSuccess once the practice screen has been opened. */
+/** Clears the error of the number-of-questions screen (its dialog's "OK"). */
 public final class TestEventF implements QuizEvent {
     public static final TestEventF INSTANCE = new TestEventF();
 

@@ -55,7 +55,8 @@ public abstract class AboutDialogs {
      * The non-reading practice (practice_and_test/practice_non_reading_ex): a Scaffold whose top bar shows the type
      * (DialogButtonContent 1), the cancel icon "Hủy" while not submitted (settings.ui.ComposeContentLambda 6 with
      * the cancel handler StateClickHandler 0), and the actions (PracticeScreenContent 1): the count "Làm: x / N",
-     * or "Đúng: x / N" once graded, the dictionary button once graded while no confetti shows, and "Nộp"/"Xong". The body is settings.PracticeContent's default kind (the questions, the loading bar, the confetti). The
+     * or "Đúng: x / N" once graded, the dictionary button once graded while no confetti shows, and "Nộp"/"Xong".
+     * The body is settings.PracticeContent's default kind (the questions, the loading bar, the confetti). The
      * dialogs ask before submitting and cancelling and show an error (LambdaCache); the whistle plays with the
      * result (PlaySoundEffectCoroutine) and a confirmed cancel leaves (ConditionalFinishCoroutine).
      */
