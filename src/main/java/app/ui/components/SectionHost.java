@@ -28,14 +28,50 @@ public final class SectionHost {
         composer.s();
     }
 
-    /** The practice tab's overview (PracticeScreens.PracticeAndTestOverviewContent). */
+    /**
+     * The practice tab's overview: the grid of the eleven type cards and the mock test (ExerciseLambda 0: a
+     * WordTypeCard per NavSections.FULL_SECTIONS item; a tap selects the type and, for a type practised by number
+     * of questions, opens the number-of-questions screen). A reading type or the test opens its screen once its
+     * load has succeeded (StateActionEffect, SecondaryStateActionEffect). A load error shows in a dialog
+     * (ComposableSingletons: the notice icon, "Thông báo", "OK"). ExerciseScreenContent restarts it.
+     */
     public static final void PracticeAndTestOverviewContent(app.practice.PracticeAndTestOverviewState state,
             kotlin.jvm.functions.Function1 setSelectedType, F8.a_2 navigateToTypeNumberScreen,
             F8.a_2 navigateToPractiseReadingExScreen, F8.a_2 navigateToTestOverviewScreen,
             F8.a_2 onClickDismissAlertDialog, Object modifier, U.q_2 composer, int changed) {
-        PracticeScreens.PracticeAndTestOverviewContent(state, setSelectedType, navigateToTypeNumberScreen,
-                navigateToPractiseReadingExScreen, navigateToTestOverviewScreen, onClickDismissAlertDialog, modifier,
-                composer, changed);
+        composer.U(-1740520139);
+        composer.S(-1740520140);
+        boolean invalid = composer.f(setSelectedType) | composer.f(navigateToTypeNumberScreen);
+        Object content = composer.I();
+        if (invalid || content == U.l_2.a) {
+            content = new app.practice.ExerciseLambda(0, setSelectedType, navigateToTypeNumberScreen);
+            composer.c0(content);
+        }
+        composer.q(false);
+        float spacing = 16;
+        C5.a_2.c(new A.b_2(2), androidx.compose.foundation.layout.c_2.c, null, new y.L(spacing, spacing, spacing, spacing),
+                false, new y.h(spacing), new y.h(spacing), null, true, content, composer, 0);
+        U.d_2.launchedEffect(composer, new app.practice.StateActionEffect(state, navigateToPractiseReadingExScreen, null), state);
+        U.d_2.launchedEffect(composer, new app.practice.SecondaryStateActionEffect(state, navigateToTestOverviewScreen, null), state);
+        String error = state.error;
+        if (error != null) {
+            R.s2_2.a(onClickDismissAlertDialog, c0.b_2.c(-1174880155, (F8.e_2.All) (c, flags) -> {
+                R.s2_2.q(onClickDismissAlertDialog, null, true, null, null, null, null, null, null,
+                        app.practice.ComposableSingletons.OK_BUTTON_LAMBDA, c, 805306368, 510);
+                return s8.q_2.a;
+            }, composer), null, null, app.practice.ComposableSingletons.ALERT_DIALOG_LAMBDA,
+                    app.practice.ComposableSingletons.TEXT_LAMBDA, c0.b_2.c(-1970286791, (F8.e_2.All) (c, flags) -> {
+                R.b5_2.b(error, null, 0L, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, null,
+                        c, 0, 0, 130558);
+                return s8.q_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769472, 0, 16268);
+        }
+        U.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.practice.ExerciseScreenContent(state, setSelectedType, navigateToTypeNumberScreen,
+                    navigateToPractiseReadingExScreen, navigateToTestOverviewScreen, onClickDismissAlertDialog,
+                    (androidx.compose.ui.Modifier) modifier, changed);
+        }
     }
 
     /** The review of a past non-reading practice (PracticeScreens.PracticeScreen). */
