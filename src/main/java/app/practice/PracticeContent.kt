@@ -10,7 +10,7 @@ import app.ui2.ComposeUtilsKt
  * "practice_and_test" entry.
  * 0 (practice_and_test): the overview of the types and the test. first opens the number-of-questions screen,
  * second the reading practice, third the mock test.
- * 1 (practice_and_test/test): the mock test's overview (sheet.ExamSheet). A section tapped opens in the view
+ * 1 (practice_and_test/test): the mock test's overview (ExamSheetContent 0: sheet.ExamSheet). A section tapped opens in the view
  * model, then first opens a non-reading section's screen or second a reading section's; third goes back.
  */
 class PracticeContent(
@@ -52,8 +52,9 @@ class PracticeContent(
                 val events = (1..6).map { n ->
                     PracticeWidgetsRemember.remember(composer, -1551121240 - n, viewModel) { StateEventAction(viewModel, n) as () -> Any? }
                 }
-                sheet.ExamSheet(state, openSection, events[0], events[1], events[2], events[3], events[4], events[5],
-                    third as () -> Any?, null, composer, 0)
+                app.exam.screen.ExamSheetContent(state, F8.c_2.of(openSection), F8.a_2.of(events[0]), F8.a_2.of(events[1]),
+                    F8.a_2.of(events[2]), F8.a_2.of(events[3]), F8.a_2.of(events[4]), F8.a_2.of(events[5]),
+                    F8.a_2.of(third as () -> Any?), null, 0, 0).invoke(composer, 0)
             }
             else -> throw IllegalStateException("PracticeContent kind $kind is not drawn here")
         }

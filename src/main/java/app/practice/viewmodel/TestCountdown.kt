@@ -30,7 +30,10 @@ class TestCountdown(private val viewModel: PracticeViewModel, completion: Any?) 
     }
 
     companion object {
-        /** The time a mock test of 40 questions allows. */
+        /**
+         * The time a mock test of 40 questions allows. Nothing in the project gives it (the state starts at
+         * 0:00, no constant, string or resource names a length): 50 minutes is a guess.
+         */
         const val TEST_DURATION_MILLIS = 50L * 60L * 1000L
     }
 }
