@@ -83,6 +83,11 @@ public final class Screen {
         }
         String selected = n.checked == null ? "" : Boolean.TRUE.equals(n.checked) ? " (selected)" : "";
         if (M3.isSummary(kind)) {
+            // a radio button or checkbox inside the summarised node (an answer option) shows its choice there
+            for (UiNode child : n.children) {
+                if (n.checked == null && Boolean.TRUE.equals(child.checked)
+                        && ("RadioButton".equals(child.kind) || "Checkbox".equals(child.kind))) selected = " (selected)";
+            }
             return "[" + kind + "] " + (n.text == null ? "" : n.text) + selected + state;
         }
         if (n.onClick != null || n.onValueChange != null) {

@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import standin.Screen
 import testsupport.AppDriver
 import java.time.Duration
 
@@ -59,8 +58,8 @@ class MockTestFromStartTest {
         return "${'A' + chosen - 1}. ${question.get("option$chosen")}"
     }
 
-    private fun chosen(option: String): Boolean? =
-        Screen.find(app.root(), option)!!.children.first { it.kind == "RadioButton" }.checked
+    /** The option shows as chosen. */
+    private fun chosen(option: String) = app.screen().contains("[Button] $option (selected)")
 
     @Test
     fun mockTestIsAnsweredSubmittedGradedSavedAndReviewed() {
@@ -81,7 +80,7 @@ class MockTestFromStartTest {
         assertEquals("2 / 2", card("Từ đồng nghĩa"))
         assertTrue(app.screen(), app.shows("Làm: 2 / 40"))
         app.tap("Từ đồng nghĩa")
-        assertTrue(app.screen(), chosen(right) == true && chosen(wrong) == true)
+        assertTrue(app.screen(), chosen(right) && chosen(wrong))
         app.tap("Quay lại")
         app.tap("Đọc hiểu 1")
         app.tap("Câu hỏi")
@@ -112,7 +111,7 @@ class MockTestFromStartTest {
         val screen = app.screen()
         assertEquals(screen, 1, screen.split("Trả lời đúng").size - 1)
         assertEquals(screen, 1, screen.split("Trả lời sai").size - 1)
-        assertTrue(screen, chosen(right) == true && !Screen.find(app.root(), right)!!.enabled)
+        assertTrue(screen, screen.contains("[Button] $right (selected) (disabled)"))
         app.tap("Quay lại").tap("Xong")
         assertTrue(app.screen(), app.shows("Dạng Ngữ âm"))
     }
