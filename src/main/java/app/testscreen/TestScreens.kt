@@ -3,12 +3,12 @@ package app.testscreen
 import app.listscreen.ContextImageResources
 import app.quiz.Answer
 import app.settings.ui.NavTransitionMapper
+import app.ui.SwitchContentLambda
 import app.ui3.AutoNavigateCoroutine
 import app.ui3.BottomNavigationBarContent
 import app.ui3.ComposableSingletons
 import app.webview.HtmlTextBinder
 import app.webview.TextContentAction
-import app.ui.components.PracticeWidgets
 import testreading.ConfigHolder
 
 /** Screens of the mock test's reading sections. */
@@ -17,8 +17,9 @@ object TestScreens {
     /**
      * A reading section of the mock test: the time left (or the right answers once graded) and the count, the
      * back icon "Trở lại", the dictionary icon "Tra từ điển" (with its tooltip), the tabs "Bài đọc" and "Câu hỏi"
-     * (app.ui3.ComposableSingletons), the passage or the questions (answered until the test is graded or its
-     * time is up). When the time is up before grading the section is left (AutoNavigateCoroutine).
+     * (app.ui3.ComposableSingletons), the passage (HtmlText) or the question cards (SwitchContentLambda's
+     * testreading kind: ExerciseLambda 7, DetailLambda 8). When the time is up before grading the section is left
+     * (AutoNavigateCoroutine); BottomNavigationBarContent restarts it.
      */
     @JvmStatic
     fun TestSectionScreen(
@@ -41,15 +42,11 @@ object TestScreens {
             tab(c!!, ComposableSingletons.readingTab, state.isPassageShown) { onTogglePassage(true) }
             tab(c, ComposableSingletons.questionTab, !state.isPassageShown) { onTogglePassage(false) }
         }, composer, 0)
+        val listState = z.t_2.a(0, 3, composer)
         if (state.isPassageShown) {
             ExplanationText(state.readingEx.passage, null, null, null, true, composer, 24576, 14)
         } else {
-            val fixed = state.isSubmitted || isCountDownFinished
-            answers.forEachIndexed { index, answer ->
-                PracticeWidgets.questionCard(composer, index + 1, answer, state.isSubmitted) { a, n ->
-                    if (!fixed) onAnswer.invoke(a, n)
-                }
-            }
+            c0.b_2.c(2086862586, SwitchContentLambda(listState, state, onAnswer, 8), composer).invoke(composer, 0)
         }
         composer.s()?.updateScope(BottomNavigationBarContent(minute, second, isCountDownFinished, state,
             F8.e_2.of(onAnswer) as F8.Function2<*, *, *>, F8.c_2.of(onTogglePassage),

@@ -84,8 +84,11 @@ class MockTestFromStartTest {
         app.tap("Quay lại")
         app.tap("Đọc hiểu 1")
         app.tap("Câu hỏi")
-        val reading = option(3, true)
-        app.tap(reading).tap("Trở lại")
+        // The reading section's original cards: "Question n:", the question, each option under its radio button.
+        val lines = app.screen().lines().map { it.removeSuffix("  [tap]") }
+        val at = lines.indexOf("Question 3:")
+        val q = documents("/question/").first { it.get("question") == lines[at + 1] && it.get("option1") == lines[at + 3] }
+        app.tap("[RadioButton] ${8 + (q.get("key") as Number).toInt()}").tap("Trở lại")
         assertEquals("1 / 5", card("Đọc hiểu 1"))
 
         app.tap("Nộp")
