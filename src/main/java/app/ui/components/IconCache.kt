@@ -1,37 +1,45 @@
 package app.ui.components
 
+import androidx.compose.ui.platform.CompositionLocalsKt
+import app.nav.destinations.ChangeCallbackHandler
+import app.nav.destinations.ClickStartCoroutine
+import app.nav.destinations.ErrorMessageContent
+import app.nav.destinations.FocusClearClickAction
+import app.nav.destinations.QuizDialogPresets
 import app.nav.destinations.TypeNumberOfQuestionsState
 
 /** Screens of the practice flow (number of questions). */
 object IconCache {
 
     /**
-     * The number-of-questions screen: binds the view model's callbacks to QuizSetupContent. onCancel leaves
-     * (and resets the number), onSubmit ("Bắt đầu") validates and loads, onDismissError closes the error
-     * dialog, onClearNumber empties the field, and onOpenPractice opens the practice once the questions are
-     * loaded.
+     * The number-of-questions screen under the name NavDestinationContent calls (the same arguments as
+     * QuizSetupContent): onClickCancel leaves (and resets the number), onClickStart ("Bắt đầu") validates and
+     * loads, onClickDismissAlertDialog closes the error dialog, onClickClearAll empties the field, and
+     * onClickSubmit opens the practice once the questions are loaded.
      */
     @JvmStatic
     fun QuestionCountScreen(
         state: TypeNumberOfQuestionsState,
         onNumberChanged: (Any?) -> Any?,
-        onCancel: F8.a_2<*>,
-        onSubmit: F8.a_2<*>,
-        onDismissError: F8.a_2<*>,
-        onClearNumber: F8.a_2<*>,
-        onOpenPractice: F8.a_2<*>,
+        onClickCancel: F8.a_2<*>,
+        onClickStart: F8.a_2<*>,
+        onClickDismissAlertDialog: F8.a_2<*>,
+        onClickClearAll: F8.a_2<*>,
+        onClickSubmit: F8.a_2<*>,
         modifier: Any?,
         composer: U.q_2,
         changed: Int
-    ) {
-        QuizSetupContent(state, onNumberChanged, onCancel, onOpenPractice, onDismissError, onClearNumber, onSubmit,
-            modifier, composer, changed)
-    }
+    ) = QuizSetupContent(state, onNumberChanged, onClickCancel, onClickStart, onClickDismissAlertDialog, onClickClearAll,
+        onClickSubmit, modifier, composer, changed)
 
     /**
-     * The field "Số câu hỏi" (1 to 20) with its validation message and a clear button, "Bắt đầu" and "Hủy",
-     * and a dialog for a load error. The practice opens (onClickStart) when a load started here has
-     * succeeded; coming back to this screen does not open it again.
+     * The number-of-questions screen, from the first commit's pieces: the field (ChangeCallbackHandler; the label
+     * "Số câu hỏi", the placeholder "Không quá 20 câu hỏi", its icon and the clear icon "Xóa toàn bộ dòng" of
+     * QuizDialogPresets; the validation message ErrorMessageContent 1), "Hủy" and "Bắt đầu" (LabelledButtonContent,
+     * each clearing the focus first: FocusClearClickAction 0 and 1), and the load error's dialog (ErrorMessageContent
+     * 0, "OK"). ClickStartCoroutine opens the practice once the questions are loaded; the load must have been
+     * started here (so coming back from the practice, whose load stays successful, does not open it again).
+     * QuizSetupContent (nav.destinations) restarts it.
      */
     @JvmStatic
     fun QuizSetupContent(
@@ -46,33 +54,43 @@ object IconCache {
         composer: U.q_2,
         changed: Int
     ) {
-        composer.S(1519238475)
+        composer.U(1519238475)
+        val focusManager = composer.k(CompositionLocalsKt.LocalFocusManager) as l0.g_2
         // Set by "Bắt đầu" on this screen, cleared once the practice is opened.
         val startRequested = PracticeWidgets.remember(composer, 1519238476) { BooleanArray(1) }
-        PracticeWidgets.text(composer, "Số câu hỏi (1 - 20)")
-        R.u3_2.b(state.numberOfQuestions, onNumberChanged, null, !state.isLoading, false, null,
-            { c: Any?, _: Any? -> PracticeWidgets.text(c!!, "Số câu hỏi") }, null, null,
-            { c: Any?, _: Any? -> PracticeWidgets.textButton(c!!, "Xóa") { onClickClearAll.a() } }, null, null,
-            state.numberOfQuestionsError?.let { message -> { c: Any?, _: Any? -> PracticeWidgets.text(c!!, message) } },
-            state.numberOfQuestionsError != null, null, null, null, true, 1, 1, null, null, null,
-            composer, 0, 0, 0, 0)
-        PracticeWidgets.button(composer, "Bắt đầu", !state.isLoading) {
+        val clearIcon = c0.b_2.c(1519238477, F8.e_2.of<Any?, Any?, Any?> { c, _ ->
+            R.s2_2.k(onClickClearAll, null, true, null, null, QuizDialogPresets.clearAllDialog, c, 196608, 30)
+            s8.q_2.a
+        }, composer)
+        R.u3_2.b(state.numberOfQuestions, ChangeCallbackHandler(0, onNumberChanged), modifier, !state.isLoading, false, null,
+            QuizDialogPresets.maxQuestionsDialog, QuizDialogPresets.questionCountDialogAlt,
+            QuizDialogPresets.questionCountWarningDialog, clearIcon, null, null,
+            c0.b_2.c(1519238478, ErrorMessageContent(state, 1), composer), state.numberOfQuestionsError != null,
+            null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0)
+        R.s2_2.m(FocusClearClickAction(focusManager, onClickCancel, 0), null, true, null, null, null, null, null, null,
+            QuizDialogPresets.cancelAction, composer, 805306368, 510)
+        R.s2_2.b(FocusClearClickAction(focusManager, F8.a_2.of {
             startRequested[0] = true
-            onClickSubmit.a()
+            onClickStart.a()
+        }, 1), null, !state.isLoading, null, null, null, null, null, null, QuizDialogPresets.startAction, composer, 805306368, 506)
+        if (state.error != null) {
+            R.s2_2.a(onClickDismissAlertDialog, c0.b_2.c(1519238479, F8.e_2.of<Any?, Any?, Any?> { c, _ ->
+                R.s2_2.q(onClickDismissAlertDialog, null, true, null, null, null, null, null, null, QuizDialogPresets.cancelButton,
+                    c, 805306368, 510)
+                s8.q_2.a
+            }, composer), null, null, QuizDialogPresets.notificationDialog, QuizDialogPresets.questionCountDialog,
+                c0.b_2.c(1519238480, ErrorMessageContent(state, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                composer, 1769472, 0, 16268)
         }
-        PracticeWidgets.button(composer, "Hủy") { onClickCancel.a() }
-        val error = state.error
-        if (error != null) {
-            PracticeWidgets.messageDialog(composer, error) { onClickDismissAlertDialog.a() }
-        }
-        val openPractice: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-            if (startRequested[0] && state.isQuestionLoadSuccess) {
+        val openPractice = F8.a_2.of {
+            if (startRequested[0]) {
                 startRequested[0] = false
-                onClickStart.a()
+                onClickSubmit.a()
             }
         }
-        U.d_2.launchedEffect(composer, openPractice, state)
-        composer.q(false)
+        U.d_2.launchedEffect(composer, ClickStartCoroutine(state, openPractice, null), state.isQuestionLoadSuccess)
+        composer.s()?.d = app.nav.destinations.QuizSetupContent(state, onNumberChanged, onClickCancel, onClickStart,
+            onClickDismissAlertDialog, onClickClearAll, onClickSubmit, modifier as g0.q_2?, changed)
     }
 
     /** history/test/non_reading_ex: the answers of one section of a past mock test. */
