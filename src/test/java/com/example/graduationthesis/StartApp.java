@@ -16,7 +16,7 @@ import testsupport.AppDriver;
 /**
  * The start command (README): launches MainActivity under Robolectric, prints the screen as the UI
  * stand-in holds it, then reads lines on stdin (tap TEXT, type FIELD VALUE, back, show) and prints the
- * screen after each. End of input ends it. Not a test: JUnit only hosts Robolectric here.
+ * screen after each; show lets a second of the app's clock pass (waits the app posts, such as sign-up's, run). End of input ends it. Not a test: JUnit only hosts Robolectric here.
  */
 public class StartApp {
     public static void main(String[] args) {
@@ -72,7 +72,7 @@ public class StartApp {
                     app.back();
                     break;
                 case "show":
-                    app.idle();
+                    app.waitFor(java.time.Duration.ofSeconds(1));
                     break;
                 default:
                     throw new IllegalArgumentException("unknown command: " + words[0]
