@@ -85,9 +85,22 @@ public final class AppDriver {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("MainActivity is not built yet (left out of the build)", e);
         }
+        deviceOnline();
         driver.controller = Robolectric.buildActivity(type).setup();
         driver.idle();
         return driver;
+    }
+
+    /**
+     * The device is online as a connected phone is: Robolectric's default network reports no Internet
+     * capability, so it is given one (a test takes the network down through the shadow's callbacks).
+     */
+    private static void deviceOnline() {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
     }
 
     public Activity activity() {

@@ -33,7 +33,7 @@ fun SettingsContent(
         val connectivityViewModel: ConnectivityViewModel = hiltViewModel()
         val isOnline by connectivityViewModel.isOnline.collectAsState()
         ColorUtils.SettingsScreen(
-            isOnline, "", themePreferencesData, ViewModelEventAction(authViewModel, 9),
+            isOnline, "Đã xảy ra lỗi khi kết nối mạng!", themePreferencesData, ViewModelEventAction(authViewModel, 9),
             F8.f.of(onThemePreferencesChange), g0.n_2.a, currentComposer as U.q_2, 0
         )
     } else {

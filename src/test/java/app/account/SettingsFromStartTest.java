@@ -3,9 +3,7 @@ package app.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import com.google.firebase.auth.FirebaseAuth;
 import java.time.Duration;
 import java.util.Collections;
@@ -14,7 +12,6 @@ import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import testsupport.AppDriver;
 import testsupport.AppRunner;
 
@@ -50,15 +47,6 @@ public class SettingsFromStartTest {
         app.tap("Đổi mật khẩu").tap("Có");
         assertEquals(Collections.singletonList(EMAIL), FirebaseAuth.getInstance().getSentPasswordResetEmails());
         assertTrue(app.screen(), app.shows("Gửi email đổi mật khẩu thành công."));
-    }
-
-    @Test
-    public void reminderIsSavedFromTheSettingsTab() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        app.tap("Nhắc nhở luyện tập").waitFor(Duration.ofMillis(200));
-        assertTrue(app.screen(), app.shows("Thiết lập nhắc nhở luyện tập"));
-        app.tap("Bật").type("Giờ", "6").type("Phút", "30").tap("Lưu").waitFor(Duration.ofMillis(400));
-        assertTrue(app.screen(), app.shows("Thay đổi thiết lập thành công!"));
     }
 
     @Test

@@ -1,9 +1,6 @@
 package app.account
 
-import android.Manifest
 import android.os.Looper
-import androidx.work.WorkManager
-import app.alarm.edit.EditState
 import app.alarm.edit.SettingsAction
 import app.alarm.edit.SettingsCallback
 import app.di2.SingletonComponentImpl
@@ -30,15 +27,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import standin.Composition
 import standin.Screen
-import work.WorkManagerOps
 import java.time.Duration
 
 /**
- * The settings tab (AboutDialogs.settingsScreen) and the reminder form (EditAlarmScreen) hosted on
- * an activity with the callbacks SettingsScreenContent and SettingsNavGraph build (SettingsAction,
+ * The settings tab (AboutDialogs.settingsScreen) hosted on
+ * an activity with the callbacks SettingsScreenContent builds (SettingsAction,
  * SettingsCallback), acted on through the screen as a person does. MainActivity is still left out of
  * the build, so the tabs are not reached from the start here.
  */
@@ -122,39 +117,5 @@ class SettingsScreensTest {
         tap("OK")
         tap("Tối ưu pin")
         assertTrue(screen(), shows("Ứng dụng đang được tối ưu pin"))
-    }
-
-    @Test
-    fun reminderFormSavesAfterThePermissionAndSaysWhenItIsRefused() {
-        host { composer ->
-            val state = I8.a_2.n(vm.scheduleStateFlow, composer).value as EditState
-            screen.EditAlarmScreen(state, SettingsCallback(vm, 0), SettingsCallback(vm, 1), SettingsCallback(vm, 2),
-                SettingsAction(vm, 0), { }, composer, 0)
-        }
-        tap("Bật")
-        assertTrue(Screen.type(composition.root(), "Giờ", "21"))
-        assertTrue(Screen.type(composition.root(), "Phút", "45"))
-        idle()
-
-        // Refused: the toast, nothing saved.
-        tap("Lưu")
-        assertEquals("Bạn cần cấp quyền cho ứng dụng để nhận thông báo!", ShadowToast.getTextOfLatestToast())
-        assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWorkNow(WorkManagerOps.REMINDER_WORK).isEmpty())
-
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        tap("Lưu")
-        idle(300)
-        assertTrue(screen(), shows("Thay đổi thiết lập thành công!"))
-        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWorkNow(WorkManagerOps.REMINDER_WORK).size)
-        idle(1600)
-        tap("Lưu")
-        idle(300)
-        assertTrue(screen(), shows("Thiết lập không có sự thay đổi!"))
-
-        idle(1600)
-        assertTrue(Screen.type(composition.root(), "Giờ", "25"))
-        idle()
-        tap("Lưu")
-        assertTrue(screen(), shows("Giờ phải nằm trong phạm vi 0 - 23!"))
     }
 }

@@ -1,6 +1,5 @@
 package app.account
 
-import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import android.os.PowerManager
@@ -22,7 +21,6 @@ import app.settings.ClickChangeEmailVisibility
 import app.settings.ClickChangePassword
 import app.settings.ClickEmailAction
 import app.settings.ClickLogout
-import app.settings.ClickResetSchedule
 import app.settings.ClickSendPasswordResetEmail
 import app.settings.ClickShowAppInfo
 import app.settings.ClickShowLogoutDialog
@@ -43,19 +41,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
-import app.connectivity.ConnectivityUseCases
-import app.connectivity.ConnectivityViewModel
 import app.di2.MainActivityState
 import app.di2.PreferencesViewModel
 import app.di2.SaveThemePreferences
 import app.quiz.ThemeMode
 import app.quiz.ThemePreferences
 import basic.BasicUseCase
-import org.robolectric.shadows.ShadowNetworkInfo
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import android.net.NetworkCapabilities
 import preferences.PreferencesRepository
 import repository.PreferencesRepositoryImpl
 import java.time.ZoneId
@@ -217,53 +208,6 @@ class SettingsViewModelTest {
     }
 
     @Test
-    fun reminderSettingsSaveEnqueueSayNoChangeAndReload() {
-        val vm = viewModel()
-        save(vm, true, "7", "5")
-        var state = vm.scheduleStateFlow.value
-        assertTrue(state.isFinished)
-        assertEquals("07", state.hour)
-        assertEquals("05", state.minute)
-        assertEquals(Triple(7, 5, true), stored())
-        assertEquals(1, reminderWork().size)
-        idle(1600)
-        assertTrue(vm.scheduleStateFlow.value.isDone)
-        assertFalse(vm.scheduleStateFlow.value.isFinished)
-
-        save(vm, true, "07", "05")
-        state = vm.scheduleStateFlow.value
-        assertEquals("Thiết lập không có sự thay đổi!", state.message)
-        assertTrue(state.isMessageVisible)
-        idle(1600)
-
-        // A fresh form (as the screen opens) reloads the stored schedule.
-        val other = viewModel()
-        other.handleEvent(ClickResetSchedule)
-        idle(100)
-        state = other.scheduleStateFlow.value
-        assertTrue(state.isActive && state.isStoredActive && state.isDone)
-        assertEquals("07" to 7, state.hour to state.hourIndex)
-        assertEquals("05" to 5, state.minute to state.minuteIndex)
-
-        // Switching it off stores 0:00 off and cancels the work.
-        save(other, false, "07", "05")
-        assertEquals(Triple(0, 0, false), stored())
-        assertTrue(reminderWork().isEmpty())
-    }
-
-    @Test
-    fun theReminderWorkPostsTheNotification() {
-        val vm = viewModel()
-        save(vm, true, "8", "0")
-        val impl = L2.WorkManagerImpl.getInstance(app)
-        impl.setInitialDelayMet(reminderWork().single().id)
-        assertTrue(impl.awaitIdle(5000))
-        val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
-        assertEquals(1, posted.size)
-        assertEquals("Nhắc nhở ôn luyện", shadowOf(posted[0]).contentTitle.toString())
-    }
-
-    @Test
     fun updateReminderEnqueuesOnlyForASignedInUserWithTheReminderOn() {
         runBlocking {
             (component.preferencesRepositoryProvider.get() as PreferencesRepository).saveSchedule(9, 30, true)
@@ -313,29 +257,6 @@ class SettingsViewModelTest {
         // A restart reads the DataStore file again.
         val reloaded = runBlocking { settings.PreferencesUseCase(PreferencesRepositoryImpl(app)).load() }
         assertEquals(expected, reloaded)
-    }
-
-    @Test
-    fun connectivityGoesOfflineAndBack() {
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val shadow = shadowOf(cm)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadow.setNetworkCapabilities(cm.activeNetwork, capabilities)
-        val vm = ConnectivityViewModel(component.connectivityUseCasesProvider.get() as ConnectivityUseCases)
-        idle()
-        assertTrue(vm.isOnline.value)
-        val network = cm.activeNetwork!!
-        shadow.setActiveNetworkInfo(null)
-        shadow.setDefaultNetworkActive(false)
-        shadow.networkCallbacks.forEach { it.onLost(network) }
-        idle()
-        assertFalse(vm.isOnline.value)
-        shadow.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
-        shadow.networkCallbacks.forEach { it.onAvailable(network) }
-        idle()
-        assertTrue(vm.isOnline.value)
     }
 
     @Test

@@ -14,6 +14,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import app.di2.SingletonComponentImpl
+import app.quiz.SuccessResult
+import com.example.graduationthesis.GradApp
+import kotlinx.coroutines.runBlocking
+import preferences.PreferencesRepository
 import testsupport.AppDriver
 import testsupport.AppRunner
 import work.WorkManagerOps
@@ -21,7 +26,8 @@ import java.time.Duration
 
 /**
  * Jobs 26 and 27 from the app's start, signed in: the reminder form of the "Thiết lập" tab
- * (ReminderSettingsContent through EditAlarmScreen) and the reminder work it enqueues.
+ * (ReminderSettingsContent through EditAlarmScreen), the reminder work it enqueues, and the reset
+ * that logging out makes.
  */
 @RunWith(AppRunner::class)
 class ReminderFromStartTest {
@@ -63,7 +69,9 @@ class ReminderFromStartTest {
         assertTrue(reminderWork().isEmpty())
 
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        app.tap("Lưu").waitFor(Duration.ofMillis(400))
+        app.type("Giờ", "25").tap("Lưu")
+        assertTrue(app.screen(), app.shows("Giờ phải nằm trong phạm vi 0 - 23!"))
+        app.type("Giờ", "6").tap("Lưu").waitFor(Duration.ofMillis(400))
         assertTrue(app.screen(), app.shows("Thay đổi thiết lập thành công!"))
         assertEquals(1, reminderWork().size)
         app.waitFor(Duration.ofMillis(1600))
@@ -95,5 +103,13 @@ class ReminderFromStartTest {
         val posted = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
         assertEquals(1, posted.size)
         assertEquals("Nhắc nhở luyện tập", shadowOf(posted[0]).contentTitle.toString())
+
+        // Logging out resets the reminder: the stored schedule is off and the work is cancelled.
+        app.back().tap("Đăng xuất").tap("Có").waitFor(Duration.ofMillis(200))
+        assertTrue(reminderWork().isEmpty())
+        assertEquals(Triple(0, 0, false), runBlocking {
+            val component = (context as GradApp).c() as SingletonComponentImpl
+            ((component.preferencesRepositoryProvider.get() as PreferencesRepository).loadSchedule() as SuccessResult).value
+        })
     }
 }
