@@ -9,7 +9,7 @@ public class r_2 implements androidx.work.Operation {
     }
 
     public static r_2 success() {
-        return new r_2(new State.SUCCESS());
+        return new r_2(new app.ui.helpers.ProgressState(1));
     }
 
     @Override

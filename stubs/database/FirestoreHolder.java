@@ -1,4 +1,4 @@
-/* Stand-in for the FirebaseFirestore instance accessor (database.FirestoreHolder; J3.a_2 is the same accessor under its short name). */
+/* Stand-in for the FirebaseFirestore instance accessor (database.FirestoreHolder): Firebase.firestore, the default instance. */
 package database;
 
 import com.google.firebase.firestore.FirebaseFirestore;

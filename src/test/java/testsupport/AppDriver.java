@@ -35,6 +35,9 @@ public final class AppDriver {
     public static void resetServices() {
         FirebaseAuth.getInstance().reset();
         FirebaseFirestore.getInstance().reset();
+        // The app's settings, as its DI sets them on first use: documents written before the launch
+        // then go to an instance already started with them.
+        app.firestore.FirestoreSettingsFactory.createConfiguredFirestore();
     }
 
     /**

@@ -78,7 +78,7 @@ public final class SwitchingProvider implements f8.c_2 {
                 component.getClass();
                 // Path strings repeat across cases: "/question/" in 6, 7 and 8, "/student/" in 3,
                 // 9 and 12, "/answer/" in 7, 9 and 12. Renaming one means renaming every copy.
-                e7.b_2 studentRef = J3.a_2.a().a("/student/");
+                e7.b_2 studentRef = app.firestore.FirestoreSettingsFactory.createConfiguredFirestore().a("/student/");
                 provided = new app.practice.report.StudentRepository(studentRef);
                 break;
               }
@@ -114,33 +114,33 @@ public final class SwitchingProvider implements f8.c_2 {
             case 6:
               {
                 component.getClass();
-                e7.b_2 questionRef = J3.a_2.a().a("/question/");
+                e7.b_2 questionRef = app.firestore.FirestoreSettingsFactory.createConfiguredFirestore().a("/question/");
                 provided = new app.practice.report.QuestionRepository(questionRef);
                 break;
               }
             case 7:
               {
                 component.getClass();
-                e7.b_2 answerRef = J3.a_2.a().a("/answer/");
+                e7.b_2 answerRef = app.firestore.FirestoreSettingsFactory.createConfiguredFirestore().a("/answer/");
                 // A second "/question/" reference, separate from the one QuestionRepository holds.
-                e7.b_2 questionRef = J3.a_2.a().a("/question/");
+                e7.b_2 questionRef = app.firestore.FirestoreSettingsFactory.createConfiguredFirestore().a("/question/");
                 provided = new app.practice.report.AnswerRepository(answerRef, questionRef);
                 break;
               }
             case 8:
               {
                 component.getClass();
-                e7.b_2 questionRef = J3.a_2.a().a("/question/");
-                e7.b_2 readingExerciseRef = J3.a_2.a().a("/reading_exercise/");
+                e7.b_2 questionRef = app.firestore.FirestoreSettingsFactory.createConfiguredFirestore().a("/question/");
+                e7.b_2 readingExerciseRef = app.firestore.FirestoreSettingsFactory.createConfiguredFirestore().a("/reading_exercise/");
                 provided = new app.practice.report.ReadingExerciseRepository(questionRef, readingExerciseRef);
                 break;
               }
             case 9:
               {
                 component.getClass();
-                e7.b_2 studentRef = J3.a_2.a().a("/student/");
-                e7.b_2 answerRef = J3.a_2.a().a("/answer/");
-                e7.b_2 practiceRef = J3.a_2.a().a("/practice/");
+                e7.b_2 studentRef = app.firestore.FirestoreSettingsFactory.createConfiguredFirestore().a("/student/");
+                e7.b_2 answerRef = app.firestore.FirestoreSettingsFactory.createConfiguredFirestore().a("/answer/");
+                e7.b_2 practiceRef = app.firestore.FirestoreSettingsFactory.createConfiguredFirestore().a("/practice/");
                 // Besides its own references, this takes the AnswerRepository from the component's
                 // field, the same provider id 7 sits behind.
                 app.practice.report.AnswerRepository answerRepo = (app.practice.report.AnswerRepository) component.answerRepositoryProvider.get();
@@ -182,9 +182,9 @@ public final class SwitchingProvider implements f8.c_2 {
             case 12:
               {
                 component.getClass();
-                e7.b_2 studentRef = J3.a_2.a().a("/student/");
-                e7.b_2 answerRef = J3.a_2.a().a("/answer/");
-                e7.b_2 testRef = J3.a_2.a().a("/test/");
+                e7.b_2 studentRef = app.firestore.FirestoreSettingsFactory.createConfiguredFirestore().a("/student/");
+                e7.b_2 answerRef = app.firestore.FirestoreSettingsFactory.createConfiguredFirestore().a("/answer/");
+                e7.b_2 testRef = app.firestore.FirestoreSettingsFactory.createConfiguredFirestore().a("/test/");
                 // Mirrors case 9 with "/test/" in place of "/practice/".
                 app.practice.report.AnswerRepository answerRepo = (app.practice.report.AnswerRepository) component.answerRepositoryProvider.get();
                 provided = new app.practice.report.ResultRepository(studentRef, answerRef, testRef, answerRepo);

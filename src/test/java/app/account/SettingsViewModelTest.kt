@@ -31,6 +31,7 @@ import app.settings.DismissDialogs
 import app.settings.updateReminder
 import com.example.graduationthesis.GradApp
 import com.google.firebase.auth.FirebaseAuth
+import app.firestore.FirestoreSettingsFactory
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -79,6 +80,7 @@ class SettingsViewModelTest {
     fun setUp() {
         FirebaseAuth.getInstance().reset()
         FirebaseFirestore.getInstance().reset()
+        FirestoreSettingsFactory.createConfiguredFirestore()
         L2.WorkManagerImpl.reset()
         app = RuntimeEnvironment.getApplication() as GradApp
         component = app.c() as SingletonComponentImpl

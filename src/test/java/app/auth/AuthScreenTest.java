@@ -63,7 +63,7 @@ public class AuthScreenTest {
         FirebaseAuth.setNetworkAvailable(true);
         FirebaseAuth.getInstance().reset();
         FirebaseFirestore.getInstance().reset();
-        StudentRepository students = new StudentRepository(J3.a_2.a().a("/student/"));
+        StudentRepository students = new StudentRepository(app.firestore.FirestoreSettingsFactory.createConfiguredFirestore().a("/student/"));
         viewModel = new AuthViewModel(new AuthUseCases(new StudentUseCase(students, 0), new StudentUseCase(students, 1),
                 new BoundUseCase(students, 21), new Validator(new PatternsMatcher()), new SimpleUseCase(27)),
                 FirebaseAuth.getInstance());

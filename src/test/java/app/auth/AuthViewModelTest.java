@@ -46,6 +46,7 @@ public class AuthViewModelTest {
         FirebaseAuth.setNetworkAvailable(true);
         FirebaseAuth.getInstance().reset();
         FirebaseFirestore.getInstance().reset();
+        app.firestore.FirestoreSettingsFactory.createConfiguredFirestore();
     }
 
     @After
@@ -54,7 +55,7 @@ public class AuthViewModelTest {
     }
 
     private static AuthViewModel newViewModel() {
-        StudentRepository students = new StudentRepository(J3.a_2.a().a("/student/"));
+        StudentRepository students = new StudentRepository(app.firestore.FirestoreSettingsFactory.createConfiguredFirestore().a("/student/"));
         AuthUseCases useCases = new AuthUseCases(new StudentUseCase(students, 0), new StudentUseCase(students, 1),
                 new BoundUseCase(students, 21), new Validator(new PatternsMatcher()), new SimpleUseCase(27));
         return new AuthViewModel(useCases, FirebaseAuth.getInstance());

@@ -42,10 +42,15 @@ public class FirebaseFirestore {
         networkAvailable = available;
     }
 
-    /** Stand-in control: drops every document and loads the question bank again. */
+    /** Stand-in control: drops every document and loads the question bank again; the instance is
+     *  not started and has the default settings again, as a new install's. */
     public void reset() {
         synchronized (collections) {
             collections.clear();
+        }
+        synchronized (b) {
+            i = null;
+            h = new e7.p_2().a();
         }
         QuestionBank.load(this);
     }
