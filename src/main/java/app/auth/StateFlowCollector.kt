@@ -1,7 +1,7 @@
 package app.auth
 
 import app.nav.destinations.ClearFocusAction
-import l0.FocusManager
+import l0.g_2 as FocusManager
 import v.ActionDispatcher
 import z0.Event
 
@@ -12,6 +12,6 @@ class StateFlowCollector(
      * Every event is dispatched with a ClearFocusAction bound to holder.
      */
     suspend operator fun invoke(event: Event) {
-        ActionDispatcher.dispatch(event, ClearFocusAction(holder))
+        ActionDispatcher.dispatch(event, ClearFocusAction(holder, 0))
     }
 }
