@@ -49,7 +49,7 @@ class ReminderFromStartTest {
         .getWorkInfosForUniqueWorkNow(WorkManagerOps.REMINDER_WORK).filter { !it.state.isFinished }
 
     private fun openForm() {
-        app.tap("Thiết lập").tap("Nhắc nhở luyện tập").waitFor(Duration.ofMillis(200))
+        app.tap("Thiết lập").tap("Thiết lập nhắc nhở luyện tập").waitFor(Duration.ofMillis(200))
     }
 
     private fun setTime(hour: String, minute: String) {
@@ -81,7 +81,7 @@ class ReminderFromStartTest {
 
         // An unsaved edit is dropped: opening the form again reloads the stored schedule.
         setTime("9", "45")
-        app.back().tap("Nhắc nhở luyện tập").waitFor(Duration.ofMillis(200))
+        app.back().tap("Thiết lập nhắc nhở luyện tập").waitFor(Duration.ofMillis(200))
         assertTrue(app.screen(), app.shows("06") && app.shows("30") && !app.shows("45"))
 
         // Switched off and saved: the work is cancelled.
@@ -105,7 +105,7 @@ class ReminderFromStartTest {
         assertEquals("Nhắc nhở luyện tập", shadowOf(posted[0]).contentTitle.toString())
 
         // Logging out resets the reminder: the stored schedule is off and the work is cancelled.
-        app.back().tap("Đăng xuất").tap("Có").waitFor(Duration.ofMillis(200))
+        app.back().tap("Đăng xuất khỏi tài khoản").tap("Có").waitFor(Duration.ofMillis(200))
         assertTrue(reminderWork().isEmpty())
         assertEquals(Triple(0, 0, false), runBlocking {
             val component = (context as GradApp).c() as SingletonComponentImpl
