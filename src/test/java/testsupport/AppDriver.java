@@ -193,14 +193,15 @@ public final class AppDriver {
 
     /**
      * Runs the main looper until it stays idle: work that background threads (IO dispatcher, stand-in
-     * Firebase tasks) post back to it within a short pause is run too.
+     * Firebase tasks) post back to it is run too: it waits while those threads run, then for a short pause.
      */
     private static void idleLooper() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         int quiet = 0;
-        for (int i = 0; i < 200 && quiet < 3; i++) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (quiet < 3 && System.currentTimeMillis() < end) {
             looper.idle();
-            if (looper.isIdle()) {
+            if (looper.isIdle() && !backgroundBusy()) {
                 quiet++;
                 try {
                     Thread.sleep(5);
@@ -213,5 +214,17 @@ public final class AppDriver {
             }
         }
         looper.idle();
+    }
+
+    /** True while a coroutine or WorkManager thread is running (not parked waiting for work). */
+    private static boolean backgroundBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            String name = t.getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("WM-"))
+                    && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 }
