@@ -22,7 +22,8 @@ class CheckContext(@JvmField val kind: Int, @JvmField val first: Any, @JvmField 
      * The 40 questions of a test, as a list in this order: phonetics 2, stress 2, lexico_grammar
      * 10, language_func 2, synonym 2, antonym 2, similar_sentence 4, sentence_formation 4,
      * error_detection 2 (each the list of questions, fetched by the section's *Check), then reading
-     * types 1 and 2 (each a reading exercise). The first failure is returned instead.
+     * types 1 and 2 (each a reading exercise, fetched by First/SecondStatsTask). The first failure
+     * is returned instead.
      */
     suspend fun loadTests(): Any {
         val parts = ArrayList<Any?>()
@@ -30,15 +31,10 @@ class CheckContext(@JvmField val kind: Int, @JvmField val first: Any, @JvmField 
             { PhoneticsCheck(this).execute() }, { StressCheck(this).execute() }, { LexicoGrammarCheck(this).execute() },
             { LanguageFuncCheck(this).execute() }, { SynonymCheck(this).execute() }, { AntonymCheck(this).execute() },
             { SimilarSentenceCheck(this).execute() }, { SentenceFormationCheck(this).execute() },
-            { ErrorDetectionCheck(this).execute() }
+            { ErrorDetectionCheck(this).execute() }, { FirstStatsTask(this).execute() }, { SecondStatsTask(this).execute() }
         )
         for (section in sections) {
             val result = section()
-            if (result is FailureResult<*>) return result
-            parts.add((result as SuccessResult<*>).value)
-        }
-        for (readingType in 1..2) {
-            val result: Any? = readingRepository.loadReadingExercise(readingType)
             if (result is FailureResult<*>) return result
             parts.add((result as SuccessResult<*>).value)
         }

@@ -1,6 +1,6 @@
 package app.metrics
 
-import app.constants.Constants
+import app.quiz.exercise.ExerciseInstructions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Ref
 
 class FieldBatchFetcher(
     private val scope: CoroutineScope,
-    private val source: MetricsRepository,
+    private val source: ReadabilityAnalyzer,
     private val names: List<Any?>,
-    private val queryOne: Ref.ObjectRef<Any?>,
-    private val queryTwo: Ref.ObjectRef<Any?>,
-    private val queryThree: Ref.ObjectRef<Any?>,
-    private val queryFour: Ref.ObjectRef<Any?>,
-    private val queryFive: Ref.ObjectRef<Any?>,
+    private val queryOne: Ref.IntRef,
+    private val queryTwo: Ref.IntRef,
+    private val queryThree: Ref.IntRef,
+    private val queryFour: Ref.IntRef,
+    private val queryFive: Ref.IntRef,
 ){
     /**
-     * Runs one coroutine per entry of Constants.fieldNames, all sharing the same five Ref holders;
+     * Runs one coroutine per entry of ExerciseInstructions.SCORE_RANGES, all sharing the same five Ref holders;
      * results keep field order, and awaitAll rethrows the first failure.
      */
-    suspend fun fetchAll() = Constants.fieldNames.map { field -> scope.async(Dispatchers.Default) {
+    suspend fun fetchAll() = ExerciseInstructions.SCORE_RANGES.map { field -> scope.async(Dispatchers.Default) {
         fetchQuery(
         source,
         field,

@@ -2,7 +2,7 @@ package app.metrics;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspension state of ReadingRepository.addTest.
+// Suspension state of ReadingRepository.loadSections (TestUseCases.filterTest).
 public final class FilterTestContinuation extends ContinuationImpl {
    public Object state;
    public long startTime;
@@ -18,13 +18,13 @@ public final class FilterTestContinuation extends ContinuationImpl {
    }
 
    /**
-    * Keeps the resumed value, then re-enters addTest with this object rather than starting a new
+    * Keeps the resumed value, then re-enters loadSections with this object rather than starting a new
     * call.
     */
    public final Object invokeSuspend(Object value) {
       this.value = value;
-      // The sign bit of label flags a resumption to addTest.
+      // The sign bit of label flags a resumption to loadSections.
       label |= Integer.MIN_VALUE;
-      return this.this$0.addTest(null, 0L, 0L, 0, this);
+      return this.this$0.loadSections(null, 0L, 0L, 0, this);
    }
 }

@@ -7,7 +7,7 @@ class FirstStatsTask(private val host: CheckContext) {
      */
     suspend fun execute(): Any? {
         val readingExercise = host.readingRepository.loadReadingExercise(
-            skillId = 1,
+            readingExType = 1,
         )
         return readingExercise
     }

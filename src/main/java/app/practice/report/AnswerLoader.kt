@@ -1,7 +1,7 @@
 package app.practice.report
 
 import com.example.graduationthesis.data.model.PracticeDoc
-import com.example.graduationthesis.domain.model.Answer
+import app.quiz.Answer
 import app.quiz.SuccessResult
 import app.quiz.FailureResult
 import kotlinx.coroutines.sync.Mutex
@@ -23,7 +23,7 @@ class AnswerLoader(
         val id = answerRef.id
         val answerResult = repository.answerRepo.loadAnswer(id)
         val answer = when (answerResult) {
-            is SuccessResult -> answerResult.value
+            is SuccessResult -> answerResult.value as Answer
             else -> throw (answerResult as FailureResult).cause!!
         }
         // Sibling loaders append in parallel, so the shared list is only touched under the mutex.

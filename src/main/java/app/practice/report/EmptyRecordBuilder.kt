@@ -24,13 +24,13 @@ class EmptyRecordBuilder(
             val id = ids[index]
             records.add(
                 Practice(
-                    id = id,
-                    practiceType = doc.practiceType,
-                    timeStamp = doc.timeStamp,
-                    totalQuestions = doc.totalQuestions,
-                    totalCorrectAnswers = doc.totalCorrectAnswers,
-                    student = student,
-                    answerList = emptyList()
+                    id,
+                    doc.practiceType,
+                    doc.timeStamp,
+                    doc.totalQuestions,
+                    doc.totalCorrectAnswers,
+                    student,
+                    emptyList()
                 )
             )
         }

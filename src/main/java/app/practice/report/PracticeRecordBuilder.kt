@@ -1,7 +1,7 @@
 package app.practice.report
 
 import com.example.graduationthesis.data.model.PracticeDoc
-import com.example.graduationthesis.domain.model.Answer
+import app.quiz.Answer
 import app.quiz.Practice
 import app.quiz.Student
 import kotlinx.coroutines.Dispatchers
@@ -42,13 +42,13 @@ class PracticeRecordBuilder(
             val id = idList[index]
             outputRecords.add(
                 Practice(
-                    id = id,
-                    practiceType = doc.practiceType,
-                    timeStamp = doc.timeStamp,
-                    totalQuestions = doc.totalQuestions,
-                    totalCorrectAnswers = doc.totalCorrectAnswers,
-                    student = student,
-                    answerList = answerList,
+                    id,
+                    doc.practiceType,
+                    doc.timeStamp,
+                    doc.totalQuestions,
+                    doc.totalCorrectAnswers,
+                    student,
+                    answerList,
                 )
             )
         }

@@ -1,7 +1,6 @@
 package app.practice.report
 
 import app.quiz.AnalysisResult
-import app.quiz.Answer
 import app.quiz.FailureResult
 import app.quiz.Practice
 import app.quiz.Question
@@ -26,7 +25,7 @@ class PracticeRepository(
     private val userRefs: CollectionReference,
     private val questionRefs: CollectionReference,
     private val practiceCollection: CollectionReference,
-    private val answerRepo: AnswerRepository
+    val answerRepo: AnswerRepository
 ) {
     companion object {
         /**
@@ -138,33 +137,7 @@ class PracticeRepository(
                 val answers = ArrayList<Practice>()
                 // Returns only after every launched child completes. If one child fails, the
                 // others are cancelled and the exception reaches the catch below.
-                coroutineScope {
-                    docs.forEachIndexed { index, doc ->
-                        launch {
-                            val listQuestions = doc.answerRefs.map { answerRef ->
-                                async {
-                                    // A missing answer or question document throws here, which
-                                    // fails the whole fetch.
-                                    val userAnswer = answerRepo.loadAnswer(answerRef.b())
-                                    if (userAnswer is FailureResult) throw userAnswer.cause!!
-
-                                    (userAnswer as SuccessResult).value as Answer
-
-                                }
-                            }
-                            val practice = Practice(
-                                docIds[index],
-                                doc.practiceType,
-                                doc.timeStamp,
-                                doc.totalQuestions,
-                                doc.totalCorrectAnswers,
-                                student,
-                                listQuestions.awaitAll()
-                            )
-                            mutex.withLock { answers.add(practice) }
-                        }
-                    }
-                }
+                RecordBatchBuilder(docs, mutex, this, answers, docIds, student).isBuilt()
                 return SuccessResult(answers)
             }
         }
@@ -196,32 +169,8 @@ class PracticeRepository(
                 // Practices are built concurrently, so additions to the list are guarded by the mutex
                 val mutex = Mutex()
                 val answers = ArrayList<Practice>()
-                coroutineScope {
-                    docs.forEachIndexed { index, doc ->
-                        launch {
-                            val listQuestions = doc.answerRefs.map { answerRef ->
-                                async {
-                                    // The answer document id is read from the reference, not from
-                                    // the snapshot fields.
-                                    val userAnswer = answerRepo.loadAnswer(answerRef.b())
-                                    if (userAnswer is FailureResult) throw userAnswer.cause!!
-                                    (userAnswer as SuccessResult).value as Answer
-                                }
-                            }
-                            val practice = Practice(
-                                docIds[index],
-                                doc.practiceType,
-                                doc.timeStamp,
-                                doc.totalQuestions,
-                                doc.totalCorrectAnswers,
-                                student,
-                                listQuestions.awaitAll()
-                            )
-                            mutex.withLock { answers.add(practice) }
-                        }
-
-                    }
-                }
+                // Records without their answers: the per-type totals need only the counts.
+                EmptyRecordBatchBuilder(docs, mutex, answers, docIds, student).isBuilt()
 
                 return SuccessResult(answers)
             }
