@@ -9,6 +9,7 @@ import app.quiz.Test
 import app.quiz.TestResultMetrics
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 class ReadabilityAnalyzer(
     private val studentRepository: StudentRepository,
@@ -49,44 +50,33 @@ class ReadabilityAnalyzer(
             )
         }
         val total = testResults.size
-        var underFourCount = 0
-        var fourToSixAndHalfCount = 0
-        var sixAndHalfToEightCount = 0
-        var eightToNineCount = 0
-        var underNineCount = 0
+        val underFourCount = Ref.IntRef()
+        val fourToSixAndHalfCount = Ref.IntRef()
+        val sixAndHalfToEightCount = Ref.IntRef()
+        val eightToNineCount = Ref.IntRef()
+        val underNineCount = Ref.IntRef()
         // Buckets every result by its grade level.
         coroutineScope {
-            // coroutineScope returns only after this launch ends, so the counts are final before
-            // the shares are computed.
-            launch {
-                testResults.forEach { result ->
-                    when {
-                        // Branches are tried in order, so each bucket includes its lower bound:
-                        // 4.0 lands in the second bucket and 9.0 in the last.
-                        result.score < 4.0 -> underFourCount++
-                        result.score < 6.5 -> fourToSixAndHalfCount++
-                        result.score < 8.0 -> sixAndHalfToEightCount++
-                        result.score < 9.0 -> eightToNineCount++
-                        else -> underNineCount++
-                    }
-                }
-            }
+            // coroutineScope returns only after every band's counter ends, so the counts are final
+            // before the shares are computed.
+            FieldBatchFetcher(this, this@ReadabilityAnalyzer, testResults, underFourCount, fourToSixAndHalfCount,
+                sixAndHalfToEightCount, eightToNineCount, underNineCount).fetchAll()
         }
-        val underFourMetric = underFourCount / total.toDouble() * 100
-        val fourToSixAndHalfMetric = fourToSixAndHalfCount / total.toDouble() * 100
-        val sixAndHalfToEightMetric = sixAndHalfToEightCount / total.toDouble() * 100
-        val eightToNineMetric = eightToNineCount / total.toDouble() * 100
+        val underFourMetric = underFourCount.element / total.toDouble() * 100
+        val fourToSixAndHalfMetric = fourToSixAndHalfCount.element / total.toDouble() * 100
+        val sixAndHalfToEightMetric = sixAndHalfToEightCount.element / total.toDouble() * 100
+        val eightToNineMetric = eightToNineCount.element / total.toDouble() * 100
         // The remainder share makes the five sum to 100, e.g. 8 results split 2,2,2,1,1 give
         // 25,25,25,12.5,12.5.
         val underNineMetric =
             100.0 - underFourMetric - fourToSixAndHalfMetric - sixAndHalfToEightMetric - eightToNineMetric
         return SuccessResult(
             listOf(
-                TestResultMetrics("< 4", underFourCount, total, underFourMetric),
-                TestResultMetrics(">= 4 && < 6.5", fourToSixAndHalfCount, total, fourToSixAndHalfMetric),
-                TestResultMetrics(">= 6.5 && < 8", sixAndHalfToEightCount, total, sixAndHalfToEightMetric),
-                TestResultMetrics(">= 8 && < 9", eightToNineCount, total, eightToNineMetric),
-                TestResultMetrics(">= 9", underNineCount, total, underNineMetric),
+                TestResultMetrics("< 4", underFourCount.element, total, underFourMetric),
+                TestResultMetrics(">= 4 && < 6.5", fourToSixAndHalfCount.element, total, fourToSixAndHalfMetric),
+                TestResultMetrics(">= 6.5 && < 8", sixAndHalfToEightCount.element, total, sixAndHalfToEightMetric),
+                TestResultMetrics(">= 8 && < 9", eightToNineCount.element, total, eightToNineMetric),
+                TestResultMetrics(">= 9", underNineCount.element, total, underNineMetric),
             )
         )
     }
