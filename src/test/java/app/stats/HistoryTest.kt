@@ -293,8 +293,9 @@ class HistoryTest {
 
         vm.onEvent(PracticeClickItem(plain))
         val shown = (vm.practiceState.value as app.practice.ReadingUiState).practice
-        assertEquals(saved.map { it.question.id to it.answerNumber }, shown.answers.map { it.question.id to it.answerNumber })
-        assertEquals(listOf(true, true, false), shown.answers.map { it.answerNumber == it.question.key })
+        // The answers come in the order their loads finish (PracticeRecordBuilder), so they compare as a set.
+        assertEquals(saved.map { it.question.id to it.answerNumber }.toSet(), shown.answers.map { it.question.id to it.answerNumber }.toSet())
+        assertEquals(2, shown.answers.count { it.answerNumber == it.question.key })
 
         // The review as history/practice_non_reading_ex draws it: each answer graded, the key of a wrong one.
         val (dictionary, opened) = counter()
