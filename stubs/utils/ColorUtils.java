@@ -1,6 +1,6 @@
-/* Stand-in for androidx.work.Operation.State under its short name utils.ColorUtils: the state of an
-   enqueue or cancel operation (the merged app.ui.helpers.ProgressState prints IN_PROGRESS or SUCCESS,
-   FailureState prints FAILURE with its cause). It is androidx.work.Operation.State, one type. */
+/* Stand-in for androidx.work.Operation.State under the name the project's WorkManager code uses
+   (utils.ColorUtils): the base of an operation's states, app.ui.helpers.ProgressState (IN_PROGRESS,
+   SUCCESS) and app.ui.helpers.FailureState (FAILURE). */
 package utils;
 
 public abstract class ColorUtils extends androidx.work.Operation.State {
