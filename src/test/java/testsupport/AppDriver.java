@@ -35,6 +35,9 @@ public final class AppDriver {
     public static void resetServices() {
         FirebaseAuth.getInstance().reset();
         FirebaseFirestore.getInstance().reset();
+        // The app's settings, as its DI sets them on first use: documents written before the launch
+        // then go to an instance already started with them.
+        app.firestore.FirestoreSettingsFactory.createConfiguredFirestore();
     }
 
     /**
@@ -85,9 +88,22 @@ public final class AppDriver {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("MainActivity is not built yet (left out of the build)", e);
         }
+        deviceOnline();
         driver.controller = Robolectric.buildActivity(type).setup();
         driver.idle();
         return driver;
+    }
+
+    /**
+     * The device is online as a connected phone is: Robolectric's default network reports no Internet
+     * capability, so it is given one (a test takes the network down through the shadow's callbacks).
+     */
+    private static void deviceOnline() {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
     }
 
     public Activity activity() {
@@ -177,14 +193,15 @@ public final class AppDriver {
 
     /**
      * Runs the main looper until it stays idle: work that background threads (IO dispatcher, stand-in
-     * Firebase tasks) post back to it within a short pause is run too.
+     * Firebase tasks) post back to it is run too: it waits while those threads run, then for a short pause.
      */
     private static void idleLooper() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         int quiet = 0;
-        for (int i = 0; i < 200 && quiet < 3; i++) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (quiet < 3 && System.currentTimeMillis() < end) {
             looper.idle();
-            if (looper.isIdle()) {
+            if (looper.isIdle() && !backgroundBusy()) {
                 quiet++;
                 try {
                     Thread.sleep(5);
@@ -197,5 +214,17 @@ public final class AppDriver {
             }
         }
         looper.idle();
+    }
+
+    /** True while a coroutine or WorkManager thread is running (not parked waiting for work). */
+    private static boolean backgroundBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            String name = t.getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("WM-"))
+                    && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 }
