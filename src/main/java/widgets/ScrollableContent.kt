@@ -7,7 +7,7 @@ import app.ui.SwitchContentLambda
  * The AnimatedContent body of a reading screen, one merged lambda class for two kinds: kind 4 the reading
  * practice (ReminderSettingsContent's reading practice kind, readingpractice.ConfigHolder, keyed on
  * isQuestionTabShown), kind 5 the mock test's reading section (PracticeScreenContent's default kind, named
- * ReadingTestContent there, testreading.ConfigHolder, keyed on isPassageShown). It shows the passage as
+ * ReadingTestContent there, testreading.ConfigHolder, keyed on isQuestionTabShown). It shows the passage as
  * HtmlText (selectable) or the questions (SwitchContentLambda 6 / 8: the list of question cards, each answer
  * handed to onAnswer(answer, option)). ctor(listState, scrollState, state, onAnswer, kind) as R8 built it.
  */
@@ -25,7 +25,7 @@ class ScrollableContent(
             if (target == true) questions(c, config, 6) else passage(c, config.readingEx.passage)
         } else {
             val config = state as testreading.ConfigHolder
-            if (target == true) passage(c, config.readingEx.passage) else questions(c, config, 8)
+            if (target == true) questions(c, config, 8) else passage(c, config.readingEx.passage)
         }
         return s8.q_2.a
     }

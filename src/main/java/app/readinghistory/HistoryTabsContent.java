@@ -7,7 +7,7 @@ import app.ui.dictionary.ScreenLambdas;
  * of the TabRow in app.settings.PracticeContent kinds 4 and 7. selectedTab holds the index shown (0 or
  * 1); a tap stores the tab's index there and tells the screen whether the questions tab is now shown
  * (setSelectedTab receives a Boolean, as the view models' tab events take it). kind is the index R8
- * gave the merged lambda; every index draws the same tabs.
+ * gave the merged lambda; every index draws the same tabs, kind 3 with app.ui3's labels.
  */
 public final class HistoryTabsContent implements F8.e_2 {
     public final F8.c_2 setSelectedTab;
@@ -26,8 +26,9 @@ public final class HistoryTabsContent implements F8.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            tab(0, ScreenLambdas.readingLambda, composer);
-            tab(1, ScreenLambdas.questionLambda, composer);
+            // Kind 3 (the mock test's reading section) labels its tabs with app.ui3's icons and texts.
+            tab(0, kind == 3 ? app.ui3.ComposableSingletons.readingTab : ScreenLambdas.readingLambda, composer);
+            tab(1, kind == 3 ? app.ui3.ComposableSingletons.questionTab : ScreenLambdas.questionLambda, composer);
         }
         return s8.q_2.a;
     }

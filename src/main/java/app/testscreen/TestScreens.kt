@@ -3,7 +3,7 @@ package app.testscreen
 import app.listscreen.ContextImageResources
 import app.quiz.Answer
 import app.settings.ui.NavTransitionMapper
-import app.ui.SwitchContentLambda
+import app.settings.ui.PracticeScreenContent
 import app.ui3.AutoNavigateCoroutine
 import app.ui3.BottomNavigationBarContent
 import app.ui3.ComposableSingletons
@@ -15,41 +15,52 @@ import testreading.ConfigHolder
 object TestScreens {
 
     /**
-     * A reading section of the mock test: the time left (or the right answers once graded) and the count, the
-     * back icon "Trở lại", the dictionary icon "Tra từ điển" (with its tooltip), the tabs "Bài đọc" and "Câu hỏi"
-     * (app.ui3.ComposableSingletons), the passage (HtmlText) or the question cards (SwitchContentLambda's
-     * testreading kind: ExerciseLambda 7, DetailLambda 8). When the time is up before grading the section is left
+     * A reading section of the mock test (BottomNavigationBar.TabBar): a Scaffold with the time left (or the right
+     * answers once graded) and the count on top, the body of app.settings.ui.PracticeScreenContent's reading test
+     * kind (the tabs "Bài đọc" and "Câu hỏi" on selectedTab, the passage as HtmlText or the question cards), and the
+     * bottom bar with the back icon "Trở lại" and the dictionary icon "Tra từ điển" with its tooltip
+     * (app.ui3.ComposableSingletons). When the time is up before grading the section is left
      * (AutoNavigateCoroutine); BottomNavigationBarContent restarts it.
      */
     @JvmStatic
     fun TestSectionScreen(
         minute: Int, second: Int, isCountDownFinished: Boolean, state: ConfigHolder,
-        onAnswer: F8.e_2<Any?, Any?, Any?>, onTogglePassage: (Any?) -> Any?,
+        onAnswer: F8.e_2<Any?, Any?, Any?>, onToggleQuestionTab: (Any?) -> Any?,
         navigateToOaldScreen: () -> Any?, navigateBack: () -> Any?, composer: U.q_2, changed: Int
     ) {
         composer.U(-1208842817)
         val back = F8.a_2.of(navigateBack) as F8.Function0<*>
         U.d_2.launchedEffect(composer, AutoNavigateCoroutine(isCountDownFinished, state, back, null), isCountDownFinished)
-        @Suppress("UNCHECKED_CAST")
-        val answers = (state.readingEx.answers ?: emptyList<Answer>()) as List<Answer>
-        ContextImageResources.sectionCounts(composer, minute, second, state.isSubmitted, state.finishedQuestions,
-            state.correctAnswers, answers.size)
-        R.s2_2.k({ navigateBack() }, null, true, null, null, ComposableSingletons.backIcon, composer, 0, 0)
-        R.j5_2.a(R.i5_2.a(composer), ComposableSingletons.lookupTooltip, R.j5_2.b(composer), null, false, true, { c: Any?, _: Any? ->
-            R.s2_2.k({ navigateToOaldScreen() }, null, true, null, null, ComposableSingletons.lookupIcon, c!!, 0, 0)
-        }, composer, 0)
-        R.V4_2.a(if (state.isPassageShown) 0 else 1, null, 0L, 0L, null, null, { c: Any?, _: Any? ->
-            tab(c!!, ComposableSingletons.readingTab, state.isPassageShown) { onTogglePassage(true) }
-            tab(c, ComposableSingletons.questionTab, !state.isPassageShown) { onTogglePassage(false) }
-        }, composer, 0)
-        val listState = z.t_2.a(0, 3, composer)
-        if (state.isPassageShown) {
-            ExplanationText(state.readingEx.passage, null, null, null, true, composer, 24576, 14)
-        } else {
-            c0.b_2.c(2086862586, SwitchContentLambda(listState, state, onAnswer, 8), composer).invoke(composer, 0)
+        // The tab shown: 0 the passage, 1 the questions (the tab row reads and sets it).
+        composer.S(-1208842818)
+        var selectedTab = composer.I()
+        if (selectedTab === U.l_2.a) {
+            selectedTab = U.c0_2(if (state.isQuestionTabShown) 1 else 0)
+            composer.c0(selectedTab)
         }
+        composer.q(false)
+        @Suppress("UNCHECKED_CAST")
+        val total = ((state.readingEx.answers ?: emptyList<Answer>()) as List<Answer>).size
+        val topBar = c0.b_2.c(-1208842819, F8.e_2.of<Any?, Any?, Any?> { c, _ ->
+            ContextImageResources.sectionCounts(c as U.q_2, minute, second, state.isSubmitted, state.finishedQuestions,
+                state.correctAnswers, total)
+            s8.q_2.a
+        }, composer)
+        val bottomBar = c0.b_2.c(-1208842820, F8.e_2.of<Any?, Any?, Any?> { c, _ ->
+            R.B_2.a(null, 0L, 0L, 0f, null, null, F8.f.of<Any?, Any?, Any?, Any?> { _, c2, _ ->
+                R.s2_2.k({ navigateBack() }, null, true, null, null, ComposableSingletons.backIcon, c2, 0, 0)
+                R.j5_2.a(R.i5_2.a(c2), ComposableSingletons.lookupTooltip, R.j5_2.b(c2), null, false, true, { c3: Any?, _: Any? ->
+                    R.s2_2.k({ navigateToOaldScreen() }, null, true, null, null, ComposableSingletons.lookupIcon, c3!!, 0, 0)
+                }, c2, 0)
+                s8.q_2.a
+            }, c, 0)
+            s8.q_2.a
+        }, composer)
+        R.O3_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null,
+            c0.b_2.c(-1208842821, PracticeScreenContent(3, state, selectedTab, onAnswer, F8.c_2.of(onToggleQuestionTab)), composer),
+            composer, 805306416, 509)
         composer.s()?.updateScope(BottomNavigationBarContent(minute, second, isCountDownFinished, state,
-            F8.e_2.of(onAnswer) as F8.Function2<*, *, *>, F8.c_2.of(onTogglePassage),
+            F8.e_2.of(onAnswer) as F8.Function2<*, *, *>, F8.c_2.of(onToggleQuestionTab),
             F8.a_2.of(navigateToOaldScreen) as F8.Function0<*>, back, changed))
     }
 
@@ -71,10 +82,5 @@ object TestScreens {
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(NavTransitionMapper(7), null,
             HtmlTextBinder(html, isSelectable, argb, alignment, click), composer, 0, 2)
         composer.s()?.updateScope(TextContentAction(text, color, onClick, textAlign, selectable, changed, defaults))
-    }
-
-    private fun tab(composer: Any, content: c0.a_2, selected: Boolean, onClick: () -> Unit) {
-        R.L4_2.a(selected, { onClick() }, null, true, 0L, 0L, null,
-            { _: Any?, c: Any?, _: Any? -> content.invoke(c, 0) }, composer, 0, 0)
     }
 }

@@ -272,10 +272,10 @@ public final class PracticeScreenContent implements F8.f {
                         V4_2.a(animation.d(), androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0L, 0L, null, null,
                                 c0.b_2.c(1613647781, new HistoryTabsContent((F8.c_2) strings, animation, 3), composer0), composer0, 1572912);
                         testreading.ConfigHolder config = (testreading.ConfigHolder) this.state;
-                        // The content is keyed on config.isPassageShown. The style and scrollState
+                        // The content is keyed on config.isQuestionTabShown. The style and scrollState
                         // read above are passed into ScrollableContent rather than read inside
                         // it.
-                        I8.a_2.a(config.isPassageShown, null, null, null, "Reading Test Content", null,
+                        I8.a_2.a(config.isQuestionTabShown, null, null, null, "Reading Test Content", null,
                                 c0.b_2.c(-1893724680, new ScrollableContent(scrollState, style, config, (F8.e_2) this.action, 5), composer0), composer0, 1597440, 46);
                         composer0.q(true);
                     }
