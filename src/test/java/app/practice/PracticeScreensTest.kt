@@ -32,8 +32,8 @@ import java.time.Duration
 /**
  * Jobs 8-10, 12 and 13 on the screens as a person uses them: the practice tab's destinations (overview,
  * number of questions, practice, mock test, dictionary) hosted on their own with the view model the DI
- * graph builds (SwitchingProvider id 4), wired as NavGraphContent wires them. MainActivity's start chain
- * is not in the build yet (PracticeFromStartTest runs the same path from the app's start once it is).
+ * graph builds (SwitchingProvider id 4), wired as NavGraphContent wires them: the rules the from-start tests
+ * do not reach (each wrong number, the whistle, no reopening on the way back, cancelling).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -194,30 +194,6 @@ class PracticeScreensTest {
         tap("Hủy")
         tap("Có")
         idleUntil("the way back") { route.getValue() == "type_number_of_question" }
-    }
-
-    @Test
-    fun readingPracticeHasThePassageAndTheQuestionsTabs() {
-        tap("Dạng Đọc hiểu 1")
-        idleUntil("the reading practice") { route.getValue() == "practice_reading_ex" }
-        val exercise = (viewModel.exerciseState.value as readingpractice.ConfigHolder).readingEx
-        assertTrue(shown(), shows(exercise.passage))
-        assertFalse(shown(), shows("Question 1:"))
-        tap("CÂU HỎI")
-        assertTrue(shown(), shows("Làm: 0 / 5"))
-        @Suppress("UNCHECKED_CAST")
-        val q = (exercise.answers as List<Answer>)[0].question
-        tap("[RadioButton] ${q.key}")
-        assertTrue(shown(), shows("Làm: 1 / 5"))
-        tap("BÀI ĐỌC")
-        assertTrue(shown(), shows(exercise.passage))
-        tap("CÂU HỎI")
-        tap("Nộp")
-        tap("Có")
-        idleUntil("the result") { shows("Đúng: 1 / 5") }
-        assertTrue(shown(), shows("Trả lời đúng"))
-        tap("Xong")
-        assertEquals("practice_and_test", route.getValue())
     }
 
     @Test
