@@ -38,7 +38,11 @@ public final class AuthScreenKt {
         y.t_2 columnPolicy = y.s_2.a(y.k_2.e, g0.b_2.w, composer, 54);
         int columnKey = composer.P;
         i0_2 columnLocals = composer.m();
-        g0.q_2 columnModifier = g0.a_2.d(composer, androidx.compose.foundation.layout.c_2.c);
+        // A tap outside the fields clears the focus (StateFlowCollector, the pointerInput handler).
+        StateFlowCollector clearFocusOnTap = new StateFlowCollector(focusManager);
+        F8.e_2 tapHandler = F8.e_2.of((scope, continuation) -> clearFocusOnTap.invoke(
+                (androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation));
+        g0.q_2 columnModifier = g0.a_2.d(composer, z0.w_2.a(androidx.compose.foundation.layout.c_2.c, s8.q_2.a, tapHandler));
         composer.W();
         if (composer.O) {
             composer.l(F0.j_2.b);
