@@ -1,7 +1,6 @@
 package app.auth;
 
 import R.s2_2;
-import U.i0_2;
 import U.m0_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.login.LoginScreenKt;
@@ -35,26 +34,12 @@ public final class AuthScreenKt {
         composer.q(false);
         U.d_2.f(collector, composer, viewModel);
         g0.n_2 defaultModifier = g0.n_2.a;
-        y.t_2 columnPolicy = y.s_2.a(y.k_2.e, g0.b_2.w, composer, 54);
-        int columnKey = composer.P;
-        i0_2 columnLocals = composer.m();
         // A tap outside the fields clears the focus (StateFlowCollector, the pointerInput handler).
         StateFlowCollector clearFocusOnTap = new StateFlowCollector(focusManager);
         F8.e_2 tapHandler = F8.e_2.of((scope, continuation) -> clearFocusOnTap.invoke(
                 (androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation));
-        g0.q_2 columnModifier = g0.a_2.d(composer, z0.w_2.a(androidx.compose.foundation.layout.c_2.c, s8.q_2.a, tapHandler));
-        composer.W();
-        if (composer.O) {
-            composer.l(F0.j_2.b);
-        } else {
-            composer.f0();
-        }
-        U.d_2.U(F0.j_2.f, composer, columnPolicy);
-        U.d_2.U(F0.j_2.e, composer, columnLocals);
-        if (composer.O || !G8.l_2.a(composer.I(), columnKey)) {
-            g7.r_2.x(columnKey, composer, columnKey, F0.j_2.g);
-        }
-        U.d_2.U(F0.j_2.d, composer, columnModifier);
+        app.login.AuthForm.openNode(composer, y.s_2.a(y.k_2.e, g0.b_2.w, composer, 54),
+                z0.w_2.a(androidx.compose.foundation.layout.c_2.c, s8.q_2.a, tapHandler));
         String screen = state.currentScreen;
         if (screen.equals("register")) {
             composer.S(-1706120005);

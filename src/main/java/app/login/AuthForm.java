@@ -63,7 +63,7 @@ public final class AuthForm {
     }
 
     /** Starts a layout node (a column or a row, by its measure policy) with the modifier; q(true) ends it. */
-    private static void openNode(U.q_2 composer, Object measurePolicy, g0.q_2 modifier) {
+    public static void openNode(U.q_2 composer, Object measurePolicy, g0.q_2 modifier) {
         int key = composer.P;
         i0_2 locals = composer.m();
         g0.q_2 nodeModifier = g0.a_2.d(composer, modifier);
