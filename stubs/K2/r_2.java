@@ -1,4 +1,4 @@
-/* Stand-in for androidx.work.Operation (short name K2.r_2): the outcome of an enqueue or cancel. */
+/* Stand-in for androidx.work.Operation (short name K2.r_2): the outcome of an enqueue or cancel; success() holds the shared SUCCESS state (app.ui.helpers.WorkStatuses.SUCCESS). */
 package K2;
 
 public class r_2 implements androidx.work.Operation {
@@ -9,7 +9,7 @@ public class r_2 implements androidx.work.Operation {
     }
 
     public static r_2 success() {
-        return new r_2(new app.ui.helpers.ProgressState(1));
+        return new r_2(app.ui.helpers.WorkStatuses.SUCCESS);
     }
 
     @Override
