@@ -11,7 +11,7 @@ public interface C_2 extends kotlinx.coroutines.CoroutineScope {
     }
 
     /** Every short CoroutineScope type at once. */
-    interface AllScopes extends Q8.CoroutineScope, coroutines.CoroutineScope {
+    interface AllScopes extends Q8.CoroutineScope, coroutines.CoroutineScope, select.SelectCallback {
     }
 
     final class ScopeView implements AllScopes {

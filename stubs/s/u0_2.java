@@ -1,8 +1,8 @@
 /* Stand-in for Transition.TransitionAnimationState (short name s.u0_2), also used for the transition's
-   current state: s_3 is the value's state, g() its value. With no animation the value is the target. */
+   current state (cut-down name items.ThemeItem): s_3 is the value's state, g() its value. With no animation the value is the target. */
 package s;
 
-public class u0_2 {
+public class u0_2 implements items.ThemeItem {
     public final U.Y_2 s_3;
 
     public u0_2(Object value) {

@@ -260,7 +260,7 @@ class SettingsViewModelTest {
         assertTrue(impl.awaitIdle(5000))
         val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
         assertEquals(1, posted.size)
-        assertEquals("Nhắc nhở ôn luyện", shadowOf(posted[0]).contentTitle.toString())
+        assertEquals("Nhắc nhở luyện tập", shadowOf(posted[0]).contentTitle.toString())
     }
 
     @Test

@@ -52,7 +52,7 @@ public final class ThemeDialogContent implements Function2 {
                 Function0 onClickBack = this.onClickDismissAlertDialog;
                 // The arguments are in the same order as in variant 0; only the called target
                 // differs.
-                K2.u_2.e(U.d_2.Y(this.changed | 1), onClickBack, onThemePreferencesChange2, themePreferences, composer);
+                app.ui.helpers.UiHelpers.SettingsScreen(U.d_2.Y(this.changed | 1), (F8.a_2) onClickBack, (F8.f) onThemePreferencesChange2, themePreferences, composer);
                 return Unit.INSTANCE;
         }
     }

@@ -140,8 +140,8 @@ public final class ThemeSettingsContent implements ComposeFunction2 {
                     final String label = (String) this.label;
                     final ThemeItem item = (ThemeItem) this.item;
                     // The expanded flag is read from enabledState, and the remembered updater
-                    // changes it. The body is a ThemeSelectorContent over the same values.
-                    ExpandableHost.Expandable(expanded, onExpandedChange, modifier, ComposableLambdas.composableLambda(-61681684, new ThemeSelectorContent(themePrefs, onThemePreferencesChange, enabledState, label, item, onSelect), composer), composer, 3456);
+                    // changes it. The body is a DropdownMenuBoxContent over the same values.
+                    ExpandableHost.Expandable(expanded, onExpandedChange, modifier, ComposableLambdas.composableLambda(-61681684, new DropdownMenuBoxContent(themePrefs, (F8.f) onThemePreferencesChange, (U.Y_2) enabledState, label, (s.u0_2) item, (V8.e_2) onSelect), composer), composer, 3456);
                 }
                 return Unit.instance;
             }
@@ -181,7 +181,7 @@ public final class ThemeSettingsContent implements ComposeFunction2 {
                     // Two tabs share one column. The first holds the theme toggles, and the second
                     // holds the kind 0 expandable selector built from the same preferences and
                     // callback.
-                    TabHost.Tab(ColorTokens.onPrimaryContainerColor, null, null, ColorTokens.secondaryColor, null, ComposableLambdas.composableLambda(-1015138919, new ThemeToggleContent(0, onThemePreferencesChange, themePrefs), composer2), null, 0f, 0f, composer2, 199686, 470);
+                    TabHost.Tab(ColorTokens.onPrimaryContainerColor, null, null, ColorTokens.secondaryColor, null, ComposableLambdas.composableLambda(-1015138919, new ThemeSwitchSection(0, onThemePreferencesChange, themePrefs), composer2), null, 0f, 0f, composer2, 199686, 470);
                     final SelectCallback onSelect = (SelectCallback) this.onSelect;
                     final BooleanState enabledState = this.enabledState;
                     final String label = (String) this.label;
