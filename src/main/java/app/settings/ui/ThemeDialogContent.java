@@ -44,7 +44,7 @@ public final class ThemeDialogContent implements Function2 {
                 Function3 onThemePreferencesChange = this.onThemePreferencesChange;
                 // Bit 0 is always set in the flags passed on, whatever the captured changed value
                 // holds.
-                I8.a_2.f(U.d_2.Y(this.changed | 1), onClickDismissAlertDialog, onThemePreferencesChange, themePreferencesT0, composer);
+                ThemePrefsDialog.ThemePrefsDialog(U.d_2.Y(this.changed | 1), onClickDismissAlertDialog, onThemePreferencesChange, themePreferencesT0, composer);
                 return Unit.INSTANCE;
             default:
                 ThemePreferences themePreferences = this.themePrefs;

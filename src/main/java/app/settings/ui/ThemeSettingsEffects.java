@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Each invoke hands a fresh coroutine object to Q8.E_2.A on scope and returns Unit. Repeated calls
  * each start their own, and nothing here cancels earlier ones.
  */
-public final class ThemeSettingsEffects implements Function0 {
+public final class ThemeSettingsEffects implements functions.Function0 {
     public final int variant;
     public final Function3 onThemePreferencesChange;
     public final V8.e_2 scope;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The value type read from or written to state depends on variant.
  */
-public final class TopBarTitleSupplier implements Function0 {
+public final class TopBarTitleSupplier implements functions.Function0 {
     public final int variant;
     public final U.Y_2 state;
 
