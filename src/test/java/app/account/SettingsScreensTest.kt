@@ -40,8 +40,7 @@ import java.time.Duration
 /**
  * The settings tab (AboutDialogs.settingsScreen) and the reminder form (EditAlarmScreen) hosted on
  * an activity with the callbacks SettingsScreenContent and SettingsNavGraph build (SettingsAction,
- * SettingsCallback), acted on through the screen as a person does. MainActivity is still left out of
- * the build, so the tabs are not reached from the start here.
+ * SettingsCallback), acted on through the screen as a person does.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GradApp::class, sdk = [35])
