@@ -4,6 +4,7 @@ import android.content.Context
 import app.about.AboutComposables
 import app.about.AboutScreenLambda
 import app.quiz.ThemePreferences
+import app.settings.ui.ThemePrefsDialog
 import app.ui.components.DeleteAllDataDialog
 import app.ui.helpers.UiHelpers
 import text.AnnotatedStringResult
@@ -14,8 +15,9 @@ import text.AnnotatedStringResult
  * password, reminder, logout, display, battery, data deletion and app info rows) and, while the state
  * shows them, the dialogs built from SettingsComposableSingletons (logout, password change, the
  * messages), the data deletion dialog (DeleteAllDataDialog), the battery optimisation dialog
- * (ui.screen.ComposableSingletons, its button AboutScreenLambda kind 1) and the app info dialog.
- * The display row opens the display settings screen (onClickOpenThemeSettings).
+ * (ui.screen.ComposableSingletons, its button AboutScreenLambda kind 1), the display settings
+ * dialog (ThemePrefsDialog) and the app info dialog. The display row opens the display settings
+ * screen (onClickOpenThemeSettings; SettingsClickAction 2 names it onClickNavigateToThemeSettingsScreen).
  */
 internal object SettingsScreens {
 
@@ -34,6 +36,7 @@ internal object SettingsScreens {
         onLogoutConfirmed: F8.a_2<*>,
         onPasswordChangeConfirmed: F8.a_2<*>,
         onClickDismissAlertDialog: F8.a_2<*>,
+        onThemePreferencesChange: F8.f<Any?, Any?, Any?, Any?>?,
         onClickOpenThemeSettings: () -> Any?,
         onClickShowDataDeletionDialog: F8.a_2<*>,
         onDataDeletionConfirmed: F8.a_2<*>,
@@ -96,6 +99,9 @@ internal object SettingsScreens {
         }
         U.d_2.launchedEffect(composer, ShowBatteryOptimizationToast(state, context, null),
             state.toNotifyBatteryOptimizationsChangeSuccess)
+        if (state.isThemePrefsDialogShown) {
+            ThemePrefsDialog.ThemePrefsDialog(0, { onClickDismissAlertDialog.a() }, onThemePreferencesChange, themePreferences, composer)
+        }
         if (state.isAppInfoDialogShown) {
             aboutDialog(state.appVersionName, { onClickDismissAlertDialog.a() }, composer)
         }

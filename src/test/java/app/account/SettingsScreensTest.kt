@@ -86,13 +86,13 @@ class SettingsScreensTest {
         idle()
     }
 
-    private fun settingsTab() = host { composer ->
+    private fun settingsTab(onThemeChange: F8.f<Any?, Any?, Any?, Any?>? = null) = host { composer ->
         val state = I8.a_2.n(vm.uiStateFlow, composer).value as SettingsOverviewState
         AboutDialogs.settingsScreen(state, ThemePreferences(true, "sys_default", ThemeMode.DEFAULT),
             SettingsCallback(vm, 3), SettingsCallback(vm, 4), SettingsAction(vm, 8), SettingsAction(vm, 9),
             SettingsAction(vm, 10), SettingsAction(vm, 1), SettingsAction(vm, 2), SettingsAction(vm, 3),
             NavigateAction(4, vm) { }, F8.a_2.of { vm.handleEvent(ClickLogout) }, SettingsAction(vm, 4), SettingsAction(vm, 5),
-            null, { }, SettingsAction(vm, 6), SettingsAction(vm, 7),
+            onThemeChange, { }, SettingsAction(vm, 6), SettingsAction(vm, 7),
             F8.c_2.of { _: Any? -> vm.handleEvent(DismissDialogs) }, null, composer, 0, 0)
     }
 
@@ -122,6 +122,21 @@ class SettingsScreensTest {
         tap("OK")
         tap("Tối ưu pin")
         assertTrue(screen(), shows("Ứng dụng đang được tối ưu pin"))
+    }
+
+    @Test
+    fun displayDialogSavesTheDarkModeChosenInItsMenu() {
+        val changes = ArrayList<List<Any?>>()
+        settingsTab(F8.f.of { dynamic: Any?, darkMode: Any?, seed: Any? -> changes.add(listOf(dynamic, darkMode, seed)) })
+        SettingsAction(vm, 1).a()
+        idle()
+        assertTrue(screen(), screen().contains("[TextField] Chọn loại: Hệ thống"))
+        tap("[DropdownBox]")
+        tap("Tắt")
+        assertEquals(listOf(listOf(true, "off", ThemeMode.DEFAULT)), changes)
+        assertFalse(screen(), screen().contains("[Menu]"))
+        tap("OK")
+        assertFalse(vm.uiStateFlow.value.isThemePrefsDialogShown)
     }
 
     @Test

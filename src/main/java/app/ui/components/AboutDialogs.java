@@ -11,7 +11,7 @@ public abstract class AboutDialogs {
 
     /**
      * The settings tab (app.settings.SettingsScreenContent passes the view model's state and one
-     * callback per action, by position). onThemePreferencesChange and modifier are not used here.
+     * callback per action, by position). modifier is not used here.
      */
     public static void settingsScreen(app.settings.SettingsOverviewState state, app.quiz.ThemePreferences themePreferences,
             F8.c_2 onClickChangeEmailVisibility, F8.c_2 onClickChangeAccountInfoVisibility, F8.a_2 onClickShowLogoutDialog,
@@ -25,7 +25,7 @@ public abstract class AboutDialogs {
                 onClickChangeAccountInfoVisibility, onClickShowLogoutDialog, onClickShowPasswordChangeDialog,
                 onClickShowAppInfoDialog, onClickShowThemePrefsDialog, onClickShowBatteryOptimizationsDialog,
                 onFinishBatteryOptimizationsChange, onClickNavigateToReminderSettingsScreen, onLogoutConfirmed,
-                onPasswordChangeConfirmed, onClickDismissAlertDialog, onClickOpenThemeSettings, onClickShowDataDeletionDialog,
+                onPasswordChangeConfirmed, onClickDismissAlertDialog, onThemePreferencesChange, onClickOpenThemeSettings, onClickShowDataDeletionDialog,
                 onDataDeletionConfirmed, onClickDismissDataDeletionResultDialog, composer);
     }
 

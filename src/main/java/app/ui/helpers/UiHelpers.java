@@ -91,7 +91,7 @@ import app.settings.TransitionContentLambdas;
 
 import app.settings.ui.ScrollToTopEffect;
 import app.settings.ui.SettingsListContent;
-import app.settings.ui.SettingsScreenRecompose;
+import app.settings.ui.ThemeDialogContent;
 
 import app.quiz.ThemePreferences;
 
@@ -1004,7 +1004,7 @@ public abstract class UiHelpers {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsScreenRecompose(themePrefs, onThemePreferencesChange, onClickBack, changed);
+            scope.d = new ThemeDialogContent(themePrefs, onThemePreferencesChange, onClickBack, changed);
         }
     }
 
