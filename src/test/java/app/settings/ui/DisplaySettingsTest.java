@@ -13,7 +13,7 @@ import testsupport.AppDriver;
 
 /**
  * Job 25 from the app's start: settings, the "Hiển thị" row, dark mode, dynamic colour and the seed
- * colour, each choice shown at once on the display settings screen.
+ * colour, each choice shown at once on the display settings screen and kept after a new start.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -60,6 +60,14 @@ public class DisplaySettingsTest {
         // The dark-mode options map by index: "Tắt" is the third.
         screen = app.tap("Tắt").screen();
         assertTrue(screen, screen.contains("[RadioButton] (x)\n  Tắt"));
+        assertTrue(screen, screen.contains("[Card]  [tap]\n[Card]  [tap]\n  [Icon] Màu đã được chọn"));
+
+        // A new start shows the saved choices.
+        app.close();
+        app = AppDriver.launch();
+        screen = app.tap("Thiết lập").tap("Hiển thị").screen();
+        assertTrue(screen, screen.contains("[RadioButton] (x)\n  Tắt"));
+        assertTrue(screen, screen.contains("[Switch] off"));
         assertTrue(screen, screen.contains("[Card]  [tap]\n[Card]  [tap]\n  [Icon] Màu đã được chọn"));
     }
 }
