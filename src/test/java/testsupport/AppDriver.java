@@ -69,16 +69,6 @@ public final class AppDriver {
         idleLooper();
     }
 
-    /** True when MainActivity is in the build (tests of the start chain assume it). */
-    public static boolean canLaunch() {
-        try {
-            Class.forName(MAIN_ACTIVITY);
-            return true;
-        } catch (ClassNotFoundException | LinkageError e) {
-            return false;
-        }
-    }
-
     /** Launches MainActivity (created, started, resumed, visible) and lets its first screen settle. */
     public static AppDriver launch() {
         AppDriver driver = new AppDriver();

@@ -16,7 +16,6 @@ import java.time.Duration;
 import java.util.Collections;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,11 +37,6 @@ public class AuthJourneyTest {
 
     @Before
     public void freshServices() {
-        try {
-            Class.forName(AppDriver.MAIN_ACTIVITY);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeTrue("MainActivity is not built yet", false);
-        }
         FirebaseAuth.setNetworkAvailable(true);
         AppDriver.resetServices();
     }

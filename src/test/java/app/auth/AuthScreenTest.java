@@ -19,7 +19,6 @@ import java.time.Duration;
 import java.util.Collections;
 
 import matcher.PatternsMatcher;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,14 +51,8 @@ public class AuthScreenTest {
 
     @Before
     public void showTheSignInScreen() throws Exception {
-        Method authScreen;
-        try {
-            authScreen = Class.forName("app.auth.AuthScreenKt")
-                    .getMethod("AuthScreen", AuthViewModel.class, F8.c_2.class, U.q_2.class, int.class);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeTrue("AuthScreenKt is not built yet", false);
-            return;
-        }
+        Method authScreen = Class.forName("app.auth.AuthScreenKt")
+                .getMethod("AuthScreen", AuthViewModel.class, F8.c_2.class, U.q_2.class, int.class);
         FirebaseAuth.setNetworkAvailable(true);
         FirebaseAuth.getInstance().reset();
         FirebaseFirestore.getInstance().reset();

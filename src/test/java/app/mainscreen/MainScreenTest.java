@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import app.quiz.ThemeMode;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +28,6 @@ public class MainScreenTest {
 
     @Before
     public void setUp() {
-        Assume.assumeTrue("MainActivity is not in the build yet", AppDriver.canLaunch());
         AppDriver.resetServices();
     }
 

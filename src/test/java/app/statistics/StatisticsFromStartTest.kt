@@ -2,7 +2,6 @@ package app.statistics
 
 import app.statistics.StatisticsGraph.Companion.DAY
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +18,6 @@ import testsupport.AppDriver
 class StatisticsFromStartTest {
     @Test
     fun statisticsTabFromTheStart() {
-        assumeTrue("MainActivity is not built yet", runCatching { Class.forName(AppDriver.MAIN_ACTIVITY) }.isSuccess)
         AppDriver.resetServices()
         AppDriver.createAccount("start@example.com", "password123")
         val graph = StatisticsGraph()
