@@ -33,7 +33,7 @@ class AnswersLoader(
                     throw Exception("Đã xảy ra lỗi!")
                 } else {
                     lock.withLock {
-                        val x = (result as SuccessResult).value
+                        val x = (result as SuccessResult<*>).value as Answer
                         output.add(x)
                     }
                 }

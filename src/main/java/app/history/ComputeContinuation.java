@@ -1,11 +1,11 @@
 package app.history;
 
 /**
- * Continuation for the suspending {@code HistoryRepository.computeSessionStats} call.
+ * Continuation for the suspending {@code HistoryRepository.fetchHistory} call.
  */
 public final class ComputeContinuation extends y8.c_2 {
     /**
-     * Hold the locals computeSessionStats needs after it resumes.
+     * Hold the locals fetchHistory needs after it resumes.
      */
     public Object spilledValue;
     public long spilledLong;
@@ -25,7 +25,7 @@ public final class ComputeContinuation extends y8.c_2 {
         // The sign bit flags a resumption; the lower bits of label still name the step to continue
         // from.
         this.label |= Integer.MIN_VALUE;
-        return this.historyRepository.computeSessionStats(
+        return this.historyRepository.fetchHistory(
                 null, 0L, 0L, this);
     }
 }
