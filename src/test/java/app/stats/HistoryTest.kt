@@ -21,8 +21,6 @@ import app.quiz.ReadingExercise
 import app.quiz.Student
 import app.quiz.SuccessResult
 import app.quiz.Test as MockTest
-import app.review.PracticeClickItem
-import app.review.ResetResult
 import app.review.StartTimer
 import app.review.TestClickItem
 import org.junit.After
@@ -44,9 +42,11 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
 
 /**
- * The history tab (jobs 14-17) through the history view model as the DI graph builds it
- * (GradApp's component, SwitchingProvider id 1), on practices and mock tests saved through the
- * repositories with chosen time stamps; the reviews are drawn as their destinations draw them.
+ * The history tab (jobs 14-17) from the app's start, signed in, on practices and mock tests saved
+ * through the repositories as the DI graph builds them (GradApp's component), with chosen time
+ * stamps: the filter and its date errors, the list and "load more", a practice's review, a mock
+ * test's overview and its sections. Then the rules under them, through the history view model
+ * (SwitchingProvider id 1): dates in GMT+7, the paging's end, the right answers per section.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -75,7 +75,10 @@ class HistoryTest {
     }
 
     @After
-    fun signOut() = AppDriver.signOut()
+    fun signOut() {
+        driver?.close()
+        AppDriver.signOut()
+    }
 
     /** The history view model as the activity's view-model factory builds it (SwitchingProvider id 1, h4.o_2). */
     private fun viewModel(): PracticeViewModel = app.di2.SwitchingProvider(component, 1, 1).get() as PracticeViewModel
@@ -144,21 +147,37 @@ class HistoryTest {
         return rightBySection
     }
 
-    // ---- hosting a screen as the destinations draw it ----
+    // ---- the app from its start ----
 
-    private fun show(content: (U.q_2) -> Unit): standin.Composition {
-        val activity = org.robolectric.Robolectric.buildActivity(b.m_2::class.java).setup().get()
-        val composition = standin.Composition.start(activity, F8.e_2<Any?, Any?, Any?> { c, _ -> content(c as U.q_2); kotlin.Unit })
-        shadowOf(Looper.getMainLooper()).idle()
-        return composition
+    private var driver: AppDriver? = null
+
+    /** MainActivity launched, on the history tab. */
+    private fun historyTab(): AppDriver = AppDriver.launch().also { driver = it }.tap("Lịch sử kết quả")
+
+    /** Picks the start and the end date in the filter's date pickers (the first and second date buttons). */
+    private fun AppDriver.range(start: LocalDate, end: LocalDate): AppDriver =
+        tap("[Button] 1").type("[DatePicker]", start.toString()).tap("OK")
+            .tap("[Button] 2").type("[DatePicker]", end.toString()).tap("OK")
+
+    /** Lets background loads (each answer and question read from the store) finish until the text shows. */
+    private fun AppDriver.until(text: String): AppDriver {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!shows(text)) {
+            check(System.currentTimeMillis() < deadline) { "\"$text\" never showed on:\n" + screen() }
+            Thread.sleep(20)
+            idle()
+        }
+        return this
     }
 
-    private fun standin.Composition.screen() = standin.Screen.print(root())
+    /** True when a whole line of the screen reads so (a node's kind and state included). */
+    private fun AppDriver.line(text: String) = screen().lines().any { it.trim() == text }
 
-    private fun counter(): Pair<F8.a_2<Any?>, IntArray> {
-        val calls = IntArray(1)
-        return F8.a_2<Any?> { calls[0]++; kotlin.Unit } to calls
-    }
+    private fun AppDriver.cards(title: String) = screen().lines().zipWithNext().count { (a, b) -> a.startsWith("[Card]") && b.trim() == title }
+
+    /** The line of an answer card's option: "[Button] A. text", marked when it is the chosen one. */
+    private fun option(q: Question, n: Int, chosen: Boolean) =
+        "[Button] ${'A' + (n - 1)}. ${listOf(q.option1, q.option2, q.option3, q.option4)[n - 1]}${if (chosen) " (selected)" else ""} (disabled)"
 
     // ---- driving the view model as the filter screen does ----
 
@@ -180,38 +199,73 @@ class HistoryTest {
         onEvent(StartTimer.INSTANCE)
         idleUntil { !timerState.value.isLoading && timerState.value != before }
     }
+    @Test
+    fun filterAndListFromTheStart() {
+        for (h in 8..13) savePractice("phonetics", millis(today.minusDays(3), h), bank("phonetics", 2), h % 3)
+        savePractice("phonetics", millis(today.minusDays(20), 8), bank("phonetics", 2), 2)
+        savePractice("stress", millis(today.minusDays(2), 8), bank("stress", 2), 0)
+        saveTest(millis(today.minusDays(1), 15))
+        val app = historyTab()
+        // The type chips: a tapped type is the only one selected.
+        assertTrue(app.screen(), app.line("[Chip] Tất cả (selected)") && app.line("[Chip] Phát hiện lỗi sai"))
+        app.tap("Ngữ âm")
+        assertTrue(app.screen(), app.line("[Chip] Ngữ âm (selected)") && app.line("[Chip] Tất cả"))
+        // An end before its start, then a range over 14 days, show their error and list nothing.
+        app.range(today.minusDays(1), today.minusDays(3)).tap("Xem lịch sử")
+        assertTrue(app.screen(), app.shows("Thời điểm bắt đầu không được lớn hơn thời điểm kết thúc!") && app.line("[Tab] Lịch sử luyện tập (selected)"))
+        app.range(today.minusDays(15), today).tap("Xem lịch sử")
+        assertTrue(app.screen(), app.shows("Khung thời gian tối đa cho phép là 14 ngày!"))
+        // Phonetics practices of the range, five a page, oldest first; the old one and the stress one are left out.
+        app.range(today.minusDays(4), today).tap("Xem lịch sử").until("Lịch sử luyện tập")
+        val shown = { d: Int -> "${today.minusDays(3).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")).let { "%02d:00 $it".format(d) }}" }
+        assertEquals(app.screen(), 5, app.cards("Ngữ âm"))
+        assertTrue(app.screen(), app.shows(shown(8)) && app.shows(shown(12)) && !app.shows(shown(13)) && app.shows("Đúng: 2 / 2"))
+        app.tap("Tải thêm kết quả")
+        assertEquals(app.screen(), 6, app.cards("Ngữ âm"))
+        assertTrue(app.screen(), app.shows(shown(13)) && app.shows("Không còn dữ liệu để tải thêm!") && !app.shows("Tải thêm kết quả") && !app.shows("Trọng âm"))
+        // Back on the filter, the mock tests of the same range.
+        app.back().tap("Lịch sử thi thử").tap("Xem lịch sử").until("Lịch sử thi thử")
+        assertEquals(app.screen(), 1, app.cards("Luyện đề thi thử"))
+    }
 
     @Test
-    fun filterListsTheMatchingPracticesOrTests() {
-        savePractice("phonetics", millis(today.minusDays(3), 10), bank("phonetics", 2), 1)
-        savePractice("phonetics", millis(today.minusDays(1), 8), bank("phonetics", 3), 3)
-        savePractice("stress", millis(today.minusDays(2), 8), bank("stress", 2), 0)
-        savePractice("phonetics", millis(today.minusDays(20), 8), bank("phonetics", 2), 2)
-        saveTest(millis(today.minusDays(4), 15))
-        saveTest(millis(today.minusDays(30), 15))
+    fun pastPracticeReviewFromTheStart() {
+        val saved = savePractice("language_func", millis(today.minusDays(2), 9), bank("language_func", 3), 2)
+        val exercise = value<ReadingExercise>(run { readings.loadReadingExercise(2) })
+        val reading = savePractice("reading_2", millis(today.minusDays(1), 9), exercise.questions!!, 1)
+        val app = historyTab().range(today.minusDays(3), today).tap("Xem lịch sử").until("Lịch sử luyện tập")
+        // Each question with the chosen answer, graded, and the right answer of a wrong one.
+        app.tap("Chức năng ngôn ngữ").until("Đúng: 2 / 3")
+        assertEquals(2, Regex("Trả lời đúng").findAll(app.screen()).count())
+        for (a in saved) assertTrue(app.screen(), app.line(option(a.question, a.answerNumber, true)))
+        val wrong = saved[2].question
+        assertTrue(app.screen(), app.shows("Trả lời sai") && app.shows("Đáp án đúng: ${option(wrong, wrong.key, false).substringAfter("] ").removeSuffix(" (disabled)")}"))
+        // A reading practice: its passage, then its graded questions.
+        app.back().tap("Đọc hiểu 2").until("Đúng: 1 / 5")
+        assertTrue(app.screen(), app.shows(exercise.passage.take(40)))
+        app.tap("Câu hỏi")
+        assertEquals(app.screen(), 1, Regex("Trả lời đúng").findAll(app.screen()).count())
+        assertTrue(app.screen(), app.line(option(reading[0].question, reading[0].answerNumber, true)))
+        app.tap("Tra từ điển")
+        assertTrue(app.screen(), app.shows("https://www.oxfordlearnersdictionaries.com"))
+    }
 
-        val vm = viewModel()
-        vm.act(SetFilterType(true), SetPracticeType("phonetics"))
-        vm.pick(today.minusDays(7), today)
-        vm.apply()
-        assertNull(vm.filterState.value.validationError)
-        assertTrue(vm.filterState.value.isResultLoadSuccess)
-        // The two phonetics practices of the range, oldest first; the stress one and the old one are left out.
-        assertEquals(listOf(2, 3), vm.timerState.value.practices.map { it.totalQuestions })
-        assertEquals("phonetics", vm.timerState.value.practices[0].practiceType)
-        assertTrue("a short first page ends the paging", vm.timerState.value.isLastPage)
-
-        // "all" types; then mock tests over the same range.
-        vm.onEvent(ResetResult.INSTANCE)
-        vm.act(SetPracticeType("all"))
-        vm.apply()
-        assertEquals(listOf("phonetics", "stress", "phonetics"), vm.timerState.value.practices.map { it.practiceType })
-
-        vm.onEvent(ResetResult.INSTANCE)
-        vm.act(SetFilterType(false))
-        vm.apply()
-        assertEquals(1, vm.timerState.value.tests.size)
-        assertEquals(millis(today.minusDays(4), 15), vm.timerState.value.tests[0].timeStamp)
+    @Test
+    fun pastMockTestOverviewFromTheStart() {
+        val right = saveTest(millis(today.minusDays(1), 14))
+        val app = historyTab().tap("Lịch sử thi thử").range(today.minusDays(2), today).tap("Xem lịch sử").until("Luyện đề thi thử")
+        app.tap("Luyện đề thi thử").until("Thông tin bài thi thử").until("Đúng: ${right["error_detection"]} / 2")
+        assertTrue(app.screen(), app.shows("Điểm: ${right.values.sum() * 0.25}") && app.shows("Đúng: ${right.values.sum()}"))
+        for ((name, r) in listOf("Từ vựng - Ngữ pháp" to "${right["lexico_grammar"]} / 10", "Đọc hiểu 1" to "${right["reading_1"]} / 5", "Xây dựng câu" to "${right["sentence_formation"]} / 4")) {
+            val lines = app.screen().lines().map { it.trim() }
+            assertEquals(app.screen(), "Đúng: $r", lines[lines.indexOf(name) + 1])
+        }
+        // A section opens its answers.
+        app.tap("Từ vựng - Ngữ pháp").until("Câu 10:")
+        assertEquals(app.screen(), right["lexico_grammar"], Regex("Trả lời đúng").findAll(app.screen()).count())
+        app.back().tap("Đọc hiểu 2").until("Câu hỏi")
+        app.tap("Câu hỏi")
+        assertEquals(app.screen(), right["reading_2"], Regex("Trả lời đúng").findAll(app.screen()).count())
     }
 
     @Test
@@ -246,31 +300,14 @@ class HistoryTest {
     }
 
     @Test
-    fun loadMoreBringsFivePerPageUntilAShortPage() {
-        for (i in 0 until 12) savePractice("synonym", millis(today.minusDays(10), 0) + i * 3_600_000L, bank("synonym", 1), 1)
-        val vm = viewModel()
-        vm.act(SetFilterType(true), SetPracticeType("synonym"))
-        vm.pick(today.minusDays(12), today)
-        vm.apply()
-        assertEquals(5, vm.timerState.value.practices.size)
-        assertFalse(vm.timerState.value.isLastPage)
-        vm.loadMore()
-        assertEquals(10, vm.timerState.value.practices.size)
-        assertFalse(vm.timerState.value.isLastPage)
-        vm.loadMore()
-        assertEquals(12, vm.timerState.value.practices.size)
-        assertTrue(vm.timerState.value.isLastPage)
-        assertNull(vm.timerState.value.errorMessage)
-        // Pages follow one another in time order, none repeated.
-        val stamps = vm.timerState.value.practices.map { it.timeStamp }
-        assertEquals(stamps.sorted().distinct(), stamps)
-
+    fun aFullLastPageEndsThePagingWithAnEmptyOne() {
         // Exactly ten: the third page is empty, which ends the paging without an error.
-        for (i in 0 until 10) savePractice("antonym", millis(today.minusDays(5), 0) + i * 60_000L, bank("antonym", 1), 0)
+        for (i in 0 until 10) savePractice("antonym", millis(today.minusDays(5), 0) + (9 - i) * 60_000L, bank("antonym", 1), 0)
         val ten = viewModel()
         ten.act(SetFilterType(true), SetPracticeType("antonym"))
         ten.pick(today.minusDays(6), today)
         ten.apply()
+        assertEquals(5, ten.timerState.value.practices.size)
         ten.loadMore()
         assertEquals(10, ten.timerState.value.practices.size)
         assertFalse(ten.timerState.value.isLastPage)
@@ -278,56 +315,13 @@ class HistoryTest {
         assertEquals(10, ten.timerState.value.practices.size)
         assertTrue(ten.timerState.value.isLastPage)
         assertNull(ten.timerState.value.errorMessage)
+        // Pages follow one another in time order, none repeated (saved newest first).
+        val stamps = ten.timerState.value.practices.map { it.timeStamp }
+        assertEquals(stamps.sorted().distinct(), stamps)
     }
 
     @Test
-    fun aPastPracticeOpensWithItsAnswersAndPassage() {
-        val saved = savePractice("language_func", millis(today.minusDays(2), 9), bank("language_func", 3), 2)
-        val exercise = value<ReadingExercise>(run { readings.loadReadingExercise(2) })
-        savePractice("reading_2", millis(today.minusDays(1), 9), exercise.questions!!, 1)
-        val vm = viewModel()
-        vm.act(SetFilterType(true))
-        vm.pick(today.minusDays(3), today)
-        vm.apply()
-        val (plain, reading) = vm.timerState.value.practices
-
-        vm.onEvent(PracticeClickItem(plain))
-        val shown = (vm.practiceState.value as app.practice.ReadingUiState).practice
-        assertEquals(saved.map { it.question.id to it.answerNumber }, shown.answers.map { it.question.id to it.answerNumber })
-        assertEquals(listOf(true, true, false), shown.answers.map { it.answerNumber == it.question.key })
-
-        // The review as history/practice_non_reading_ex draws it: each answer graded, the key of a wrong one.
-        val (dictionary, opened) = counter()
-        val plainScreen = show { c ->
-            app.review.HistoryReviewScreens.practice(vm.practiceState.value as app.practice.ReadingUiState, dictionary, c)
-        }.screen()
-        assertTrue(plainScreen, plainScreen.contains("Chức năng ngôn ngữ") && plainScreen.contains("Đúng: 2 / 3"))
-        assertEquals(2, Regex("Trả lời đúng").findAll(plainScreen).count())
-        val wrong = saved[2].question
-        val key = listOf(wrong.option1, wrong.option2, wrong.option3, wrong.option4)[wrong.key - 1]
-        assertTrue(plainScreen, plainScreen.contains("Trả lời sai") && plainScreen.contains("Đáp án đúng: ${'A' + (wrong.key - 1)}. $key"))
-
-        vm.onEvent(PracticeClickItem(reading))
-        val readingShown = (vm.readingState.value as app.reading.ReadingPracticeState).practice
-        assertEquals(exercise.passage, readingShown.passage)
-        assertEquals(exercise.questions!!.map { it.id }, readingShown.answers.map { it.question.id })
-        assertEquals(1, readingShown.answers.count { it.answerNumber == it.question.key })
-
-        // history/practice_reading_ex: the passage first; "Câu hỏi" shows the graded answers.
-        val readingScreen = show { c ->
-            app.notifications.NotificationIconHolder.ReadingDetailScreen(vm.readingFlow.value as app.reading.ReadingPracticeState,
-                app.history2.HistoryCallbacks(vm, 5), app.history2.HistoryCallbacks(vm, 6), dictionary, dictionary, c, 0)
-        }
-        assertTrue(readingScreen.screen().contains(exercise.passage.take(40)))
-        assertTrue(standin.Screen.tap(readingScreen.root(), "Câu hỏi"))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue((vm.readingState.value as app.reading.ReadingPracticeState).isQuestionTab)
-        assertTrue(standin.Screen.tap(readingScreen.root(), "Tra từ điển"))
-        assertEquals(1, opened[0])
-    }
-
-    @Test
-    fun aPastMockTestOpensWithItsRightAnswersPerSection() {
+    fun rightAnswersPerSection() {
         val right = saveTest(millis(today.minusDays(1), 14))
         val vm = viewModel()
         vm.act(SetFilterType(false))
@@ -349,28 +343,10 @@ class HistoryTest {
             "reading_2" to s.reading2Figures.finishedQuestions,
         )
         assertEquals(right, counted)
-        // The overview as history/test_overview draws it; a tapped section opens its answers.
-        val (openSection, sectionOpened) = counter()
-        val (openReading, readingOpened) = counter()
-        val overview = show { c -> app.review.HistoryReviewScreens.testOverview(vm, openSection, openReading, c) }
-        idleUntil { overview.screen().contains("Đúng: ${right["error_detection"]} / 2") }
-        val text = overview.screen()
-        assertTrue(text, text.contains("Thông tin bài thi thử") && text.contains("Điểm: ${test.score}"))
-        assertTrue(text, text.contains("Từ vựng - Ngữ pháp") && text.contains("Đúng: ${right["lexico_grammar"]} / 10"))
-        assertTrue(standin.Screen.tap(overview.root(), "Từ vựng - Ngữ pháp"))
-        assertEquals(1, sectionOpened[0])
-        val section = vm.summaryFlow.value as app.question.QuestionUiState
-        assertEquals(test.lexicoGrammar, section.answers)
-        assertEquals(right["lexico_grammar"], section.correctAnswers)
-        val sectionScreen = show { c -> app.ui.components.IconCache.QuestionScreen(section, app.history2.HistoryCallbacks(vm, 7), openSection, openSection, c, 0) }.screen()
-        assertEquals(right["lexico_grammar"], Regex("Trả lời đúng").findAll(sectionScreen).count())
-        assertTrue(standin.Screen.tap(overview.root(), "Đọc hiểu 2"))
-        assertEquals(1, readingOpened[0])
-        assertEquals(test.readingExType2, (vm.reportFlow.value as app.readingquestion.ReadingQuestion).exercise)
-
-        // Each section holds its own answers: the passage of each reading goes with its questions.
-        assertEquals(2, test.phonetics.size)
+        // Each section holds its own answers; each reading its passage with its questions.
+        assertEquals(listOf("lexico_grammar"), test.lexicoGrammar.map { it.question.questionType }.distinct())
         assertEquals(10, test.lexicoGrammar.size)
+        assertEquals(listOf(2, 5), listOf(test.phonetics.size, test.readingExType2.answers!!.size))
         assertTrue(test.readingExType1.passage.isNotEmpty())
     }
 }
