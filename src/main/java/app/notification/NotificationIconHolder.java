@@ -4,9 +4,11 @@ import app.quiz.ExerciseTypeMetrics;
 import app.result.ui.MetricsCardContent;
 
 /**
- * The card of one exercise type on the statistics screen (StatisticsTypeItemsLambda): its label,
+ * Composables R8 merged into one holder (callers also name it app.notifications.NotificationIconHolder):
+ * the card of one exercise type on the statistics screen (StatisticsTypeItemsLambda): its label,
  * question count, accuracy and progress (MetricsCardContent kind 0, placeholders while loading).
- * Tapping it hands the type to onClick, which opens the practice of that type.
+ * Tapping it hands the type to onClick, which opens the practice of that type. And the review of a
+ * past reading practice (history/practice_reading_ex; ScreenContentLambda kind 2 recomposes it).
  */
 public final class NotificationIconHolder {
     private NotificationIconHolder() {
@@ -28,6 +30,15 @@ public final class NotificationIconHolder {
         R.s2_2.c(rememberedClick, androidx.compose.foundation.layout.c_2.d(g0.n_2.a, 1.0F), !isLoading, null,
                 null, null, null, null,
                 c0.b_2.c(-1356513418, new MetricsCardContent(0, item, isLoading), composer), composer, 0, 0);
+    }
+
+    /**
+     * history/practice_reading_ex: the passage ("Bài đọc") or the answers ("Câu hỏi") of a past
+     * reading practice; onSecondEvent switches the tab, onFirstEvent the dictionary sheet.
+     */
+    public static final void ReadingDetailScreen(app.reading.ReadingPracticeState state, F8.c_2 onFirstEvent,
+            F8.c_2 onSecondEvent, F8.a_2 navigateToOaldScreen, F8.a_2 navigateBack, U.q_2 composer, int changed) {
+        app.review.HistoryReviewScreens.INSTANCE.readingPractice(state, onSecondEvent, navigateToOaldScreen, composer);
     }
 
     /** The card's click: the exercise type to the screen's handler. */

@@ -1,9 +1,11 @@
 package app.notifications
 
 import app.reading.ReadingPracticeState
-import app.review.HistoryReviewScreens
 
-/** Screens R8 merged into this holder: the review of a past reading practice. */
+/**
+ * The holder app.notification.NotificationIconHolder under the other package name the code uses;
+ * its callers point at that class, this hands on to it.
+ */
 object NotificationIconHolder {
     /**
      * history/practice_reading_ex: the passage ("Bài đọc") or the answers ("Câu hỏi") of a past
@@ -18,5 +20,6 @@ object NotificationIconHolder {
         navigateBack: F8.a_2<*>,
         composer: U.q_2,
         changed: Int
-    ) = HistoryReviewScreens.readingPractice(state, onSecondEvent, navigateToOaldScreen, composer)
+    ) = app.notification.NotificationIconHolder.ReadingDetailScreen(state, onFirstEvent, onSecondEvent,
+        navigateToOaldScreen, navigateBack, composer, changed)
 }

@@ -1,6 +1,6 @@
 package app.statistics;
 
-import app.notifications.NotificationIconHolder;
+import app.notification.NotificationIconHolder;
 
 import app.quiz.ThemePreferences;
 

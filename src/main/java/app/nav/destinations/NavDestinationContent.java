@@ -31,7 +31,7 @@ import app.listscreen.ContextImageResources;
 import app.navigation.NavigateOnClick;
 import app.navigation.NavAction;
 
-import app.notifications.NotificationIconHolder;
+import app.notification.NotificationIconHolder;
 
 import app.practice.ExerciseLambda;
 import app.practice.StateEventAction;
