@@ -1,5 +1,6 @@
 package answers
 
+import app.history.AnswersLoader
 import app.practice.report.AnswerRepository
 import app.practice.report.PracticeRepository
 import app.practice.report.ResultRepository
@@ -10,11 +11,13 @@ import app.quiz.Practice
 import app.quiz.Student
 import app.quiz.SuccessResult
 import app.quiz.Test
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Saves a finished practice (kind 8, with the PracticeRepository: PracticeUseCases.addPractice) or
  * a finished mock test (kind 10, with the ResultRepository: TestUseCases.addTest): the student is
- * looked up by email, each answer is written to /answer/, then the practice or test document that
+ * looked up by email, the answers are written to /answer/ (AnswersLoader), then the practice or test document that
  * refers to those answers.
  */
 class AnswersUseCase(
@@ -53,14 +56,17 @@ class AnswersUseCase(
         )
     }
 
-    /** SuccessResult of the answers as saved (with their document ids), or the first failure. */
+    /**
+     * SuccessResult of the answers as saved (with their document ids; AnswersLoader writes them
+     * at once, so they come in the order the writes end), or a FailureResult of the first failure.
+     */
     private suspend fun saveAnswers(answers: List<Answer>): Any? {
         val saved = ArrayList<Answer>()
-        for (answer in answers) {
-            val result: Any? = answerRepository.submitAnswer(answer)
-            if (result !is SuccessResult<*>) return result ?: FailureResult<Any?>(null, "Đã xảy ra lỗi!", 1)
-            saved.add(result.value as Answer)
+        return try {
+            coroutineScope { AnswersLoader(this, answers, answerRepository, Mutex(), saved).load() }
+            SuccessResult(saved.toList())
+        } catch (e: Exception) {
+            FailureResult<Any?>(e, e.message ?: "Đã xảy ra lỗi!", 0)
         }
-        return SuccessResult(saved)
     }
 }
