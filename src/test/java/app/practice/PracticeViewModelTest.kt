@@ -160,10 +160,9 @@ class PracticeViewModelTest {
         @Suppress("UNCHECKED_CAST")
         val answerIds = (saved.get("answerRefs") as List<DocumentReference>).map { it.id }
         val answers = documents("/answer/").associateBy { it.id }
-        assertEquals(listOf(first.question.key, wrong(second), 0).map { it.toLong() },
-            answerIds.map { (answers.getValue(it).get("answerNumber") as Number).toLong() })
-        assertEquals(practiceAnswers.map { it.question.id },
-            answerIds.map { (answers.getValue(it).get("questionRef") as DocumentReference).id })
+        // AnswersLoader writes the answers at once: the refs come in the order the writes end.
+        assertEquals(practiceAnswers.map { it.question.id }.zip(listOf(first.question.key, wrong(second), 0).map { it.toLong() }).toMap(),
+            answerIds.associate { (answers.getValue(it).get("questionRef") as DocumentReference).id to (answers.getValue(it).get("answerNumber") as Number).toLong() })
     }
 
     @Test
