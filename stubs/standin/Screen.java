@@ -83,9 +83,10 @@ public final class Screen {
         }
         String selected = n.checked == null ? "" : Boolean.TRUE.equals(n.checked) ? " (selected)" : "";
         if (M3.isSummary(kind)) {
-            // A radio button or check box the summary line hides shows as the line's own state.
-            for (UiNode c : n.children) {
-                if (n.checked == null && Boolean.TRUE.equals(c.checked) && ("RadioButton".equals(c.kind) || "Checkbox".equals(c.kind))) selected = " (selected)";
+            // a radio button or checkbox inside the summarised node (an answer option) shows its choice there
+            for (UiNode child : n.children) {
+                if (n.checked == null && Boolean.TRUE.equals(child.checked)
+                        && ("RadioButton".equals(child.kind) || "Checkbox".equals(child.kind))) selected = " (selected)";
             }
             return "[" + kind + "] " + (n.text == null ? "" : n.text) + selected + state;
         }
