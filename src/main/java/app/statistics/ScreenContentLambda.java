@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        // 0 calls StatisticsScreen, 1 BrowserContent, 2 ReadingDetailScreen, 3 TabScreen; any other
+        // 0 calls StatisticsScreen, 1 BrowserContent, 2 ReadingContent, 3 TabScreen; any other
         // value calls MainScreenNavHost. Each call passes the same captured arguments again.
         switch (this.arity) {
             case 0: {
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(navigateToOaldScreen, "$navigateToOaldScreen");
                 Function0 navigateBack = (Function0) this.$linkState;
                 Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
-                NotificationIconHolder.ReadingDetailScreen(readingState, F8.c_2.of(setSelectedTab), F8.c_2.of(setDetailsShownState), F8.a_2.of(navigateToOaldScreen), F8.a_2.of(navigateBack), (U.q_2) (Object) composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                NotificationIconHolder.ReadingContent(readingState, F8.c_2.of(setSelectedTab), F8.c_2.of(setDetailsShownState), F8.a_2.of(navigateToOaldScreen), F8.a_2.of(navigateBack), (U.q_2) (Object) composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
 

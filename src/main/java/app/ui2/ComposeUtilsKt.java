@@ -1626,11 +1626,12 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * history/test/reading_ex: the passage or the answers of one reading section of a past mock test;
-     * onSecondEvent switches the tab, onFirstEvent the dictionary sheet.
+     * history/test/reading_ex: the passage or the answers of one reading section of a past mock test
+     * (TabScreen, which ScreenContentLambda kind 3 recomposes); onFirstEvent shows or hides the
+     * details, onSecondEvent switches between the passage and the answers.
      */
     public static final void ReadingQuestionScreen(app.readingquestion.ReadingQuestion state, F8.c_2 onFirstEvent,
             F8.c_2 onSecondEvent, F8.a_2 navigateToOaldScreen, F8.a_2 navigateBack, U.q_2 composer, int changed) {
-        app.review.HistoryReviewScreens.INSTANCE.testReadingSection(state, onSecondEvent, navigateToOaldScreen, composer);
+        TabScreen(state, onSecondEvent, onFirstEvent, navigateToOaldScreen, navigateBack, composer, changed);
     }
 }

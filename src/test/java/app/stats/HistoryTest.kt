@@ -175,9 +175,14 @@ class HistoryTest {
 
     private fun AppDriver.cards(title: String) = screen().lines().zipWithNext().count { (a, b) -> a.startsWith("[Card]") && b.trim() == title }
 
-    /** The line of an answer card's option: "[Button] A. text", marked when it is the chosen one. */
-    private fun option(q: Question, n: Int, chosen: Boolean) =
-        "[Button] ${'A' + (n - 1)}. ${listOf(q.option1, q.option2, q.option3, q.option4)[n - 1]}${if (chosen) " (selected)" else ""} (disabled)"
+    /** The option text of a question. */
+    private fun option(q: Question, n: Int) = listOf(q.option1, q.option2, q.option3, q.option4)[n - 1]
+
+    /** The texts of the chosen options of the answer cards shown (each follows its marked radio button). */
+    private fun AppDriver.chosen(): Set<String> = screen().lines().map { it.trim() }.zipWithNext()
+        .filter { (radio, _) -> radio.startsWith("[RadioButton] (x)") }.map { it.second }.toSet()
+
+    private fun AppDriver.count(text: String) = screen().lines().count { it.trim() == "[Icon] $text" }
 
     // ---- driving the view model as the filter screen does ----
 
@@ -216,11 +221,11 @@ class HistoryTest {
         app.range(today.minusDays(15), today).tap("Xem lịch sử")
         assertTrue(app.screen(), app.shows("Khung thời gian tối đa cho phép là 14 ngày!"))
         // Phonetics practices of the range, five a page, oldest first; the old one and the stress one are left out.
-        app.range(today.minusDays(4), today).tap("Xem lịch sử").until("Lịch sử luyện tập")
+        app.range(today.minusDays(4), today).tap("Xem lịch sử").until("Tải thêm kết quả")
         val shown = { d: Int -> "${today.minusDays(3).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")).let { "%02d:00 $it".format(d) }}" }
         assertEquals(app.screen(), 5, app.cards("Ngữ âm"))
         assertTrue(app.screen(), app.shows(shown(8)) && app.shows(shown(12)) && !app.shows(shown(13)) && app.shows("Đúng: 2 / 2"))
-        app.tap("Tải thêm kết quả")
+        app.tap("Tải thêm kết quả").until("Không còn dữ liệu để tải thêm!")
         assertEquals(app.screen(), 6, app.cards("Ngữ âm"))
         assertTrue(app.screen(), app.shows(shown(13)) && app.shows("Không còn dữ liệu để tải thêm!") && !app.shows("Tải thêm kết quả") && !app.shows("Trọng âm"))
         // Back on the filter, the mock tests of the same range.
@@ -234,18 +239,16 @@ class HistoryTest {
         val exercise = value<ReadingExercise>(run { readings.loadReadingExercise(2) })
         val reading = savePractice("reading_2", millis(today.minusDays(1), 9), exercise.questions!!, 1)
         val app = historyTab().range(today.minusDays(3), today).tap("Xem lịch sử").until("Lịch sử luyện tập")
-        // Each question with the chosen answer, graded, and the right answer of a wrong one.
+        // Each question with the chosen answer, marked right or wrong.
         app.tap("Chức năng ngôn ngữ").until("Đúng: 2 / 3")
-        assertEquals(2, Regex("Trả lời đúng").findAll(app.screen()).count())
-        for (a in saved) assertTrue(app.screen(), app.line(option(a.question, a.answerNumber, true)))
-        val wrong = saved[2].question
-        assertTrue(app.screen(), app.shows("Trả lời sai") && app.shows("Đáp án đúng: ${option(wrong, wrong.key, false).substringAfter("] ").removeSuffix(" (disabled)")}"))
+        assertEquals(app.screen(), listOf(2, 1), listOf(app.count("Trả lời đúng"), app.count("Trả lời sai")))
+        assertEquals(app.screen(), saved.map { option(it.question, it.answerNumber) }.toSet(), app.chosen())
         // A reading practice: its passage, then its graded questions.
         app.back().tap("Đọc hiểu 2").until("Đúng: 1 / 5")
-        assertTrue(app.screen(), app.shows(exercise.passage.take(40)))
-        app.tap("Câu hỏi")
-        assertEquals(app.screen(), 1, Regex("Trả lời đúng").findAll(app.screen()).count())
-        assertTrue(app.screen(), app.line(option(reading[0].question, reading[0].answerNumber, true)))
+        assertTrue(app.screen(), app.shows(exercise.passage.take(40)) && !app.shows("Question 1:"))
+        app.tap("CÂU HỎI")
+        assertEquals(app.screen(), listOf(1, 4), listOf(app.count("Trả lời đúng"), app.count("Trả lời sai")))
+        assertEquals(app.screen(), reading.map { option(it.question, it.answerNumber) }.toSet(), app.chosen())
         app.tap("Tra từ điển")
         assertTrue(app.screen(), app.shows("https://www.oxfordlearnersdictionaries.com"))
     }
@@ -261,11 +264,11 @@ class HistoryTest {
             assertEquals(app.screen(), "Đúng: $r", lines[lines.indexOf(name) + 1])
         }
         // A section opens its answers.
-        app.tap("Từ vựng - Ngữ pháp").until("Câu 10:")
-        assertEquals(app.screen(), right["lexico_grammar"], Regex("Trả lời đúng").findAll(app.screen()).count())
-        app.back().tap("Đọc hiểu 2").until("Câu hỏi")
-        app.tap("Câu hỏi")
-        assertEquals(app.screen(), right["reading_2"], Regex("Trả lời đúng").findAll(app.screen()).count())
+        app.tap("Từ vựng - Ngữ pháp").until("Question 10:")
+        assertEquals(app.screen(), right["lexico_grammar"], app.count("Trả lời đúng"))
+        app.back().tap("Đọc hiểu 2").until("CÂU HỎI")
+        app.tap("CÂU HỎI")
+        assertEquals(app.screen(), listOf(right["reading_2"], 5 - right["reading_2"]!!), listOf(app.count("Trả lời đúng"), app.count("Trả lời sai")))
     }
 
     @Test

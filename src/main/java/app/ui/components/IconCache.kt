@@ -75,7 +75,12 @@ object IconCache {
         composer.q(false)
     }
 
-    /** history/test/non_reading_ex: the answers of one section of a past mock test. */
+    /**
+     * history/test/non_reading_ex: one section of a past mock test, as SectionHost.PracticeScreen draws
+     * a past practice: the top bar (AboutScreenLambda 7), the bottom bar (SwitchContentLambda 2: the
+     * dictionary and the details, onEvent shows or hides them) and the list (DispatchingLambda 8: the
+     * section's instruction as its sticky header, the graded answer cards).
+     */
     @JvmStatic
     fun QuestionScreen(
         state: app.question.QuestionUiState,
@@ -84,5 +89,32 @@ object IconCache {
         navigateBack: F8.a_2<*>,
         composer: U.q_2,
         changed: Int
-    ) = app.review.HistoryReviewScreens.testSection(state, navigateToOaldScreen, composer)
+    ) {
+        composer.U(-1226101970)
+        val content = F8.f.All<Any?, Any?, Any?, Any?> { _, c, _ ->
+            val inner = c as U.q_2
+            val listState = z.t_2.a(0, 3, inner)
+            inner.S(-1226101971)
+            var remembered = inner.I()
+            if (remembered === U.l_2.a) {
+                remembered = U.d_2.F(app.review.ListEmptyCheck(listState, 2))
+                inner.c0(remembered)
+            }
+            val firstItemVisible = remembered as U.S0_2
+            inner.q(false)
+            val list = F8.e_2.of<Any?, Any?, Any?> { c2, _ ->
+                val spacing = 16f
+                app.ui2.y_2.b(androidx.compose.foundation.layout.c_2.c, listState, y.L(8f, spacing, 8f, spacing), false,
+                    y.h(spacing), null, null, false,
+                    app.exam.screen.DispatchingLambda(state, listState, firstItemVisible, 8), c2 as U.q_2, 24966, 232)
+                s8.q_2.a
+            }
+            app.ui2.ComposeUtilsKt.ScreenLayout(listState, null, null, null, c0.b_2.c(-1226101972, list, inner), inner, 24576)
+            s8.q_2.a
+        }
+        R.O3_2.a(null, c0.b_2.c(-1226101973, app.about.AboutScreenLambda(7, state, navigateBack), composer),
+            c0.b_2.c(-1226101974, app.ui.SwitchContentLambda(state, navigateToOaldScreen, onEvent, 2), composer),
+            null, null, 0, 0L, 0L, null, c0.b_2.c(-1226101975, content, composer), composer, 805306800, 505)
+        composer.s()
+    }
 }

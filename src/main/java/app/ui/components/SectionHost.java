@@ -74,10 +74,36 @@ public final class SectionHost {
         }
     }
 
-    /** The review of a past non-reading practice (PracticeScreens.PracticeScreen). */
+    /**
+     * history/practice_non_reading_ex: the review of a past non-reading practice, as ComposeUtilsKt.TabScreen
+     * draws a reading section: the top bar (AboutScreenLambda 4: back, the type and time, the score), the
+     * bottom bar (SwitchContentLambda 0: the dictionary and the details, onEvent shows or hides them) and
+     * the list (StickyHeaderContent: the type's instruction as its sticky header, the graded answer cards).
+     */
     public static final void PracticeScreen(app.practice.ReadingUiState state, F8.c_2 onEvent,
             F8.a_2 navigateToOaldScreen, F8.a_2 navigateBack, U.q_2 composer, int changed) {
-        PracticeScreens.PracticeScreen(state, onEvent, navigateToOaldScreen, navigateBack, composer, changed);
+        G8.l_2.f(state, "state");
+        G8.l_2.f(onEvent, "onEvent");
+        composer.U(-1226101958);
+        F8.f.All<Object, Object, Object, Object> content = (padding, c, flags) -> {
+            U.q_2 inner = (U.q_2) c;
+            z.s_2 listState = z.t_2.a(0, 3, inner);
+            inner.S(-1226101959);
+            Object remembered = inner.I();
+            if (remembered == U.l_2.a) {
+                remembered = U.d_2.F(new app.review.ListEmptyCheck(listState, 1));
+                inner.c0(remembered);
+            }
+            U.S0_2 firstItemVisible = (U.S0_2) remembered;
+            inner.q(false);
+            app.ui2.ComposeUtilsKt.ScreenLayout(listState, null, null, null,
+                    c0.b_2.c(-1226101960, new app.ui.StickyHeaderContent(listState, state, firstItemVisible), inner), inner, 24576);
+            return s8.q_2.a;
+        };
+        R.O3_2.a(null, c0.b_2.c(-1226101961, new app.about.AboutScreenLambda(4, state, navigateBack), composer),
+                c0.b_2.c(-1226101962, new app.ui.SwitchContentLambda(state, navigateToOaldScreen, onEvent, 0), composer),
+                null, null, 0, 0L, 0L, null, c0.b_2.c(-1226101963, content, composer), composer, 805306800, 505);
+        composer.s();
     }
 
     /** The dictionary's web page (DestinationScreen's WebView) for url, reporting its address, title, icon and progress. */
