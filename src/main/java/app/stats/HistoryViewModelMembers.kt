@@ -43,15 +43,17 @@ internal fun PracticeViewModel.finishedErrorDetectionCount() = CountMatchingEntr
 internal fun PracticeViewModel.finishedReading1Count() = CountMatchingEntriesO(this, null).invokeSuspend(Unit) as Int
 internal fun PracticeViewModel.finishedReading2Count() = CountMatchingEntriesP(this, null).invokeSuspend(Unit) as Int
 
-// The section figures' copy with named fields.
-internal fun PhoneticsQuestionFigures.copy(finishedQuestions: Int) = PhoneticsQuestionFigures.`copy$default`(this, finishedQuestions, 0, 2)
-internal fun StressQuestionFigures.copy(finishedQuestions: Int) = StressQuestionFigures.`copy$default`(this, finishedQuestions, 0, 2)
-internal fun LexicoGrammarQuestionFigures.copy(finishedQuestions: Int) = LexicoGrammarQuestionFigures.`copy$default`(this, finishedQuestions, 0, 2)
-internal fun LanguageFuncQuestionFigures.copy(finishedQuestions: Int) = LanguageFuncQuestionFigures.`copy$default`(this, finishedQuestions, 0, 2)
-internal fun SynonymQuestionFigures.copy(finishedQuestions: Int) = SynonymQuestionFigures.`copy$default`(this, finishedQuestions, 0, 2)
-internal fun AntonymQuestionFigures.copy(finishedQuestions: Int) = AntonymQuestionFigures.`copy$default`(this, finishedQuestions, 0, 2)
-internal fun Reading1QuestionFigures.copy(finishedQuestions: Int) = Reading1QuestionFigures.`copy$default`(this, finishedQuestions, 0, 2)
-internal fun Reading2QuestionFigures.copy(finishedQuestions: Int) = Reading2QuestionFigures.`copy$default`(this, finishedQuestions, 0, 2)
-internal fun SimilarSentenceQuestionFigures.copy(finishedQuestions: Int) = SimilarSentenceQuestionFigures.`copy$default`(this, finishedQuestions, 0, 2)
-internal fun SentenceFormationQuestionFigures.copy(finishedQuestions: Int) = SentenceFormationQuestionFigures.`copy$default`(this, finishedQuestions, 0, 2)
-internal fun ErrorDetectionQuestionFigures.copy(finishedQuestions: Int) = ErrorDetectionQuestionFigures.`copy$default`(this, finishedQuestions, 0, 2)
+// The section figures' copy with named fields. A past test's section count is its right answers, kept in
+// both fields: the section's review reads finishedQuestions (DispatchingLambda 6), the overview's card
+// correctAnswers (DetailLambda 3, a selected OverviewNavCard).
+internal fun PhoneticsQuestionFigures.copy(finishedQuestions: Int) = PhoneticsQuestionFigures.`copy$default`(this, finishedQuestions, finishedQuestions, 0)
+internal fun StressQuestionFigures.copy(finishedQuestions: Int) = StressQuestionFigures.`copy$default`(this, finishedQuestions, finishedQuestions, 0)
+internal fun LexicoGrammarQuestionFigures.copy(finishedQuestions: Int) = LexicoGrammarQuestionFigures.`copy$default`(this, finishedQuestions, finishedQuestions, 0)
+internal fun LanguageFuncQuestionFigures.copy(finishedQuestions: Int) = LanguageFuncQuestionFigures.`copy$default`(this, finishedQuestions, finishedQuestions, 0)
+internal fun SynonymQuestionFigures.copy(finishedQuestions: Int) = SynonymQuestionFigures.`copy$default`(this, finishedQuestions, finishedQuestions, 0)
+internal fun AntonymQuestionFigures.copy(finishedQuestions: Int) = AntonymQuestionFigures.`copy$default`(this, finishedQuestions, finishedQuestions, 0)
+internal fun Reading1QuestionFigures.copy(finishedQuestions: Int) = Reading1QuestionFigures.`copy$default`(this, finishedQuestions, finishedQuestions, 0)
+internal fun Reading2QuestionFigures.copy(finishedQuestions: Int) = Reading2QuestionFigures.`copy$default`(this, finishedQuestions, finishedQuestions, 0)
+internal fun SimilarSentenceQuestionFigures.copy(finishedQuestions: Int) = SimilarSentenceQuestionFigures.`copy$default`(this, finishedQuestions, finishedQuestions, 0)
+internal fun SentenceFormationQuestionFigures.copy(finishedQuestions: Int) = SentenceFormationQuestionFigures.`copy$default`(this, finishedQuestions, finishedQuestions, 0)
+internal fun ErrorDetectionQuestionFigures.copy(finishedQuestions: Int) = ErrorDetectionQuestionFigures.`copy$default`(this, finishedQuestions, finishedQuestions, 0)

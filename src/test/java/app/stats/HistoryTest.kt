@@ -257,11 +257,11 @@ class HistoryTest {
     fun pastMockTestOverviewFromTheStart() {
         val right = saveTest(millis(today.minusDays(1), 14))
         val app = historyTab().tap("Lịch sử thi thử").range(today.minusDays(2), today).tap("Xem lịch sử").until("Luyện đề thi thử")
-        app.tap("Luyện đề thi thử").until("Thông tin bài thi thử").until("Đúng: ${right["error_detection"]} / 2")
+        app.tap("Luyện đề thi thử").until("Thông tin bài thi thử").until("${right["lexico_grammar"]} / 10")
         assertTrue(app.screen(), app.shows("Điểm: ${right.values.sum() * 0.25}") && app.shows("Đúng: ${right.values.sum()}"))
         for ((name, r) in listOf("Từ vựng - Ngữ pháp" to "${right["lexico_grammar"]} / 10", "Đọc hiểu 1" to "${right["reading_1"]} / 5", "Xây dựng câu" to "${right["sentence_formation"]} / 4")) {
             val lines = app.screen().lines().map { it.trim() }
-            assertEquals(app.screen(), "Đúng: $r", lines[lines.indexOf(name) + 1])
+            assertEquals(app.screen(), r, lines[lines.indexOf(name) + 1])
         }
         // A section opens its answers.
         app.tap("Từ vựng - Ngữ pháp").until("Question 10:")

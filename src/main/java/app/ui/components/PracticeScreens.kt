@@ -1,19 +1,7 @@
 package app.ui.components
 
-/** Screens called under the merged class SectionHost (the review of a past practice, the dictionary's page). */
+/** A screen called under the merged class SectionHost (the dictionary's page). */
 object PracticeScreens {
-
-    /** history/practice_non_reading_ex: the review of a past non-reading practice. */
-    @JvmStatic
-    fun PracticeScreen(
-        state: app.practice.ReadingUiState,
-        onEvent: F8.c_2<Any?, Any?>,
-        navigateToOaldScreen: F8.a_2<*>,
-        navigateBack: F8.a_2<*>,
-        composer: U.q_2,
-        changed: Int
-    ) = app.review.HistoryReviewScreens.practice(state, navigateToOaldScreen, composer)
-
 
     /**
      * A WebView loading url, made once at this place of the composition, reporting its address, title, icon and
