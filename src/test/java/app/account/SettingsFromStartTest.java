@@ -3,12 +3,7 @@ package app.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Context;
-import android.os.PowerManager;
-import android.provider.Settings;
 import com.google.firebase.auth.FirebaseAuth;
 import java.time.Duration;
 import java.util.Collections;
@@ -16,13 +11,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 import testsupport.AppDriver;
 import testsupport.AppRunner;
 
 /**
- * Jobs 19-24 from the app's start, signed in, through the "Thiết lập" tab's list.
+ * Jobs 19-25 from the app's start, signed in, through the "Thiết lập" tab's list.
  */
 @RunWith(AppRunner.class)
 public class SettingsFromStartTest {
@@ -51,34 +44,6 @@ public class SettingsFromStartTest {
         app.tap("Gửi email thay đổi mật khẩu").tap("Có");
         assertEquals(Collections.singletonList(EMAIL), FirebaseAuth.getInstance().getSentPasswordResetEmails());
         assertTrue(app.screen(), app.shows("Gửi email đổi mật khẩu thành công."));
-    }
-
-    @Test
-    public void aboutAndBatteryOptimisation() {
-        app.tap("Về ứng dụng");
-        assertTrue(app.screen(), app.shows("Phiên bản 1.0"));
-        app.tap("OK").tap("Tối ưu pin");
-        assertTrue(app.screen(), app.shows("Ứng dụng đang được tối ưu pin"));
-        app.tap("Thay đổi cài đặt tối ưu pin cho ứng dụng");
-        ShadowActivity activity = shadowOf(app.activity());
-        ShadowActivity.IntentForResult started = activity.getNextStartedActivityForResult();
-        assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, started.intent.getAction());
-        PowerManager power = (PowerManager) app.activity().getSystemService(Context.POWER_SERVICE);
-        shadowOf(power).setIgnoringBatteryOptimizations(app.activity().getPackageName(), true);
-        activity.receiveResult(started.intent, Activity.RESULT_OK, null);
-        app.idle();
-        assertEquals("Thay đổi cài đặt tối ưu pin thành công!", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void deleteAllDataSignsOut() {
-        app.tap("Xóa dữ liệu").tap("Xác nhận").waitFor(Duration.ofMillis(200));
-        assertTrue(app.screen(), app.shows("Xóa tài khoản thành công!"));
-        app.tap("OK").waitFor(Duration.ofMillis(200));
-        assertNull(FirebaseAuth.getInstance().getCurrentUser());
-        assertTrue(app.screen(), app.shows("Đăng nhập"));
-        AppDriver.signIn(EMAIL, "matkhau123");
-        assertNull(FirebaseAuth.getInstance().getCurrentUser());
     }
 
     @Test

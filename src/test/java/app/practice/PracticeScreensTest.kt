@@ -32,8 +32,8 @@ import java.time.Duration
 /**
  * Jobs 8-10, 12 and 13 on the screens as a person uses them: the practice tab's destinations (overview,
  * number of questions, practice, mock test, dictionary) hosted on their own with the view model the DI
- * graph builds (SwitchingProvider id 4), wired as NavGraphContent wires them. MainActivity's start chain
- * is not in the build yet (PracticeFromStartTest runs the same path from the app's start once it is).
+ * graph builds (SwitchingProvider id 4), wired as NavGraphContent wires them: the rules the from-start tests
+ * do not reach (each wrong number, the whistle, no reopening on the way back, cancelling).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -118,6 +118,8 @@ class PracticeScreensTest {
 
     private fun shown() = Screen.print(screen.root())
     private fun shows(text: String) = Screen.find(screen.root(), text) != null
+    /** The count a section card of the mock test shows under its name. */
+    private fun card(name: String) = shown().lines().dropWhile { it.trim() != name }.drop(1).first().trim()
     private fun tap(text: String) { assertTrue("nothing to tap shows \"$text\" on\n${shown()}", Screen.tap(screen.root(), text)); idle() }
     private fun type(field: String, value: String) { assertTrue("no field $field on\n${shown()}", Screen.type(screen.root(), field, value)); idle() }
 
@@ -195,52 +197,28 @@ class PracticeScreensTest {
     }
 
     @Test
-    fun readingPracticeHasThePassageAndTheQuestionsTabs() {
-        tap("Dạng Đọc hiểu 1")
-        idleUntil("the reading practice") { route.getValue() == "practice_reading_ex" }
-        val exercise = (viewModel.exerciseState.value as readingpractice.ConfigHolder).readingEx
-        assertTrue(shown(), shows(exercise.passage))
-        assertFalse(shown(), shows("Question 1:"))
-        tap("CÂU HỎI")
-        assertTrue(shown(), shows("Làm: 0 / 5"))
-        @Suppress("UNCHECKED_CAST")
-        val q = (exercise.answers as List<Answer>)[0].question
-        tap("[RadioButton] ${q.key}")
-        assertTrue(shown(), shows("Làm: 1 / 5"))
-        tap("BÀI ĐỌC")
-        assertTrue(shown(), shows(exercise.passage))
-        tap("CÂU HỎI")
-        tap("Nộp")
-        tap("Có")
-        idleUntil("the result") { shows("Đúng: 1 / 5") }
-        assertTrue(shown(), shows("Trả lời đúng"))
-        tap("Xong")
-        assertEquals("practice_and_test", route.getValue())
-    }
-
-    @Test
     fun mockTestShowsTheTimeLeftAndItsSections() {
         tap("Luyện đề thi thử")
         idleUntil("the test") { route.getValue() == "test" }
         assertTrue(shown(), shows("Thời gian còn lại: 50:00"))
         assertTrue(shown(), shows("Làm: 0 / 40"))
-        assertTrue(shown(), shows("Từ vựng - Ngữ pháp: 0 / 10"))
+        assertEquals(shown(), "0 / 10", card("Từ vựng - Ngữ pháp"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         idle()
         assertTrue(shown(), shows("Thời gian còn lại: 49:55"))
-        tap("Từ đồng nghĩa: 0 / 2")
+        tap("Từ đồng nghĩa")
         assertEquals("test/non_reading_ex", route.getValue())
         @Suppress("UNCHECKED_CAST")
         val section = (viewModel.listState.value as testquestions.ConfigHolder).answers as List<Answer>
         val q = section[0].question
         tap("${'A' + (q.key - 1)}. ${listOf(q.option1, q.option2, q.option3, q.option4)[q.key - 1]}")
         tap("Quay lại")
-        assertTrue(shown(), shows("Từ đồng nghĩa: 1 / 2"))
+        assertEquals(shown(), "1 / 2", card("Từ đồng nghĩa"))
         assertTrue(shown(), shows("Làm: 1 / 40"))
         tap("Nộp")
         tap("Có")
         idleUntil("the score") { shows("Điểm: 0.25") }
         assertTrue(shown(), shows("Đúng: 1 / 40"))
-        assertTrue(shown(), shows("Từ đồng nghĩa: 1 / 2"))
+        assertEquals(shown(), "1 / 2", card("Từ đồng nghĩa"))
     }
 }
