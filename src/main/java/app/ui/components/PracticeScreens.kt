@@ -2,20 +2,8 @@ package app.ui.components
 
 import app.settings.ui.ConstantSupplier
 
-/** Screens called under the merged class SectionHost (the review of a past practice, the dictionary's page). */
+/** A screen called under the merged class SectionHost (the dictionary's page). */
 object PracticeScreens {
-
-    /** history/practice_non_reading_ex: the review of a past non-reading practice. */
-    @JvmStatic
-    fun PracticeScreen(
-        state: app.practice.ReadingUiState,
-        onEvent: F8.c_2<Any?, Any?>,
-        navigateToOaldScreen: F8.a_2<*>,
-        navigateBack: F8.a_2<*>,
-        composer: U.q_2,
-        changed: Int
-    ) = app.review.HistoryReviewScreens.practice(state, navigateToOaldScreen, composer)
-
 
     /**
      * BrowserContent: a WebView (app.webview.WebViewFactory, through AndroidView) loading url and reporting its
