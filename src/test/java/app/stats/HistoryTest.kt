@@ -180,7 +180,7 @@ class HistoryTest {
 
     /** The texts of the chosen options of the answer cards shown (each follows its marked radio button). */
     private fun AppDriver.chosen(): Set<String> = screen().lines().map { it.trim() }.zipWithNext()
-        .filter { (radio, _) -> radio.startsWith("[RadioButton] (x)") }.map { it.second }.toSet()
+        .filter { (radio, _) -> radio.startsWith("[RadioButton] (x)") }.map { it.second.removeSuffix("  [tap]") }.toSet()
 
     private fun AppDriver.count(text: String) = screen().lines().count { it.trim() == "[Icon] $text" }
 
