@@ -34,6 +34,6 @@ public class b_2 {
 
     /** The app's confetti parties (konfetti's Presets): the one burst the practice result plays. */
     public static java.util.List x() {
-        return java.util.Collections.singletonList("explode");
+        return java.util.Collections.singletonList(new app.items.Item(app.items.Item.EMITTING_MILLIS));
     }
 }

@@ -84,10 +84,13 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
     this.value = value
 }
 
-/** Waits for the next frame (about 16 ms on the main looper) and calls onFrame with the frame time in ms. */
+/**
+ * Waits for the next frame (about 16 ms on the main looper) and calls onFrame with the frame time in ms, on the
+ * looper's clock (SystemClock.uptimeMillis, the clock the 16 ms delay runs on).
+ */
 suspend fun <R> withFrameMillis(onFrame: (Long) -> R): R {
     delay(16)
-    return onFrame(System.nanoTime() / 1_000_000)
+    return onFrame(android.os.SystemClock.uptimeMillis())
 }
 
 suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {

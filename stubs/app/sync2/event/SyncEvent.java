@@ -1,13 +1,11 @@
-/* Stand-in for konfetti's PartySystem under the name the project uses (app.sync2.event.SyncEvent): the
-   party that ended, with the number of parties still running. */
+/* Stand-in for konfetti's PartySystem as the listener app.sync2.SyncListener receives it (app.sync2.event.SyncEvent):
+   the party system that ended. app.items.ItemEntry, the name the frame loop uses, is that system and extends this. */
 package app.sync2.event;
 
-public final class SyncEvent {
-    public final Object party;
-    public final int activeSystems;
+public class SyncEvent {
+    public final app.items.Item party;
 
-    public SyncEvent(Object party, int activeSystems) {
+    protected SyncEvent(app.items.Item party) {
         this.party = party;
-        this.activeSystems = activeSystems;
     }
 }

@@ -12,7 +12,7 @@ class ItemSyncJob(
     private val items: List<Item>,
     private val sourceFlow: MutableState<*>,
     private val targetFlow: MutableState<*>,
-    private val handler: SyncHandler,
+    private val handler: SyncListener,
     private val progress: MutableState<*>) {
 
     suspend fun run() {

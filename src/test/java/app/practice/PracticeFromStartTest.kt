@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testsupport.AppDriver
+import java.time.Duration
 
 /**
  * Jobs 8-10 and 13 from the app's start, signed in: the practice tab lists the types and the mock test,
@@ -36,6 +37,7 @@ class PracticeFromStartTest {
         assertEquals(listOf("phonetics", 3L, 0L), listOf(practice.getString("practiceType"),
             practice.getLong("totalQuestions"), practice.getLong("totalCorrectAnswers") ?: practice.getLong("numCorrectAnswers")))
         assertEquals(3, saved(app, "/answer/").documents.size)
+        app.waitFor(Duration.ofSeconds(1)) // the confetti plays
         app.tap("Tra từ điển")
         assertTrue(app.screen(), app.shows("https://www.oxfordlearnersdictionaries.com"))
         app.tap("Quay lại")
