@@ -156,10 +156,11 @@ class PracticeScreensTest {
         assertTrue(shown(), shows("Trả lời đúng"))
         assertTrue(shown(), shows("Trả lời sai"))
         assertFalse(shown(), shows("Bạn có muốn nộp bài?"))
-        assertFalse((viewModel.readingState.value as PracticeSettings).toShowCongratsKonfetti)
         // the whistle was started once, with the result
         assertEquals(1, players.size)
         assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.STARTED, players[0].state)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the confetti plays, then ends
+        assertFalse((viewModel.readingState.value as PracticeSettings).toShowCongratsKonfetti)
         val saved = FirebaseFirestore.getInstance().collection("/practice/").get()
         idleUntil("the saved practice") { saved.isComplete }
         assertEquals(1, saved.result.documents.size)

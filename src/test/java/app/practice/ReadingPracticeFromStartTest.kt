@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testsupport.AppDriver
+import java.time.Duration
 
 /**
  * Job 11 from the app's start, signed in: a reading type loads a passage with its questions in the
@@ -37,6 +38,7 @@ class ReadingPracticeFromStartTest {
         assertEquals(listOf("reading_2", 5L, 1L), listOf(practice.getString("practiceType"),
             practice.getLong("totalQuestions"), practice.getLong("totalCorrectAnswers") ?: practice.getLong("numCorrectAnswers")))
         assertEquals(5, PracticeFromStartTest.saved(app, "/answer/").documents.size)
+        app.waitFor(Duration.ofSeconds(1)) // the confetti plays
         app.tap("Xong")
         assertFalse(app.screen(), app.shows("CÂU HỎI"))
         assertTrue(app.screen(), app.shows("Dạng Đọc hiểu 2"))
