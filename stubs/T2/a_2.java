@@ -14,10 +14,10 @@ public class a_2 {
     public static void e(Object modifier, java.util.List parties, app.sync2.SyncListener updateListener, Object composer,
             int changed) {
         androidx.compose.runtime.MutableState frameTime = state(composer, 0L);
-        androidx.compose.runtime.MutableState running = state(composer, parties);
+        androidx.compose.runtime.MutableState running = state(composer, parties.size());
         androidx.compose.runtime.MutableState progress = state(composer, 0f);
         standin.UiNode node = standin.M3.open(composer, "Confetti", modifier);
-        node.value = String.valueOf(((java.util.List) running.getValue()).size());
+        node.value = String.valueOf(running.getValue());
         standin.M3.close(composer);
         kotlin.jvm.internal.Ref.ObjectRef systems = new kotlin.jvm.internal.Ref.ObjectRef();
         kotlin.jvm.functions.Function2 loop = (scope, continuation) -> new app.sync2.ItemSyncJob(systems, parties,

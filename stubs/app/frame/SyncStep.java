@@ -1,7 +1,7 @@
 /* Stand-in for the per-frame step of konfetti-compose's KonfettiView (app.frame.SyncStep, the block
    app.sync2.ItemSyncJob hands to withFrameMillis each frame). Its states, as the view remembers them:
-   sourceFlow the previous frame's time in ms (0 before the first frame), targetFlow the party systems
-   still running (what the view shows), progress how far the parties are (0 to 1, the least advanced one). */
+   sourceFlow the previous frame's time in ms (0 before the first frame), targetFlow how many parties
+   still run (what the view shows), progress how far the parties are (0 to 1, the least advanced one). */
 package app.frame;
 
 import androidx.compose.runtime.MutableState;
@@ -33,12 +33,12 @@ public final class SyncStep implements kotlin.jvm.functions.Function1<Long, kotl
         long last = (Long) sourceFlow.getValue();
         long delta = last > 0L ? frameMillis - last : 0L;
         sourceFlow.setValue(frameMillis);
-        List<ItemEntry> running = new ArrayList<>();
+        int running = 0;
         List<ItemEntry> endedNow = new ArrayList<>();
         float least = 1f;
         for (ItemEntry entry : state.element) {
             if (entry.advance(delta)) endedNow.add(entry);
-            if (!entry.isDone()) running.add(entry);
+            if (!entry.isDone()) running++;
             least = Math.min(least, entry.progress());
         }
         targetFlow.setValue(running);
