@@ -14,7 +14,7 @@ import testquestions.ConfigHolder;
  * app.practice2.CardContent is for a practice. Kind 0 fills the card with the instruction of the
  * section's type; with more than two questions it shows only while headerVisible holds and the list
  * is at its top. Any other kind draws the sticky header: a surface with rounded bottom corners
- * holding that card.
+ * holding that card (an open section's: app.ui.SwitchContentLambda 7).
  */
 public final class QuestionItemContent implements F8.f {
     public final java.util.List answers;
@@ -22,9 +22,12 @@ public final class QuestionItemContent implements F8.f {
     public final z.s_2 listState;
     public final U.S0_2 headerVisible;
     public final int kind;
+    /** The open section's state (null for a section under review). */
+    public ConfigHolder state;
 
     public QuestionItemContent(ConfigHolder state, z.s_2 listState, U.S0_2 headerVisible, int kind) {
         this(state.answers, state.type, listState, headerVisible, kind);
+        this.state = state;
     }
 
     public QuestionItemContent(java.util.List answers, String type, z.s_2 listState, U.S0_2 headerVisible, int kind) {
@@ -55,7 +58,7 @@ public final class QuestionItemContent implements F8.f {
         } else {
             g0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f);
             float cornerRadius = 16;
-            F8.e_2<Object, Object, Object> card = F8.e_2.of((c, changed) -> {
+            F8.e_2<Object, Object, Object> card = state != null ? new app.ui.SwitchContentLambda(state, listState, headerVisible, 7) : F8.e_2.of((c, changed) -> {
                 R.s2_2.d(fullWidth, F.g_2.b(16), null, null, null,
                         c0.b_2.c(-1907186338, new QuestionItemContent(answers, type, listState, headerVisible, 0), c), c, 196614, 28);
                 return s8.q_2.a;

@@ -1,6 +1,7 @@
 package app.listscreen
 
-import app.quiz.Answer
+import app.appbar.AppBarButtonContent
+import app.settings.ui.ComposeContentLambda
 import app.ui.components.PracticeWidgets
 import testquestions.ConfigHolder
 
@@ -8,43 +9,51 @@ import testquestions.ConfigHolder
 object ContextImageResources {
 
     /**
-     * A non-reading section of the mock test: the time left, the section's answered questions, its
-     * questions (answered until the test is graded or its time is up), "Tra từ điển" and "Quay lại" (the
-     * answers stay in the test).
+     * A non-reading section of the mock test (practice_and_test/test/non_reading_ex), built from the first
+     * commit's pieces: a Scaffold whose top bar holds the back button (AppBarButtonContent 20, "Quay lại": the
+     * answers stay in the test) and, as actions, a Crossfade on !isSubmitted of settings.ui.ComposeContentLambda 8
+     * (the count "Làm: x / N", ScreenContentLambda 4; once graded "Đúng: x / N" and the dictionary button); the
+     * body is ComposeContentLambda 9 (the section's questions: ActionButtonContent 1, NavGraphContent 2, the
+     * QuestionItemContent header and DetailLambda 7 rows, fixed once graded). The title, which no piece draws,
+     * is the time left while the test is open; answers are no longer taken once that time is up.
      */
     @JvmStatic
     fun ListSectionScreen(
         minute: Int, second: Int, isCountDownFinished: Boolean, state: ConfigHolder,
-        onAnswer: F8.e_2<Any?, Any?, Any?>, navigateToOaldScreen: () -> Any?, navigateBack: () -> Any?,
+        onAnswer: F8.e_2<Any?, Any?, Any?>, navigateToOaldScreen: F8.a_2<*>, navigateBack: F8.a_2<*>,
         composer: U.q_2, changed: Int
     ) {
-        composer.S(1853356021)
-        @Suppress("UNCHECKED_CAST")
-        val answers = state.answers as List<Answer>
-        sectionHeader(composer, minute, second, state.isSubmitted, state.finishedQuestions, state.correctAnswers,
-            answers.size, navigateToOaldScreen, navigateBack)
-        val fixed = state.isSubmitted || isCountDownFinished
-        answers.forEachIndexed { index, answer ->
-            PracticeWidgets.questionCard(composer, index + 1, answer, fixed && state.isSubmitted) { a, n ->
-                if (!fixed) onAnswer.invoke(a, n)
-            }
-        }
-        composer.q(false)
+        composer.U(1853356021)
+        val answer: F8.e_2<Any?, Any?, Any?> = if (isCountDownFinished) F8.e_2.of { _, _ -> s8.q_2.a } else onAnswer
+        sectionScaffold(composer, minute, second, state.isSubmitted, AppBarButtonContent(navigateBack, 20),
+            "Crossfade Test Non Reading", ComposeContentLambda(8, state, navigateToOaldScreen),
+            ComposeContentLambda(9, state, answer))
+        composer.s()
     }
 
-    /** The time left (or the right answers once graded), the count, the dictionary and the way back. */
+    /**
+     * The Scaffold of a mock test section (also TestScreens.TestSectionScreen's): the time left as the title
+     * while not graded, the back button, the Crossfade of the count or score on !isSubmitted, and the body.
+     */
     @JvmStatic
-    fun sectionHeader(
-        composer: U.q_2, minute: Int, second: Int, isSubmitted: Boolean, finished: Int, correct: Int, total: Int,
-        navigateToOaldScreen: () -> Any?, navigateBack: () -> Any?
+    fun sectionScaffold(
+        composer: U.q_2, minute: Int, second: Int, isSubmitted: Boolean, backButton: F8.e_2<Any?, Any?, Any?>,
+        label: String, progress: F8.f<Any?, Any?, Any?, Any?>, body: F8.f<Any?, Any?, Any?, Any?>
     ) {
-        if (isSubmitted) {
-            PracticeWidgets.text(composer, "Đúng: $correct / $total")
-        } else {
-            PracticeWidgets.text(composer, "Thời gian còn lại: ${"%02d:%02d".format(minute, second)}")
-            PracticeWidgets.text(composer, "Làm: $finished / $total")
-        }
-        PracticeWidgets.button(composer, "Tra từ điển") { navigateToOaldScreen() }
-        PracticeWidgets.button(composer, "Quay lại") { navigateBack() }
+        val title = c0.b_2.c(-1590431474, F8.e_2.of<Any?, Any?, Any?> { c, _ ->
+            if (!isSubmitted) PracticeWidgets.text(c!!, "Thời gian còn lại: ${"%02d:%02d".format(minute, second)}")
+            s8.q_2.a
+        }, composer)
+        val navigationIcon = c0.b_2.c(-1407426995, backButton, composer)
+        val actions = c0.b_2.c(-1998463108, F8.f.of<Any?, Any?, Any?, Any?> { _, c, _ ->
+            L2.p_2.f(!isSubmitted, null, null, label, c0.b_2.c(-307259793, progress, c), c, 27648)
+            s8.q_2.a
+        }, composer)
+        val topBar = c0.b_2.c(1873516018, F8.e_2.of<Any?, Any?, Any?> { c, _ ->
+            R.B_2.e(title, null, navigationIcon, actions, 0.0f, null, null, null, c, 3462, 242)
+            s8.q_2.a
+        }, composer)
+        R.O3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, c0.b_2.c(-1174201407, body, composer),
+            composer, 805306416, 509)
     }
 }

@@ -6,8 +6,9 @@ import app.ui.dictionary.ScreenLambdas;
  * The two tabs of a reading review ("Bài đọc" for the passage, "Câu hỏi" for the questions), the content
  * of the TabRow in app.settings.PracticeContent kinds 4 and 7. selectedTab holds the index shown (0 or
  * 1); a tap stores the tab's index there and tells the screen whether the questions tab is now shown
- * (setSelectedTab receives a Boolean, as the view models' tab events take it). kind is the index R8
- * gave the merged lambda; every index draws the same tabs.
+ * (setSelectedTab receives a Boolean, as the view models' tab events take it), or with kind 3 (the
+ * mock test's reading section, app.settings.ui.PracticeScreenContent, whose event sets isPassageShown)
+ * whether the passage tab is. kind is the index R8 gave the merged lambda; every index draws the same tabs.
  */
 public final class HistoryTabsContent implements F8.e_2 {
     public final F8.c_2 setSelectedTab;
@@ -35,7 +36,7 @@ public final class HistoryTabsContent implements F8.e_2 {
     private void tab(int index, c0.a_2 label, U.q_2 composer) {
         F8.a_2 onClick = () -> {
             selectedTab.f(index);
-            setSelectedTab.invoke(index == 1);
+            setSelectedTab.invoke(kind == 3 ? index == 0 : index == 1);
             return s8.q_2.a;
         };
         F8.f content = (scope, c, changed) -> label.invoke(c, 0);

@@ -47,19 +47,22 @@ class MockTestFromStartTest {
         return task.result.documents
     }
 
-    /** The shown option text ("B. started") of question n of the open section, right or wrong. */
+    /** The radio button ("[RadioButton] k" in the screen's order) of the right or a wrong option of question n of the open section. */
     private fun option(n: Int, right: Boolean): String {
-        val lines = app.screen().lines().dropWhile { !it.startsWith("Câu $n: ") }
-        val text = lines[0].removePrefix("Câu $n: ")
-        val first = lines[1].removePrefix("[Button] A. ")
-        val question = documents("/question/").first { it.get("question") == text && it.get("option1") == first }
+        val lines = app.screen().lines()
+        val at = lines.indexOf("Question $n:")
+        val text = lines[at + 1]
+        val question = documents("/question/").first { it.get("question") == text && it.get("option1") == lines[at + 3] }
         val key = (question.get("key") as Number).toInt()
         val chosen = if (right) key else key % 4 + 1
-        return "${'A' + chosen - 1}. ${question.get("option$chosen")}"
+        return "[RadioButton] ${lines.take(at).count { it.startsWith("[RadioButton]") } + chosen}"
     }
 
+    /** The screen's radio button lines, in order. */
+    private fun radios() = app.screen().lines().filter { it.startsWith("[RadioButton]") }
+
     /** The option shows as chosen. */
-    private fun chosen(option: String) = app.screen().contains("[Button] $option (selected)")
+    private fun chosen(option: String) = radios()[option.substringAfter("] ").toInt() - 1].startsWith("[RadioButton] (x)")
 
     @Test
     fun mockTestIsAnsweredSubmittedGradedSavedAndReviewed() {
@@ -76,16 +79,16 @@ class MockTestFromStartTest {
         val wrong = option(2, false)
         app.tap(right).tap(wrong)
         assertTrue(app.screen(), app.shows("Làm: 2 / 2"))
-        app.tap("Quay lại")
+        app.tap("Trở lại")
         assertEquals("2 / 2", card("Từ đồng nghĩa"))
         assertTrue(app.screen(), app.shows("Làm: 2 / 40"))
         app.tap("Từ đồng nghĩa")
         assertTrue(app.screen(), chosen(right) && chosen(wrong))
-        app.tap("Quay lại")
+        app.tap("Trở lại")
         app.tap("Đọc hiểu 1")
-        app.tap("Câu hỏi")
+        app.tap("CÂU HỎI")
         val reading = option(3, true)
-        app.tap(reading).tap("Quay lại")
+        app.tap(reading).tap("Trở lại")
         assertEquals("1 / 5", card("Đọc hiểu 1"))
 
         app.tap("Nộp")
@@ -111,8 +114,8 @@ class MockTestFromStartTest {
         val screen = app.screen()
         assertEquals(screen, 1, screen.split("Trả lời đúng").size - 1)
         assertEquals(screen, 1, screen.split("Trả lời sai").size - 1)
-        assertTrue(screen, screen.contains("[Button] $right (selected) (disabled)"))
-        app.tap("Quay lại").tap("Xong")
+        assertEquals(screen, "[RadioButton] (x) (disabled)", radios()[right.substringAfter("] ").toInt() - 1])
+        app.tap("Trở lại").tap("Xong")
         assertTrue(app.screen(), app.shows("Dạng Ngữ âm"))
     }
 
@@ -137,7 +140,7 @@ class MockTestFromStartTest {
         assertTrue(documents("/test/").isEmpty())
         app.waitFor(Duration.ofSeconds(1))
         assertTrue(app.screen(), app.shows("Thời gian còn lại: 00:00"))
-        app.tap("Quay lại")
+        app.tap("Trở lại")
         assertTrue(app.screen(), app.shows("Điểm: 0.25") && app.shows("Đúng: 1 / 40"))
         assertEquals("1 / 2", card("Ngữ âm"))
         assertEquals(0.25, (documents("/test/").single().get("score") as Number).toDouble(), 1e-9)
