@@ -211,8 +211,8 @@ class PracticeScreensTest {
         @Suppress("UNCHECKED_CAST")
         val section = (viewModel.listState.value as testquestions.ConfigHolder).answers as List<Answer>
         val q = section[0].question
-        tap("${'A' + (q.key - 1)}. ${listOf(q.option1, q.option2, q.option3, q.option4)[q.key - 1]}")
-        tap("Quay lại")
+        tap("[RadioButton] ${q.key}")
+        tap("Trở lại")
         assertEquals(shown(), "1 / 2", card("Từ đồng nghĩa"))
         assertTrue(shown(), shows("Làm: 1 / 40"))
         tap("Nộp")
