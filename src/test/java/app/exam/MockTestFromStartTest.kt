@@ -49,7 +49,7 @@ class MockTestFromStartTest {
 
     /** The radio button ("[RadioButton] k" in the screen's order) of the right or a wrong option of question n of the open section. */
     private fun option(n: Int, right: Boolean): String {
-        val lines = app.screen().lines()
+        val lines = app.screen().lines().map { it.removeSuffix("  [tap]") }
         val at = lines.indexOf("Question $n:")
         val text = lines[at + 1]
         val question = documents("/question/").first { it.get("question") == text && it.get("option1") == lines[at + 3] }
@@ -86,9 +86,12 @@ class MockTestFromStartTest {
         assertTrue(app.screen(), chosen(right) && chosen(wrong))
         app.tap("Trở lại")
         app.tap("Đọc hiểu 1")
-        app.tap("CÂU HỎI")
-        val reading = option(3, true)
-        app.tap(reading).tap("Trở lại")
+        app.tap("Câu hỏi")
+        // The reading section's original cards: "Question n:", the question, each option under its radio button.
+        val lines = app.screen().lines().map { it.removeSuffix("  [tap]") }
+        val at = lines.indexOf("Question 3:")
+        val q = documents("/question/").first { it.get("question") == lines[at + 1] && it.get("option1") == lines[at + 3] }
+        app.tap("[RadioButton] ${8 + (q.get("key") as Number).toInt()}").tap("Trở lại")
         assertEquals("1 / 5", card("Đọc hiểu 1"))
 
         app.tap("Nộp")
