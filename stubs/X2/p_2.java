@@ -1,5 +1,6 @@
 /* Stand-in for coil-compose's AsyncImageKt (short name X2.p_2): a = AsyncImage, b = the default
-   model equality delegate. AsyncImage loads the request through the state's loader and records
+   model equality delegate. AsyncImage loads the request through the state's loader, which starts the
+   transition the request names (the project's app.imageload.transition factories), and records
    an "Image" node showing what was loaded (no drawing). */
 package X2;
 
@@ -25,7 +26,7 @@ public final class p_2 {
             Object contentScale, float alpha, Object colorFilter, int filterQuality, boolean clipToBounds,
             Object composer, int changed, int changed1) {
         UiNode node = standin.Ui.open(composer, "Image");
-        h3.j_2 result = state.imageLoader.execute(state.request());
+        h3.j_2 result = state.imageLoader.enqueue(state.request(), () -> null);
         node.modifier = modifier;
         node.value = describe(result);
         standin.Ui.close(composer);

@@ -23,7 +23,7 @@ public class TableInterpolator extends LookupInterpolator {
     }
 
     /** 201 values of y at x = 0, 0.005, ..., 1 on the curve from (0,0) to (1,1) with the two control points. */
-    static float[] sample(float x1, float y1, float x2, float y2) {
+    public static float[] sample(float x1, float y1, float x2, float y2) {
         int n = 201;
         float[] values = new float[n];
         for (int i = 0; i < n; i++) {

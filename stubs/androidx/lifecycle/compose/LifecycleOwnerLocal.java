@@ -1,4 +1,4 @@
-/* Stand-in for the CompositionLocal type of androidx.lifecycle.compose.LocalLifecycleOwner: its
+/* Stand-in for the CompositionLocal type of LocalLifecycleOwner (the UI platform's, which lifecycle-runtime-compose reuses): its
    value is a LifecycleOwner (the back-stack entry inside a NavHost, else the hosting activity). */
 package androidx.lifecycle.compose;
 
