@@ -1,8 +1,9 @@
 /* Stand-in for androidx.work.impl.WorkManagerImpl (L2.WorkManagerImpl; the short name L2.n_2 is the
    interface it implements, so the code's casts to it compile): enqueued work runs its
    worker (made through the configuration's WorkerFactory, e.g. the app's HiltWorkerFactory) on a
-   background executor once its initial delay has passed, its constraints are met (network: the
-   ConnectivityManager's active network) and the work it was appended to has succeeded. Unique work
+   background executor once its initial delay has passed, its constraints are met (network: tracked
+   as WorkManager does, through the project's work.constraints: NetworkRequestConstraintController's
+   network request, WorkConstraintsTrackerKt.trackConstraints) and the work it was appended to has succeeded. Unique work
    follows its ExistingWorkPolicy / ExistingPeriodicWorkPolicy; periodic work runs again each
    interval; retry backs off. WorkInfo is observable as Flows and readable at once. Time is the
    wall clock plus an offset a test may advance (advanceTimeBy, setInitialDelayMet,
@@ -11,7 +12,6 @@ package L2;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import androidx.work.Configuration;
 import androidx.work.Data;
 import androidx.work.ExistingPeriodicWorkPolicy;
@@ -57,6 +57,9 @@ public class WorkManagerImpl extends androidx.work.WorkManager implements n_2 {
         Work prerequisite;
         ListenableWorker running;
         boolean constraintsForcedMet;
+        T2.g_2 trackedSpec;
+        Q8.m0_2 constraintsJob;
+        work.constraints.ConstraintsState constraintsState;
 
         Work(WorkRequest request, String uniqueName, long now) {
             this.id = request.getId();
@@ -79,6 +82,7 @@ public class WorkManagerImpl extends androidx.work.WorkManager implements n_2 {
     private long offset;
     private int runningCount;
     private Boolean constraintsOverride;
+    private work.constraints.ConstraintTrackingScope constraintsTracker;
 
     public WorkManagerImpl(Context context, Configuration configuration) {
         this.appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -227,6 +231,7 @@ public class WorkManagerImpl extends androidx.work.WorkManager implements n_2 {
     private void cancel(Work w) {
         if (w.state.isFinished()) return;
         w.state = WorkInfo.State.CANCELLED;
+        stopTracking(w);
         ListenableWorker running = w.running;
         if (running != null) running.stop();
         for (Work d : works.values()) {
@@ -399,18 +404,38 @@ public class WorkManagerImpl extends androidx.work.WorkManager implements n_2 {
     private boolean constraintsMet(Work w) {
         if (w.constraintsForcedMet) return true;
         if (constraintsOverride != null) return constraintsOverride;
-        K2.e_2 c = w.spec.j;
-        if (c != null && c.requiresNetwork()) {
-            try {
-                ConnectivityManager cm = (ConnectivityManager) appContext.getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo active = cm == null ? null : cm.getActiveNetworkInfo();
-                if (active == null || !active.isConnected()) return false;
-                if (c.requiredNetworkType == androidx.work.NetworkType.UNMETERED && cm.isActiveNetworkMetered()) return false;
-            } catch (RuntimeException e) {
-                return false;
+        if (w.trackedSpec != w.spec) {
+            stopTracking(w);
+            w.trackedSpec = w.spec;
+            boolean tracked = false;
+            for (Q2.e_2 controller : constraintsTracker().getControllers()) tracked |= controller.c(w.spec);
+            if (tracked) {
+                w.constraintsJob = work.constraints.WorkConstraintsTrackerKt.trackConstraints(constraintsTracker(), w.spec,
+                        Q8.y_2.of(kotlinx.coroutines.Dispatchers.getDefault()), (spec, state) -> {
+                            synchronized (this) {
+                                if (w.trackedSpec == spec) w.constraintsState = state;
+                            }
+                            schedule();
+                        });
             }
         }
-        return true;
+        return w.constraintsJob == null || w.constraintsState instanceof work.constraints.ConstraintsMet;
+    }
+
+    private work.constraints.ConstraintTrackingScope constraintsTracker() {
+        if (constraintsTracker == null) {
+            ConnectivityManager cm = (ConnectivityManager) appContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+            constraintsTracker = new work.constraints.ConstraintTrackingScope(
+                    List.of(new work.constraints.NetworkRequestConstraintController(cm)));
+        }
+        return constraintsTracker;
+    }
+
+    private void stopTracking(Work w) {
+        if (w.constraintsJob != null) w.constraintsJob.cancel((java.util.concurrent.CancellationException) null);
+        w.constraintsJob = null;
+        w.constraintsState = null;
+        w.trackedSpec = null;
     }
 
     private synchronized void schedule() {
@@ -419,6 +444,7 @@ public class WorkManagerImpl extends androidx.work.WorkManager implements n_2 {
         boolean waitingOnConstraints = false;
         boolean changedState = false;
         for (Work w : new ArrayList<>(works.values())) {
+            if (w.state.isFinished()) stopTracking(w);
             if (w.state == WorkInfo.State.BLOCKED && w.prerequisite != null) {
                 WorkInfo.State p = w.prerequisite.state;
                 if (p == WorkInfo.State.SUCCEEDED) {

@@ -1,7 +1,9 @@
 /* Stand-in for the callbackFlow body of NetworkRequestConstraintController.track (name
    work.constraints.NetworkRequestFlowProducer): registers a network callback for the constraints'
    network request; a network with the capabilities sends "met", losing it sends "not met" (stop
-   reason 7, connectivity). The callback is unregistered when the flow is closed. */
+   reason 7, connectivity). As the platform calls a new callback at once with the network it has, the
+   first state is that of the active network (connected; not metered when the request asks so).
+   The callback is unregistered when the flow is closed. */
 package work.constraints
 
 import android.net.ConnectivityManager
@@ -30,7 +32,12 @@ class NetworkRequestFlowProducer(
                 scope.trySend(ConstraintsNotMet(7))
             }
         }
-        controller.connectivityManager.registerNetworkCallback(request, callback)
+        val manager = controller.connectivityManager
+        manager.registerNetworkCallback(request, callback)
+        val active = manager.activeNetworkInfo
+        val met = active != null && active.isConnected &&
+            !(request.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED) && manager.isActiveNetworkMetered)
+        scope.trySend(if (met) ConstraintsMet.INSTANCE else ConstraintsNotMet(7))
         scope.awaitClose { controller.connectivityManager.unregisterNetworkCallback(callback) }
     }
 }
