@@ -12,15 +12,22 @@ public final class C_2 {
     }
 
     /**
-     * The scrollbar: shown (a "Scrollbar" node with the thumb position, 0 to 1, as its value) only while
-     * the thumb is in action, as the library hides it otherwise; typing a position drags the thumb
+     * The scrollbar: shown (a "Scrollbar" node with the thumb position, 0 to 1, as its value) while
+     * the thumb is in action and, as the library does, until the project's app.delay.DelayedFlagSetter
+     * hides it after the thumb leaves action; typing a position drags the thumb
      * there (ScrollbarDragState.scrollByDrag). The indicator, if any, shows beside the thumb then.
      */
     public static void a(app.scrollbar2.ScrollbarDragState controller, Object modifier,
                          app.scrollbar.ScrollbarSettings settings, Object indicatorContent, Object composer, int changed) {
         UiNode node = Ui.open(composer, "Scrollbar");
         try {
-            if (Boolean.TRUE.equals(controller.thumbInAction.getValue())) {
+            boolean inAction = Boolean.TRUE.equals(controller.thumbInAction.getValue());
+            U.Y_2 shown = (U.Y_2) standin.M3.remember(composer, () -> U.d_2.N(inAction, U.S_2.f));
+            U.Y_2 settingsState = U.d_2.Q(settings, composer);
+            U.d_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                    new app.delay.DelayedFlagSetter(inAction, (androidx.compose.runtime.MutableState<Boolean>) (Object) shown, settingsState)
+                            .run((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer, inAction);
+            if (Boolean.TRUE.equals(shown.getValue())) {
                 Object position = controller.thumbPosition.getValue();
                 node.value = String.valueOf(position);
                 node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) value -> {
