@@ -1,5 +1,5 @@
 /* Stand-in for coil's RealImageLoader (short name W2.k_2). Loads what a request names that needs
-   no network: a Bitmap, a Drawable or a drawable resource id. Results are kept in the memory cache
+   no network: a Bitmap, a Drawable or a drawable resource id (mapped by the project's app.uri.UriMapper). Results are kept in the memory cache
    by request data; a failure gives an ErrorResult. */
 package W2;
 
@@ -57,7 +57,11 @@ public final class k_2 {
                 drawable = (Drawable) data;
                 source = Y2.f.MEMORY;
             } else if (data instanceof Integer) {
-                drawable = request.a.getDrawable((Integer) data);
+                // A resource id is mapped to its android.resource Uri first (the project's app.uri.UriMapper,
+                // kind 3: null for an id with no resource), then loaded.
+                Object uri = new app.uri.UriMapper(3).map(data, new h3.m_2(request.a));
+                drawable = uri == null ? null
+                        : request.a.getDrawable(Integer.parseInt(((android.net.Uri) uri).getLastPathSegment()));
                 if (drawable == null) {
                     throw new IllegalStateException("Invalid resource ID: " + data);
                 }
