@@ -6,14 +6,14 @@ package N8;
 public class k_2 {
     private static t0.f icon;
 
-    public static scroll.ScrollState v(Object composer) {
+    public static t.K0_2 v(Object composer) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         Object v = c.rememberedValue();
-        if (!(v instanceof scroll.ScrollState)) {
-            v = new scroll.ScrollState(0);
+        if (!(v instanceof t.K0_2)) {
+            v = new t.K0_2(0);
             c.updateRememberedValue(v);
         }
-        return (scroll.ScrollState) v;
+        return (t.K0_2) v;
     }
 
     public static app.concurrent.Modifier y(androidx.compose.ui.Modifier m, t.K0_2 state) {

@@ -1,8 +1,8 @@
 /* Stand-in for activity-compose's ManagedActivityResultLauncher (short name c.h): D(input) is
-   launch(input). */
+   launch(input). Also named scroll.ScrollState. */
 package c;
 
-public final class h {
+public final class h implements scroll.ScrollState {
     public final a_2 holder;
 
     public h(a_2 holder) {
@@ -13,6 +13,7 @@ public final class h {
         holder.launch(input);
     }
 
+    @Override
     public void launch(Object input) {
         holder.launch(input);
     }

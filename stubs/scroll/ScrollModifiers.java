@@ -7,7 +7,7 @@ public final class ScrollModifiers {
         return N8.k_2.y(m, state);
     }
 
-    public static ScrollState rememberScroll(Object composer) {
+    public static t.K0_2 rememberScroll(Object composer) {
         return N8.k_2.v(composer);
     }
 }

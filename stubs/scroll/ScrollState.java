@@ -1,8 +1,8 @@
-/* Stand-in for androidx.compose.foundation.ScrollState (name scroll.ScrollState; = t.K0_2, the deepest). */
+/* Stand-in for activity-compose's ManagedActivityResultLauncher under the cut-down name scroll.ScrollState
+   (app.settings.ui.ThemeSettingsContent kind 2 takes the notification permission's launcher in that slot and
+   hands it on as c.h); c.h, the deepest, implements it. */
 package scroll;
 
-public class ScrollState extends t.K0_2 {
-    public ScrollState(int initial) {
-        super(initial);
-    }
+public interface ScrollState {
+    void launch(Object input);
 }

@@ -3,21 +3,21 @@
 package screen
 
 import android.content.Context
-import app.alarm.edit.ComposableSingletons
 import app.alarm.edit.EditState
 import app.alarm.edit.ReminderSettingsContent
 import app.exam.screen.DispatchingLambda
 import app.practice.ValueSupplier
+import app.settings.ui.ThemeSettingsContent
 import app.ui.helpers.UiHelpers
 import androidx.compose.ui.platform.CompositionLocalsKt
 
 /**
  * The reminder settings (settings/reminder), as the app's own pieces draw it: a Scaffold whose top
- * bar has the title "Nhắc nhở luyện tập", the exit icon (navigateBack) and the "Lưu" action
- * (ReminderSettingsContent kind 0: clears the focus, then on Android 13+ asks for the notification
- * permission for a switched-on reminder, else saves), and whose body is ReminderSettingsContent
- * kind 1 (switch, hour and minute fields with their errors, the progress bar, the success or other
- * message, the note). hasNotificationPermission is remembered as ValueSupplier kind 4 makes it; the
+ * bar is ThemeSettingsContent kind 2 (the title "Nhắc nhở luyện tập", the exit icon: clears the focus,
+ * then navigateBack; the "Lưu" action, ReminderSettingsContent kind 0: clears the focus, then on
+ * Android 13+ asks for the notification permission for a switched-on reminder, else saves), and
+ * whose body is ReminderSettingsContent kind 1 (switch, hour and minute fields with their errors,
+ * the progress bar, the success or other message, the note). hasNotificationPermission is remembered as ValueSupplier kind 4 makes it; the
  * permission's answer goes to DispatchingLambda kind 1 (stores it; saves, or the toast).
  */
 fun EditAlarmScreen(
@@ -36,17 +36,8 @@ fun EditAlarmScreen(
     val hasNotificationPermission = q9.d_2.V(arrayOf(), null, null, ValueSupplier(context, 4), composer, 0, 6) as U.Y_2
     val launcher = UiHelpers.rememberLauncher(T2.b_2(),
         DispatchingLambda(context, onClickSave, hasNotificationPermission, 1), composer)
-    val backIcon = F8.e_2.of { c: Any?, _: Any? ->
-        R.s2_2.k(navigateBack, null, true, null, null, ComposableSingletons.minuteLabelComposable, c, 196608, 30)
-        s8.q_2.a
-    }
-    val topBar = F8.e_2.of { c: Any?, _: Any? ->
-        R.B_2.e(ComposableSingletons.reminderComposable, null, c0.b_2.c(-1206428152, backIcon, c as U.q_2),
-            c0.b_2.c(-1413172826, ReminderSettingsContent(0, focusManager, state, hasNotificationPermission, launcher, onClickSave), c),
-            0.0F, null, null, null, c, 390, 250)
-        s8.q_2.a
-    }
-    R.O3_2.a(null, c0.b_2.c(-1206428153, topBar, composer), null, null, null, 0, 0L, 0L, null,
+    R.O3_2.a(null, c0.b_2.c(-1206428153, ThemeSettingsContent(focusManager, F8.a_2.of(navigateBack) as function.Function0<*>,
+        state, hasNotificationPermission, launcher, F8.a_2.of(onClickSave) as function.Function0<*>), composer), null, null, null, 0, 0L, 0L, null,
         c0.b_2.c(1901215435, ReminderSettingsContent(1, focusManager, state, onActivationStateChange, onHourChange, onMinuteChange), composer),
         composer, 805306416, 509)
     composer.q(false)

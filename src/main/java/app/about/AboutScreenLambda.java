@@ -331,7 +331,7 @@ public final class AboutScreenLambda implements F8.e_2 {
                         }
                         F8.a_2 action = (F8.a_2) onClick;
                         composer.q(false);
-                        s2_2.k(action, null, false, null, null, app.dialog.DialogComposables.buttonText, composer, 196608, 30);
+                        s2_2.k(action, null, false, null, null, app.alarm.edit.ComposableSingletons.minuteLabelComposable, composer, 196608, 30);
                     }
                     return unit;
                 }

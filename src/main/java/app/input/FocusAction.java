@@ -1,8 +1,8 @@
 package app.input;
 
 /**
- * The click of a form's done button (app.about.AboutScreenLambda kind 2): the keyboard focus is cleared,
- * then onDone runs. kind is the index R8 gave the merged lambda.
+ * The click of the reminder screen's exit icon (app.about.AboutScreenLambda kind 2, in the top bar of
+ * app.settings.ui.ThemeSettingsContent kind 2): the keyboard focus is cleared, then onDone (navigate back) runs. kind is the index R8 gave the merged lambda.
  */
 public final class FocusAction implements F8.a_2 {
     public final l0.g_2 focusManager;
