@@ -1,7 +1,7 @@
 package app.testscreen
 
 import app.listscreen.ContextImageResources
-import app.quiz.Answer
+import app.settings.ui.ComposeContentLambda
 import app.settings.ui.NavTransitionMapper
 import app.settings.ui.PracticeScreenContent
 import app.ui3.AutoNavigateCoroutine
@@ -15,9 +15,10 @@ import testreading.ConfigHolder
 object TestScreens {
 
     /**
-     * A reading section of the mock test (BottomNavigationBar.TabBar): a Scaffold with the time left (or the right
-     * answers once graded) and the count on top, the body of app.settings.ui.PracticeScreenContent's reading test
-     * kind (the tabs "Bài đọc" and "Câu hỏi" on selectedTab, the passage as HtmlText or the question cards), and the
+     * A reading section of the mock test (BottomNavigationBar.TabBar): a Scaffold with the time left and, in a
+     * Crossfade on !isSubmitted, settings.ui.ComposeContentLambda's reading kind on top (ContextImageResources.
+     * sectionTopBar: the count "Làm: x / N", ScreenContentLambda 5; once graded "Đúng: x / N" and the dictionary),
+     * the body of app.settings.ui.PracticeScreenContent's reading test kind (the tabs "Bài đọc" and "Câu hỏi" on selectedTab, the passage as HtmlText or the question cards), and the
      * bottom bar with the back icon "Trở lại" and the dictionary icon "Tra từ điển" with its tooltip
      * (app.ui3.ComposableSingletons). When the time is up before grading the section is left
      * (AutoNavigateCoroutine); BottomNavigationBarContent restarts it.
@@ -39,13 +40,8 @@ object TestScreens {
             composer.c0(selectedTab)
         }
         composer.q(false)
-        @Suppress("UNCHECKED_CAST")
-        val total = ((state.readingEx.answers ?: emptyList<Answer>()) as List<Answer>).size
-        val topBar = c0.b_2.c(-1208842819, F8.e_2.of<Any?, Any?, Any?> { c, _ ->
-            ContextImageResources.sectionCounts(c as U.q_2, minute, second, state.isSubmitted, state.finishedQuestions,
-                state.correctAnswers, total)
-            s8.q_2.a
-        }, composer)
+        val topBar = ContextImageResources.sectionTopBar(composer, minute, second, state.isSubmitted, null,
+            "Crossfade Test Reading", ComposeContentLambda(10, state, F8.a_2.of(navigateToOaldScreen)))
         val bottomBar = c0.b_2.c(-1208842820, F8.e_2.of<Any?, Any?, Any?> { c, _ ->
             R.B_2.a(null, 0L, 0L, 0f, null, null, F8.f.of<Any?, Any?, Any?, Any?> { _, c2, _ ->
                 R.s2_2.k({ navigateBack() }, null, true, null, null, ComposableSingletons.backIcon, c2, 0, 0)

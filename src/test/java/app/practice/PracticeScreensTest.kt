@@ -156,10 +156,11 @@ class PracticeScreensTest {
         assertTrue(shown(), shows("Trả lời đúng"))
         assertTrue(shown(), shows("Trả lời sai"))
         assertFalse(shown(), shows("Bạn có muốn nộp bài?"))
-        assertFalse((viewModel.readingState.value as PracticeSettings).toShowCongratsKonfetti)
         // the whistle was started once, with the result
         assertEquals(1, players.size)
         assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.STARTED, players[0].state)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the confetti plays, then ends
+        assertFalse((viewModel.readingState.value as PracticeSettings).toShowCongratsKonfetti)
         val saved = FirebaseFirestore.getInstance().collection("/practice/").get()
         idleUntil("the saved practice") { saved.isComplete }
         assertEquals(1, saved.result.documents.size)
@@ -211,8 +212,8 @@ class PracticeScreensTest {
         @Suppress("UNCHECKED_CAST")
         val section = (viewModel.listState.value as testquestions.ConfigHolder).answers as List<Answer>
         val q = section[0].question
-        tap("${'A' + (q.key - 1)}. ${listOf(q.option1, q.option2, q.option3, q.option4)[q.key - 1]}")
-        tap("Quay lại")
+        tap("[RadioButton] ${q.key}")
+        tap("Trở lại")
         assertEquals(shown(), "1 / 2", card("Từ đồng nghĩa"))
         assertTrue(shown(), shows("Làm: 1 / 40"))
         tap("Nộp")
