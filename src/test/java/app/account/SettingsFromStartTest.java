@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.PowerManager;
 import android.provider.Settings;
 import com.google.firebase.auth.FirebaseAuth;
@@ -48,6 +49,8 @@ public class SettingsFromStartTest {
     public void accountEmailAndPasswordReset() {
         app.tap("Thông tin về tài khoản");
         assertTrue(app.screen(), app.shows(EMAIL));
+        app.tap("Hiện chi tiết thông tin tài khoản");
+        assertTrue(app.screen(), !app.shows(EMAIL));
         app.tap("Gửi email thay đổi mật khẩu").tap("Có");
         assertEquals(Collections.singletonList(EMAIL), FirebaseAuth.getInstance().getSentPasswordResetEmails());
         assertTrue(app.screen(), app.shows("Gửi email đổi mật khẩu thành công."));
@@ -57,10 +60,15 @@ public class SettingsFromStartTest {
     public void aboutAndBatteryOptimisation() {
         app.tap("Về ứng dụng");
         assertTrue(app.screen(), app.shows("Phiên bản 1.0"));
+        ShadowActivity activity = shadowOf(app.activity());
+        // No mail app here: the toast says so.
+        app.tap("Email: author@example.com");
+        assertEquals("Không có ứng dụng phù hợp để mở!", ShadowToast.getTextOfLatestToast());
+        app.tap("GitHub");
+        assertEquals(Intent.ACTION_VIEW, activity.getNextStartedActivity().getAction());
         app.tap("OK").tap("Tối ưu pin");
         assertTrue(app.screen(), app.shows("Ứng dụng đang được tối ưu pin"));
         app.tap("Thay đổi cài đặt tối ưu pin cho ứng dụng");
-        ShadowActivity activity = shadowOf(app.activity());
         ShadowActivity.IntentForResult started = activity.getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, started.intent.getAction());
         PowerManager power = (PowerManager) app.activity().getSystemService(Context.POWER_SERVICE);
@@ -79,12 +87,21 @@ public class SettingsFromStartTest {
         assertTrue(app.screen(), app.shows("Đăng nhập"));
         AppDriver.signIn(EMAIL, "matkhau123");
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        com.google.android.gms.tasks.Task<com.google.firebase.firestore.QuerySnapshot> students =
+                com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("/student/").get();
+        app.idle();
+        // The student's document is blanked (StudentRepository.clearStudent writes an empty email).
+        assertTrue(students.getResult().getDocuments().stream().noneMatch(d -> EMAIL.equals(d.get("email"))));
     }
 
     @Test
-    public void logOutReturnsToSignIn() {
+    public void logOutResetsTheThemeAndReturnsToSignIn() {
+        app.tap("Hiển thị").tap("Bật").back();
         app.tap("Đăng xuất khỏi tài khoản").tap("Có").waitFor(Duration.ofMillis(200));
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertTrue(app.screen(), app.shows("Đăng nhập"));
+        app.type("Email", EMAIL).type("Mật khẩu", "matkhau123").tap("[Button] 2").waitFor(Duration.ofSeconds(1));
+        String display = app.tap("Thiết lập").tap("Hiển thị").screen();
+        assertTrue(display, display.contains("[RadioButton] (x)\n  Hệ thống"));
     }
 }
