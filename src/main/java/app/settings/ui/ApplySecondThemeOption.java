@@ -2,27 +2,10 @@ package app.settings.ui;
 
 import app.quiz.ThemePreferences;
 
-/**
- * The coroutine the dark mode menu's item "Bật" launches (ThemeSettingsEffects variant 1): it closes
- * the menu (expandedState false) and saves dark mode "on" with the dynamic colour and seed colour
- * kept, through onThemePreferencesChange(isDynamicColor, darkModePrefs, themeSeed).
- */
-public final class ApplySecondThemeOption implements F8.e_2 {
-    public final kotlin.jvm.functions.Function3 onThemePreferencesChange;
-    public final ThemePreferences themePrefs;
-    public final U.Y_2 expandedState;
-
+/** The coroutine the dark mode menu's item "Bật" launches (ThemeSettingsEffects variant 1): as ApplyFirstThemeOption, with "on". */
+public final class ApplySecondThemeOption extends ApplyFirstThemeOption {
     public ApplySecondThemeOption(kotlin.jvm.functions.Function3 onThemePreferencesChange, ThemePreferences themePrefs,
             U.Y_2 expandedState, Object continuation) {
-        this.onThemePreferencesChange = onThemePreferencesChange;
-        this.themePrefs = themePrefs;
-        this.expandedState = expandedState;
-    }
-
-    @Override
-    public final Object invoke(Object coroutineScope, Object continuation) {
-        expandedState.setValue(Boolean.FALSE);
-        onThemePreferencesChange.invoke(themePrefs.isDynamicColor, "on", themePrefs.themeSeed);
-        return s8.q_2.a;
+        super("on", onThemePreferencesChange, themePrefs, expandedState);
     }
 }
