@@ -27,10 +27,10 @@ class PracticeContent(
         if (kind == 3) {
             // history/test_overview: the history view model of the same entry; first opens a section's
             // answers, second a reading section's.
-            app.review.HistoryReviewScreens.testOverview(historyViewModel(composer, entry as q2.h), first, second, composer)
+            app.review.HistoryReviewScreens.testOverview(entryViewModel(composer, entry as q2.h, -1147999370, app.stats.PracticeViewModel::class.java), first, second, composer)
             return kotlin.Unit
         }
-        val viewModel = practiceViewModel(composer, entry as q2.h)
+        val viewModel = entryViewModel(composer, entry as q2.h, -1147999369, PracticeViewModel::class.java)
         when (kind) {
             0 -> {
                 val state = I8.a_2.n(viewModel.uiFlow, composer).getValue() as PracticeAndTestOverviewState
@@ -61,9 +61,9 @@ class PracticeContent(
         return kotlin.Unit
     }
 
-    /** The history view model kept by the "practice_and_test" entry of the back stack. */
-    private fun historyViewModel(composer: U.q_2, entry: q2.h): app.stats.PracticeViewModel {
-        composer.S(-1147999370)
+    /** The view model of modelClass kept by the "practice_and_test" entry of the back stack. */
+    private fun <T> entryViewModel(composer: U.q_2, entry: q2.h, group: Int, modelClass: Class<T>): T {
+        composer.S(group)
         val entryChanged = composer.f(entry)
         var remembered = composer.I()
         if (entryChanged || remembered === U.l_2.a) {
@@ -74,23 +74,7 @@ class PracticeContent(
         val practiceEntry = remembered as q2.h
         val factory = UiHelpers.hiltViewModel(practiceEntry, composer)
         val extras = if (practiceEntry is i2.i_2) practiceEntry.e() else k2.a_2.c
-        return ComposeUtilsKt.provideViewModel(app.stats.PracticeViewModel::class.java, practiceEntry, factory, extras, composer) as app.stats.PracticeViewModel
-    }
-
-    /** The view model kept by the "practice_and_test" entry of the back stack. */
-    private fun practiceViewModel(composer: U.q_2, entry: q2.h): PracticeViewModel {
-        composer.S(-1147999369)
-        val entryChanged = composer.f(entry)
-        var remembered = composer.I()
-        if (entryChanged || remembered === U.l_2.a) {
-            remembered = (navController as q2.w_2).g("practice_and_test")
-            composer.c0(remembered)
-        }
-        composer.q(false)
-        val practiceEntry = remembered as q2.h
-        val factory = UiHelpers.hiltViewModel(practiceEntry, composer)
-        val extras = if (practiceEntry is i2.i_2) practiceEntry.e() else k2.a_2.c
-        return ComposeUtilsKt.provideViewModel(PracticeViewModel::class.java, practiceEntry, factory, extras, composer) as PracticeViewModel
+        return modelClass.cast(ComposeUtilsKt.provideViewModel(modelClass, practiceEntry, factory, extras, composer))
     }
 }
 
