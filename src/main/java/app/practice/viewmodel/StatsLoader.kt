@@ -31,14 +31,12 @@ class StatsLoader(
      */
     suspend fun load(scope: CoroutineScope) {
         try {
-            // A null id is not checked here. The `!!` at analyze throws only after all eleven
-            // loaders have run and updated counters.
+            // A null email is not checked here. The `!!` at add throws only after all eleven
+            // sections have been counted.
             val userId = viewModel.auth.currentUser?.email
 
-            // Launch all 11 statistics in parallel
+            // Count the right answers of all 11 sections in parallel
             val wordDeferred = scope.async(Dispatchers.Main) { loadWords(viewModel) }
-            // Each loader returns 0 on failure instead of throwing, so one failed statistic does
-            // not cancel the others or the sum.
             val quizDeferred = scope.async(Dispatchers.Main) { loadSessions(viewModel) }
             val streakDeferred = scope.async(Dispatchers.Main) { loadStreak(viewModel) }
             val levelDeferred = scope.async(Dispatchers.Main) { loadLevel(viewModel) }
@@ -63,7 +61,7 @@ class StatsLoader(
                             accuracyContinueDeferred.await() +
                             totalTimeContinueDeferred.await()
 
-            // Loaders that fail count as 0, so total is the sum of the successful ones only.
+            // The right answers of the whole test.
             val total = totalStats
             // Example: a total of 32 gives 8.0 and sets hasCompleteCycle; a total of 31 gives 7.75
             // and does not.
@@ -77,7 +75,7 @@ class StatsLoader(
             val currentState = viewModel.sentenceState.value as TestOverviewState
 
             // Reading sections contribute only their questions. Everything goes into one untyped
-            // list, in this order, for analyze.
+            // list, in this order, for add.
             activeRecommendations.addAll(currentState.test.phonetics)
             activeRecommendations.addAll(currentState.test.stress)
             activeRecommendations.addAll(currentState.test.lexicoGrammar)
