@@ -15,14 +15,4 @@ class AuthUseCases(
     @JvmField val deleteAccount: BoundUseCase,
     @JvmField val validateEmail: Validator,
     @JvmField val validatePassword: SimpleUseCase
-) {
-    override fun equals(other: Any?): Boolean = other is AuthUseCases && addStudent == other.addStudent &&
-        getStudent == other.getStudent && deleteAccount == other.deleteAccount &&
-        validateEmail == other.validateEmail && validatePassword == other.validatePassword
-
-    override fun hashCode(): Int =
-        listOf(addStudent, getStudent, deleteAccount, validateEmail, validatePassword).hashCode()
-
-    override fun toString(): String = "AuthUseCases(addStudent=$addStudent, getStudent=$getStudent, " +
-        "deleteAccount=$deleteAccount, validateEmail=$validateEmail, validatePassword=$validatePassword)"
-}
+)

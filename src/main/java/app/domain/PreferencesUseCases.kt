@@ -27,9 +27,4 @@ class PreferencesUseCases(
 ) {
     /** The same use case as scheduleUpdater (saveSchedule saves and schedules). */
     val scheduleRepository: CheckContext get() = scheduleUpdater
-
-    override fun toString(): String = "PreferencesUseCases(themePreferences=$themePreferences, " +
-        "scheduleUpdater=$scheduleUpdater, checkContext=$checkContext, validateHour=$validateHour, " +
-        "validateMinute=$validateMinute, appVersion=$appVersion, analyzer=$analyzer, " +
-        "clearPreferences=$clearPreferences, batteryOptimization=$batteryOptimization)"
 }
