@@ -9,7 +9,7 @@ import app.ui.components.SectionHost
 object DestinationScreen {
 
     /**
-     * The Oxford Learner's Dictionaries site (SectionHost.BrowserContent): its title (or "Đang tải" while loading),
+     * The dictionary site (SectionHost.BrowserContent): its title (or "Đang tải" while loading),
      * the page address and the loading progress, and "Quay lại", which leaves the screen (navigateBack); the back
      * press goes back in the page's history first.
      */
