@@ -4,7 +4,8 @@ import app.quiz.ExerciseTypeMetrics;
 import app.result.ui.MetricsCardContent;
 
 /**
- * Composables R8 merged into one holder (callers also name it app.notifications.NotificationIconHolder):
+ * Composables R8 merged into one holder (NavDestinationContent named it app.notifications.NotificationIconHolder;
+ * it points here):
  * the card of one exercise type on the statistics screen (StatisticsTypeItemsLambda): its label,
  * question count, accuracy and progress (MetricsCardContent kind 0, placeholders while loading).
  * Tapping it hands the type to onClick, which opens the practice of that type. And the review of a
