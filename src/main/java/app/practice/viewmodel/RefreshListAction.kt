@@ -7,7 +7,6 @@ import app.quiz.Answer
 import app.quiz.FailureResult
 import app.quiz.Question
 import app.quiz.ReadingExercise
-import app.quiz.ReadingExerciseWithAnswers
 import app.quiz.SuccessResult
 import app.quiz.TestWithSplitExercises
 import app.quiz2.*
@@ -33,10 +32,7 @@ class RefreshListAction(private val viewModel: PracticeViewModel, completion: An
         }
         val parts = result.value as List<Any?>
         fun section(i: Int) = (parts[i] as List<Question>).map { Answer(it) }
-        fun reading(i: Int): ReadingExerciseWithAnswers {
-            val exercise = parts[i] as ReadingExercise
-            return ReadingExerciseWithAnswers(exercise.id ?: "", exercise.readingExType, exercise.passage, exercise.questions!!.map { Answer(it) })
-        }
+        fun reading(i: Int) = (parts[i] as ReadingExercise).unanswered()
         // parts: phonetics, stress, lexico_grammar, language_func, synonym, antonym, similar_sentence,
         // sentence_formation, error_detection, reading 1, reading 2
         val test = TestWithSplitExercises("", 0L, "", 0, 0.0, section(0), section(1), section(2), section(3), section(4),

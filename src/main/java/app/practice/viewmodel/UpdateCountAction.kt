@@ -26,10 +26,7 @@ class UpdateCountAction(
         val exerciseState = viewModel.exerciseState as MutableStateFlow<Any?>
         val result: Any? = viewModel.practiceUseCases.getReadingExPractice.loadReadingPractice(readingExType)
         if (result is SuccessResult<*>) {
-            val exercise = result.value as ReadingExercise
-            val readingEx = ReadingExerciseWithAnswers(
-                exercise.id ?: "", exercise.readingExType, exercise.passage, exercise.questions!!.map { Answer(it) }
-            )
+            val readingEx = (result.value as ReadingExercise).unanswered()
             exerciseState.update {
                 val type = (it as readingpractice.ConfigHolder).type
                 readingpractice.ConfigHolder(readingEx, type, 0, readingEx.answers!!.size, 0, 0, 0, 0,
@@ -42,3 +39,7 @@ class UpdateCountAction(
         }
     }
 }
+
+/** The exercise with one unanswered answer per question (a practice or a test section about to start). */
+internal fun ReadingExercise.unanswered(): ReadingExerciseWithAnswers =
+    ReadingExerciseWithAnswers(id ?: "", readingExType, passage, questions!!.map { Answer(it) })
