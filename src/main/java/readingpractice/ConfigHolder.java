@@ -1,6 +1,5 @@
 package readingpractice;
 
-import java.util.List;
 import app.quiz.ReadingExerciseWithAnswers;
 
 /**

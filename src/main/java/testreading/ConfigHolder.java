@@ -1,6 +1,5 @@
 package testreading;
 
-import java.util.List;
 import app.quiz.ReadingExerciseWithAnswers;
 
 /**
