@@ -1,13 +1,9 @@
 package basic
 
-import java.time.Instant
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
-
 /**
  * Dependency-free use case; the kind picks which. 28: compares the reminder form with the stored
- * schedule (SettingsViewModel's checkContext). 29: formats a timestamp in GMT+7 for the history
- * list (TimeConverter).
+ * schedule (SettingsViewModel's checkContext). 29: the formatter TimeConverter holds (its
+ * formatTimestamp is app.util.formatTimestamp).
  */
 class BasicUseCase(val kind: Int) {
 
@@ -25,7 +21,4 @@ class BasicUseCase(val kind: Int) {
         val minute = form.third.trim().toIntOrNull()
         return Check(hour == stored.second && minute == stored.third)
     }
-
-    fun formatTimestamp(timeStamp: Long): String =
-        DateTimeFormatter.ofPattern("HH:mm dd/MM/yyyy").withZone(ZoneId.of("GMT+7")).format(Instant.ofEpochMilli(timeStamp))
 }

@@ -4,7 +4,6 @@ import app.practice.report.ReadingExerciseRepository
 import app.practice.report.StudentRepository
 import connectivity.ConnectivityObserver
 import kotlinx.coroutines.flow.Flow
-import packages.PackageManagerOps
 import preferences.PreferencesRepository
 
 /**
@@ -12,7 +11,7 @@ import preferences.PreferencesRepository
  * 21 (StudentRepository): deletes the student's data by email (AuthUseCases.deleteAccount).
  * 23 (ConnectivityObserver): the flow of online/offline (ConnectivityUseCases.observeConnectivity).
  * 24 (ReadingExerciseRepository): a random reading exercise of a type (PracticeUseCases.getReadingExPractice).
- * 25 (PackageManagerOps): the app's version (PreferencesUseCases.appVersion).
+ * 25 (PackageManagerOps): its context gives the app's version (PreferencesUseCases.appVersion).
  * 26 (PreferencesRepository): the stored reminder schedule (PreferencesUseCases.analyzer).
  */
 class BoundUseCase(@JvmField val repository: Any, @JvmField val kind: Int) {
@@ -23,8 +22,6 @@ class BoundUseCase(@JvmField val repository: Any, @JvmField val kind: Int) {
 
     suspend fun loadReadingPractice(readingExType: Int) =
         (repository as ReadingExerciseRepository).loadReadingExercise(readingExType)
-
-    fun versionName(): String = (repository as PackageManagerOps).versionName()
 
     /** The stored schedule as (hour, minute, active), wrapped as SuccessResult or FailureResult. */
     suspend fun analyze() = (repository as PreferencesRepository).loadSchedule()
