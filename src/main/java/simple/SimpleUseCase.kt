@@ -11,9 +11,7 @@ import app.quiz.SuccessResult
  */
 class SimpleUseCase(val kind: Int) {
 
-    fun execute(password: String): AnalysisResult<Any?> = validatePassword(password)
-
-    fun validatePassword(password: String): AnalysisResult<Any?> = when {
+    fun execute(password: String): AnalysisResult<Any?> = when {
         password.isEmpty() -> FailureResult(null, "Mật khẩu không được để trống!", 1)
         password.length < 8 -> FailureResult(null, "Mật khẩu cần có tối thiểu 8 ký tự!", 1)
         !password.any { it.isLetter() } || !password.any { it.isDigit() } ->
