@@ -1,7 +1,5 @@
 package app.review;
 
-import app.overview.NavSections;
-import app.overview.OverviewNavItem;
 import app.quiz.PracticeWithTimeFormatted;
 import app.quiz.TestWithSplitExercises;
 import java.util.List;
@@ -64,12 +62,7 @@ public final class ReviewItems implements F8.g_2 {
             int total;
             if (kind == 0) {
                 PracticeWithTimeFormatted practice = (PracticeWithTimeFormatted) item;
-                title = practice.practiceType;
-                for (Object section : NavSections.PRACTICE_SECTIONS) {
-                    if (((OverviewNavItem) section).info.equals(practice.practiceType)) {
-                        title = ((OverviewNavItem) section).name;
-                    }
-                }
+                title = app.ui2.ResourceStrings.E(practice.practiceType);
                 time = practice.timeFormatted;
                 right = practice.totalCorrectAnswers;
                 total = practice.totalQuestions;

@@ -1,16 +1,11 @@
 package app.ui2;
 
 import U.i0_2;
-import app.notification.NotificationIconHolder;
-import app.quiz.TestResultMetrics;
+import app.nav.destinations.NavDestinationContent;
 import app.statistics.StatisticsFilterRowContent;
 import app.statistics.StatisticsOverviewState;
-import app.statistics.StatisticsTypeItemsLambda;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import screens.StringResources;
 
 /**
  * The statistics tab: a row of chips for the statistics type (practice or test), a row of chips for
@@ -64,71 +59,14 @@ public final class StatisticsScreenKt {
         androidx.compose.animation.a_2.b(y.u_2.a, state.hasError && state.error != null, null, null, null, null,
                 c0.b_2.c(-1002215143, new ErrorMessage(state.error), composer), composer, 1572870);
 
-        if (G8.l_2.a(state.statisticsType, "practice")) {
-            C5.a_2.c(null, androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
-                    new TypeGrid(state, navigateToTypeNumberOfQuestionsScreen, navigateToPractiseReadingExScreen),
-                    composer, 0);
-        } else {
-            y_2.b(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
-                    new BandList(state), composer, 0, 0);
-        }
+        // The grids of the statistics type (the first commit's AnimatedContent body, NavDestinationContent 2):
+        // "practice" one card per exercise type (DispatchingLambda 3), "test" one card per score band
+        // (ui.screen.ActionHandler 1).
+        I8.a_2.a(state.statisticsType, null, null, null, "AnimatedContent Statistics", null,
+                c0.b_2.c(-1002215144, new NavDestinationContent(state, navigateToTypeNumberOfQuestionsScreen,
+                        navigateToPractiseReadingExScreen, 2), composer), composer, 0, 0);
         composer.q(true);
         composer.s();
-    }
-
-    /** The grid of exercise-type cards, one per entry of exTypeMetricsList. */
-    static final class TypeGrid implements Function1 {
-        final StatisticsOverviewState state;
-        final Function1 navigateToTypeNumberOfQuestionsScreen;
-        final Function1 navigateToPractiseReadingExScreen;
-
-        TypeGrid(StatisticsOverviewState state, Function1 navigateToTypeNumberOfQuestionsScreen,
-                Function1 navigateToPractiseReadingExScreen) {
-            this.state = state;
-            this.navigateToTypeNumberOfQuestionsScreen = navigateToTypeNumberOfQuestionsScreen;
-            this.navigateToPractiseReadingExScreen = navigateToPractiseReadingExScreen;
-        }
-
-        @Override
-        public Object invoke(Object scope) {
-            List items = this.state.exTypeMetricsList;
-            ((lazygrid.LazyGridScope) scope).items(items.size(), null, null, null,
-                    new StatisticsTypeItemsLambda(items, this.state, this.navigateToTypeNumberOfQuestionsScreen,
-                            this.navigateToPractiseReadingExScreen));
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** The list of score-band cards, one per entry of testResultMetricsList. */
-    static final class BandList implements Function1 {
-        final StatisticsOverviewState state;
-
-        BandList(StatisticsOverviewState state) {
-            this.state = state;
-        }
-
-        @Override
-        public Object invoke(Object scope) {
-            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(this.state.testResultMetricsList.size(),
-                    null, null, new BandItem(this.state));
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** One score-band card. */
-    static final class BandItem implements Function4 {
-        final StatisticsOverviewState state;
-
-        BandItem(StatisticsOverviewState state) {
-            this.state = state;
-        }
-
-        @Override
-        public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-            TestResultMetrics item = (TestResultMetrics) this.state.testResultMetricsList.get(((Number) index).intValue());
-            StringResources.TestResultItem(item, this.state.isLoading, (U.q_2) composer, 0);
-            return Unit.INSTANCE;
-        }
     }
 
     /** The message of a failed load. */
