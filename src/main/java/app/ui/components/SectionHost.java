@@ -106,12 +106,46 @@ public final class SectionHost {
         composer.s();
     }
 
-    /** The dictionary's web page (DestinationScreen's WebView) for url, reporting its address, title, icon and progress. */
+    /**
+     * The dictionary's web page (DestinationScreen): a WebView (app.webview.WebViewFactory, through AndroidView)
+     * loading url and reporting its address, title, icon and progress to the callbacks; while the page can go
+     * back (AppLinkWebViewClient sets it at each page start) the back press goes back in the page's history.
+     * Restarts through app.statistics.ScreenContentLambda kind 1.
+     */
     public static final void BrowserContent(String url, kotlin.jvm.functions.Function1 onUrlChanged,
             kotlin.jvm.functions.Function1 onTitleChanged, kotlin.jvm.functions.Function1 onFavIconChanged,
-            kotlin.jvm.functions.Function1 onProgressChanged, Object composer, int changed) {
-        PracticeScreens.BrowserContent(url, onUrlChanged, onTitleChanged, onFavIconChanged, onProgressChanged,
-                (U.q_2) composer, changed);
+            kotlin.jvm.functions.Function1 onProgressChanged, Object composerObject, int changed) {
+        U.q_2 composer = (U.q_2) composerObject;
+        composer.U(1346000001);
+        U.Y_2 backEnabled = (U.Y_2) rememberConstant(composer, 1346000002, 0);
+        U.Y_2 webView = (U.Y_2) rememberConstant(composer, 1346000003, 6);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.webview.WebViewFactory(url, backEnabled,
+                F8.c_2.of(onTitleChanged), F8.c_2.of(onUrlChanged), F8.c_2.of(onFavIconChanged),
+                F8.c_2.of(onProgressChanged), webView), null, null, composer, 0, 6);
+        androidx.activity.compose.BackHandlerKt.BackHandler(Boolean.TRUE.equals(backEnabled.getValue()),
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    if (webView.getValue() instanceof android.webkit.WebView) {
+                        ((android.webkit.WebView) webView.getValue()).goBack();
+                    }
+                    return s8.q_2.a;
+                }, composer, 0, 0);
+        U.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.statistics.ScreenContentLambda(url, onUrlChanged, onTitleChanged, onFavIconChanged,
+                    onProgressChanged, changed, 1);
+        }
+    }
+
+    /** The state ConstantSupplier(variant) makes, remembered at this place of the composition. */
+    private static Object rememberConstant(U.q_2 composer, int key, int variant) {
+        composer.S(key);
+        Object value = composer.I();
+        if (value == U.l_2.a) {
+            value = new app.settings.ui.ConstantSupplier(variant).invoke();
+            composer.c0(value);
+        }
+        composer.q(false);
+        return value;
     }
 
     /**
