@@ -23,6 +23,13 @@ public final class ReviewScoreActions implements F8.f {
             composer.M();
             return s8.q_2.a;
         }
+        R.b5_2.b(scoreText(state), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 131070);
+        return s8.q_2.a;
+    }
+
+    /** "Đúng: right / total" of a review's state (a past practice or a section of a past mock test). */
+    public static String scoreText(Object state) {
         int right;
         int total;
         if (state instanceof app.practice.ReadingUiState) {
@@ -40,8 +47,6 @@ public final class ReviewScoreActions implements F8.f {
             right = ((app.readingquestion.ReadingQuestion) state).correctAnswers;
             total = ((app.readingquestion.ReadingQuestion) state).totalQuestions;
         }
-        R.b5_2.b("Đúng: " + right + " / " + total, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, composer, 0, 0, 131070);
-        return s8.q_2.a;
+        return "Đúng: " + right + " / " + total;
     }
 }

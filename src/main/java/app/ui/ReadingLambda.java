@@ -1,10 +1,7 @@
 package app.ui;
 
 import app.practice.ReadingUiState;
-import app.question.QuestionUiState;
-import app.quiz.PracticeWithTimeFormatted;
 import app.reading.ReadingPracticeState;
-import app.readingquestion.ReadingQuestion;
 
 /**
  * The details of a review shown in its bottom bar while they are open (app.alarm.edit.SettingsNavGraph
@@ -28,17 +25,11 @@ public final class ReadingLambda implements F8.e_2 {
             composer.M();
             return s8.q_2.a;
         }
-        String text;
-        if (state instanceof QuestionUiState) {
-            QuestionUiState s = (QuestionUiState) state;
-            text = "Đúng: " + s.correctAnswers + " / " + s.totalQuestions;
-        } else if (state instanceof ReadingQuestion) {
-            ReadingQuestion s = (ReadingQuestion) state;
-            text = "Đúng: " + s.correctAnswers + " / " + s.totalQuestions;
-        } else {
-            PracticeWithTimeFormatted p = state instanceof ReadingUiState ? ((ReadingUiState) state).practice
-                    : ((ReadingPracticeState) state).practice;
-            text = "Đúng: " + p.totalCorrectAnswers + " / " + p.totalQuestions + " · " + p.timeFormatted;
+        String text = app.toolbar.ReviewScoreActions.scoreText(state);
+        if (state instanceof ReadingUiState) {
+            text += " · " + ((ReadingUiState) state).practice.timeFormatted;
+        } else if (state instanceof ReadingPracticeState) {
+            text += " · " + ((ReadingPracticeState) state).practice.timeFormatted;
         }
         R.b5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return s8.q_2.a;
