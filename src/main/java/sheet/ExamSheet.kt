@@ -71,11 +71,9 @@ fun ExamSheet(
 }
 
 /** A "Thông báo" dialog with its icon and question, "Có" (onYes) and "Không" (onNo, as is closing it). */
-private fun confirmDialog(composer: U.q_2, icon: Any, title: Any, question: Any, onYes: () -> Any?, onNo: () -> Any?) {
-    R.s2_2.a({ onNo() }, { c: Any?, _: Any? -> textButton(c!!, onYes, ExamComposables.yesTextButtonLambda) }, null,
-        { c: Any?, _: Any? -> textButton(c!!, onNo, ExamComposables.noTextButtonLambda) },
-        icon, title, question, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
-}
+private fun confirmDialog(composer: U.q_2, icon: c0.a_2, title: c0.a_2, question: c0.a_2, onYes: () -> Any?, onNo: () -> Any?) =
+    app.ui.components.AboutDialogs.confirmDialog(F8.a_2.of(onYes), F8.a_2.of(onNo), ExamComposables.yesTextButtonLambda,
+        ExamComposables.noTextButtonLambda, icon, title, question, composer)
 
 private fun textButton(composer: Any, onClick: () -> Any?, label: Any) {
     R.s2_2.q({ onClick() }, null, true, null, null, null, null, null, null, label, composer, 0, 0)
