@@ -12,6 +12,7 @@ import R.x5_2;
 import U.R0_2;
 import U.i0_2;
 
+import app.theme.ColorPalette;
 import app.ui.components.QuestionMapper;
 import app.util.StringUtils;
 
@@ -179,7 +180,7 @@ public final class UiContentLambda implements F8.f {
                 }
                 U.d_2.U(F0.j_2.d, composer, materializedModifier);
                 t0.f infoIcon = V7.u_2.r();
-                long accent = ((R.k0_2) composer.k(R.m0_2.a)).a;
+                long accent = ColorPalette.accent;
                 X1_2.b(infoIcon, "Th\u00f4ng b\u00e1o", null, accent, composer, 3120, 4);
                 y.e_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 5));
                 J_2 textStyle = ((w5_2) composer.k(x5_2.a)).k;

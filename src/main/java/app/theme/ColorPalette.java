@@ -777,6 +777,8 @@ public abstract class ColorPalette {
     /** The statistics cards' figures (settings.AccountSettingsItemContent): "x / N" in blue 0xFF2962FF, the score and the error icon in orange 0xFFEF6C00. */
     public final static long textColor = colorLowWa;
     public final static long accentColor = colorLowUa;
+    /** The same orange as the history list's notice that nothing more is left (app.review.UiContentLambda). */
+    public final static long accent = accentColor;
     /** The red of an error message (the reminder form's "Thông báo lỗi", app.alarm.edit.ErrorMessageContent). */
     public final static long errorColor = colorLowSa;
 }
