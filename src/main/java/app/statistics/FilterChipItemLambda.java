@@ -76,7 +76,7 @@ public final class FilterChipItemLambda implements Function3 {
                     if (shouldCreate || onClick == Composer.Companion.getEmpty()) {
                         // Each chip passes its own first argument, 4 through 8 in chip order,
                         // together with the same handler.
-                        onClick = new SettingsCallbackLambda(4, F8.c_2.of(this.onClickHandler));
+                        onClick = new SettingsCallbackLambda(4, this.onClickHandler);
                         composer.updateRememberedValue(onClick);
                     }
                     Function0 function0Onclick = (Function0) onClick;
@@ -110,7 +110,7 @@ public final class FilterChipItemLambda implements Function3 {
                     boolean shouldCreate2 = composer2.changed(this.onClickHandler);
                     Object onClick2 = composer2.rememberedValue();
                     if (shouldCreate2 || onClick2 == Composer.Companion.getEmpty()) {
-                        onClick2 = new SettingsCallbackLambda(5, F8.c_2.of(this.onClickHandler));
+                        onClick2 = new SettingsCallbackLambda(5, this.onClickHandler);
                         composer2.updateRememberedValue(onClick2);
                     }
                     Function0 function0Onclick2 = (Function0) onClick2;
@@ -141,7 +141,7 @@ public final class FilterChipItemLambda implements Function3 {
                     boolean shouldCreate3 = composer3.changed(this.onClickHandler);
                     Object onClick3 = composer3.rememberedValue();
                     if (shouldCreate3 || onClick3 == Composer.Companion.getEmpty()) {
-                        onClick3 = new SettingsCallbackLambda(6, F8.c_2.of(this.onClickHandler));
+                        onClick3 = new SettingsCallbackLambda(6, this.onClickHandler);
                         composer3.updateRememberedValue(onClick3);
                     }
                     Function0 function0Onclick3 = (Function0) onClick3;
@@ -170,7 +170,7 @@ public final class FilterChipItemLambda implements Function3 {
                     boolean shouldCreate4 = composer4.changed(this.onClickHandler);
                     Object onClick4 = composer4.rememberedValue();
                     if (shouldCreate4 || onClick4 == Composer.Companion.getEmpty()) {
-                        onClick4 = new SettingsCallbackLambda(7, F8.c_2.of(this.onClickHandler));
+                        onClick4 = new SettingsCallbackLambda(7, this.onClickHandler);
                         composer4.updateRememberedValue(onClick4);
                     }
                     Function0 function0Onclick4 = (Function0) onClick4;
@@ -200,7 +200,7 @@ public final class FilterChipItemLambda implements Function3 {
                     boolean shouldCreate5 = composer5.changed(this.onClickHandler);
                     Object onClick5 = composer5.rememberedValue();
                     if (shouldCreate5 || onClick5 == Composer.Companion.getEmpty()) {
-                        onClick5 = new SettingsCallbackLambda(8, F8.c_2.of(this.onClickHandler));
+                        onClick5 = new SettingsCallbackLambda(8, this.onClickHandler);
                         composer5.updateRememberedValue(onClick5);
                     }
                     Function0 function0Onclick5 = (Function0) onClick5;
