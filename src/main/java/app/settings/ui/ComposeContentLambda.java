@@ -273,7 +273,7 @@ public final class ComposeContentLambda implements F8.f {
                         remembered = new NavigateHandler(selected, 1);
                         composer.c0(remembered);
                     }
-                    F8.c_2 callback = F8.c_2.of((kotlin.jvm.functions.Function1) remembered);
+                    F8.c_2 callback = (F8.c_2) remembered;
                     composer.q(false);
                     OptionList.showOptions((List) first, (q2.w_2) second, callback, null, composer, 6);
                     return unit;
