@@ -13,18 +13,11 @@ public class a_2 {
     }
 
     public static int u(float x) {
-        if (Float.isNaN(x)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(x);
+        return kotlin.math.MathKt.roundToInt(x);
     }
 
     public static int u(double x) {
-        if (Double.isNaN(x)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        long r = Math.round(x);
-        return r > Integer.MAX_VALUE ? Integer.MAX_VALUE : r < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) r;
+        return kotlin.math.MathKt.roundToInt(x);
     }
 
     public static long c(float width, float height) {
