@@ -7,8 +7,4 @@ public class O {
     public O(int index, int offset) {
         this.d = new C_2(index, offset);
     }
-
-    public int firstVisibleItemIndex() {
-        return d.b.d();
-    }
 }
