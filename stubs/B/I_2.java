@@ -22,8 +22,9 @@ public final class I_2 implements F8.e_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (id == 4) {
-            return Restarts.call("app.ui2.ComposeUtilsKt", "DrawStatePanel", state, modifier, settings,
-                    indicatorContent, composer, Restarts.restartFlags(changed));
+            app.ui2.ComposeUtilsKt.DrawStatePanel((z.s_2) state, (g0.q_2) modifier, (app.scrollbar.ScrollbarSettings) settings,
+                    (F8.g_2) indicatorContent, (U.q_2) composer, Restarts.restartFlags(changed));
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalArgumentException("B.I_2: unknown lambda id " + id);
     }

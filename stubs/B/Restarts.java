@@ -1,6 +1,5 @@
-/* Part of the misc stand-ins (not a library class): restart lambdas of composables that R8 merged
-   into shared classes (B.I_2, W3.d_2, I4.a_2) call the project's composable again by name, so that
-   these stand-ins still compile while the project file holding the composable is left out. */
+/* Part of the misc stand-ins (not a library class): restartFlags gives the changed flags of a restarted
+   composable (B.I_2, I4.a_2); call(...) still serves W3.d_2 and z.a_2, which call theirs by name. */
 package B;
 
 import java.lang.reflect.InvocationTargetException;

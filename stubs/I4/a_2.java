@@ -20,8 +20,9 @@ public final class a_2 implements F8.e_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (id == 5) {
-            return B.Restarts.call("app.ui2.ComposeUtilsKt", "WordTypeCard", item, modifier, onItemClick, composer,
-                    B.Restarts.restartFlags(changed));
+            app.ui2.ComposeUtilsKt.WordTypeCard((app.overview.OverviewNavItem) item, (g0.q_2) modifier, (F8.c_2) onItemClick,
+                    (U.q_2) composer, B.Restarts.restartFlags(changed));
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalArgumentException("I4.a_2: unknown lambda id " + id);
     }
