@@ -4,19 +4,10 @@ package E6;
 import com.google.android.gms.internal.firebase_auth_api.zzagq;
 
 public class B_2 extends t_2 {
-    private final zzagq totpInfo;
+    protected final zzagq totpInfo;
 
     public B_2(String uid, String displayName, long enrollmentTimestamp, zzagq totpInfo) {
         super(uid, displayName, enrollmentTimestamp);
         this.totpInfo = totpInfo;
-    }
-
-    public zzagq getTotpInfo() {
-        return totpInfo;
-    }
-
-    @Override
-    public String getFactorId() {
-        return "totp";
     }
 }

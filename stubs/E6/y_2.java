@@ -2,19 +2,10 @@
 package E6;
 
 public class y_2 extends t_2 {
-    private final String phoneNumber;
+    protected final String phoneNumber;
 
     public y_2(long enrollmentTimestamp, String uid, String displayName, String phoneNumber) {
         super(uid, displayName, enrollmentTimestamp);
         this.phoneNumber = phoneNumber;
-    }
-
-    public String getPhoneNumber() {
-        return phoneNumber;
-    }
-
-    @Override
-    public String getFactorId() {
-        return "phone";
     }
 }
