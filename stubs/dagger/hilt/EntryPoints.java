@@ -17,19 +17,6 @@ public final class EntryPoints {
                 return ((GeneratedComponentManager) current).generatedComponent();
             }
             if (current instanceof e8.a_2) return current;
-            for (String name : new String[] {"generatedComponent", "c"}) {
-                try {
-                    java.lang.reflect.Method m = current.getClass().getMethod(name);
-                    if (m.getParameterCount() == 0 && m.getReturnType() != void.class) {
-                        Object component = m.invoke(current);
-                        if (component != null) return component;
-                    }
-                } catch (NoSuchMethodException e) {
-                    // not this name
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
             if (current instanceof ContextWrapper) {
                 Context base = ((ContextWrapper) current).getBaseContext();
                 current = base == current ? null : base;
