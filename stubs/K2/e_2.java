@@ -32,10 +32,6 @@ public class e_2 {
         }
     }
 
-    public boolean requiresNetwork() {
-        return requiredNetworkType != androidx.work.NetworkType.NOT_REQUIRED;
-    }
-
     @Override
     public String toString() {
         return "Constraints{requiredNetworkType=" + requiredNetworkType + ", requiresCharging=" + requiresCharging

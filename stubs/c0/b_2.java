@@ -25,8 +25,4 @@ public class b_2 {
     public static a_2 composableLambda(Object composer, int key, boolean tracked, Object block) {
         return new a_2(key, block, tracked);
     }
-
-    public static a_2 composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new a_2(key, block, tracked);
-    }
 }
