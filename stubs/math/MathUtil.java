@@ -1,9 +1,6 @@
-/* Stand-in for material's MathUtils.lerp outline (short name math.MathUtil). */
+/* Stand-in for material's MathUtils.lerp outline (short name math.MathUtil): interpolate is the same
+   outline as g7.r_2.interpolate, (end - start) * fraction + base. */
 package math;
 
-public class MathUtil {
-    /** (end - start) * fraction + base. */
-    public static float interpolate(float end, float start, float fraction, float base) {
-        return (end - start) * fraction + base;
-    }
+public class MathUtil extends g7.r_2 {
 }
