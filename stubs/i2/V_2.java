@@ -23,10 +23,6 @@ public abstract class V_2 {
     protected void onCleared() {
     }
 
-    public boolean isCleared() {
-        return cleared;
-    }
-
     public void addCloseable(String key, AutoCloseable closeable) {
         if (cleared) {
             closeQuietly(closeable);

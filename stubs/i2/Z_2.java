@@ -4,7 +4,6 @@ package i2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class Z_2 {
     private final Map<String, V_2> map = new LinkedHashMap<>();
@@ -16,10 +15,6 @@ public class Z_2 {
 
     public final synchronized V_2 get(String key) {
         return map.get(key);
-    }
-
-    public final synchronized Set<String> keys() {
-        return new java.util.LinkedHashSet<>(map.keySet());
     }
 
     public final void clear() {

@@ -10,10 +10,6 @@ public final class p_2 {
         this.h_2 = url.toString();
     }
 
-    public static p_2 get(String url) {
-        return new p_2(okhttp3.HttpUrl.get(url));
-    }
-
     @Override
     public String toString() {
         return h_2;

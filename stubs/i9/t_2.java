@@ -1,5 +1,5 @@
 /* Stand-in for okhttp3.Protocol (short name i9.t_2). okhttp3.Protocol is an enum, so this enum
-   mirrors it; real() gives the matching okhttp3.Protocol. */
+   mirrors it. */
 package i9;
 
 public enum t_2 {
@@ -14,10 +14,6 @@ public enum t_2 {
 
     t_2(String protocol) {
         this.protocol = protocol;
-    }
-
-    public okhttp3.Protocol real() {
-        return okhttp3.Protocol.valueOf(name());
     }
 
     @Override
