@@ -21,7 +21,7 @@ public class a_2 {
     }
 
     public static long c(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return m0.f.c(width, height);
     }
 
     private static final int ANIMATED_CONTENT_KEY = 0x414e4354;
