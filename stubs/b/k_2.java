@@ -14,7 +14,7 @@ import java.util.Map;
 
 public class k_2 {
     public final m_2 activity;
-    private final Map<String, Object> callbacks = new LinkedHashMap<>();
+    private final Map<String, kotlin.jvm.functions.Function1<Object, Object>> callbacks = new LinkedHashMap<>();
     private final Map<Integer, String> pending = new LinkedHashMap<>();
     private int nextRequest = 0x10000;
 
@@ -40,14 +40,10 @@ public class k_2 {
         }
     }
 
-    /** register(key, contract, callback): callback is a Function1 or an ActivityResultCallback-like object with one method. */
-    public Launcher register(String key, Object contract, Object callback) {
+    /** register(key, contract, callback): callback gets the result. */
+    public Launcher register(String key, Object contract, kotlin.jvm.functions.Function1<Object, Object> callback) {
         callbacks.put(key, callback);
         return new Launcher(key, contract);
-    }
-
-    public Launcher d(String key, Object contract, Object callback) {
-        return register(key, contract, callback);
     }
 
     public void unregister(String key) {
@@ -85,23 +81,8 @@ public class k_2 {
         new Handler(Looper.getMainLooper()).post(() -> deliver(key, result));
     }
 
-    @SuppressWarnings("unchecked")
     public void deliver(String key, Object result) {
-        Object callback = callbacks.get(key);
-        if (callback == null) return;
-        if (callback instanceof kotlin.jvm.functions.Function1) {
-            ((kotlin.jvm.functions.Function1) callback).invoke(result);
-            return;
-        }
-        for (java.lang.reflect.Method m : callback.getClass().getMethods()) {
-            if (m.getParameterCount() == 1 && m.getDeclaringClass() != Object.class) {
-                try {
-                    m.invoke(callback, result);
-                    return;
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
+        kotlin.jvm.functions.Function1<Object, Object> callback = callbacks.get(key);
+        if (callback != null) callback.invoke(result);
     }
 }

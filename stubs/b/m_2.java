@@ -34,10 +34,6 @@ public class m_2 extends android.app.Activity implements LifecycleOwner, i2.a0_2
         contextListeners.add(listener);
     }
 
-    public void removeOnContextAvailableListener(d.a_2 listener) {
-        contextListeners.remove(listener);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         contextAvailable = true;
@@ -95,10 +91,6 @@ public class m_2 extends android.app.Activity implements LifecycleOwner, i2.a0_2
         return lifecycleRegistry;
     }
 
-    public LifecycleRegistry getLifecycleRegistry() {
-        return lifecycleRegistry;
-    }
-
     @Override
     public i2.Z_2 g() {
         if (getApplication() == null) {
@@ -109,10 +101,6 @@ public class m_2 extends android.app.Activity implements LifecycleOwner, i2.a0_2
             viewModelStore = last instanceof i2.Z_2 ? (i2.Z_2) last : new i2.Z_2();
         }
         return viewModelStore;
-    }
-
-    public i2.Z_2 getViewModelStore() {
-        return g();
     }
 
     @Override
@@ -133,10 +121,6 @@ public class m_2 extends android.app.Activity implements LifecycleOwner, i2.a0_2
 
     @Override
     public k_2 f() {
-        return registry;
-    }
-
-    public k_2 getActivityResultRegistry() {
         return registry;
     }
 
