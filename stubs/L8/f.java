@@ -1,30 +1,22 @@
-/* Stand-in for kotlin.ranges.IntProgressionIterator (short name L8.f): c = hasNext (a field the code
-   reads), a() = nextInt(). */
+/* Stand-in for kotlin.ranges.IntProgressionIterator (short name L8.f; the library class is internal):
+   it hands on to the library's iterator of the same progression. c = hasNext (a field the code reads),
+   a() = nextInt(). */
 package L8;
 
-import java.util.NoSuchElementException;
+import kotlin.collections.IntIterator;
 
-public class f extends kotlin.collections.IntIterator {
-    private final int step;
-    private final int finalElement;
+public class f extends IntIterator {
+    private final IntIterator real;
     public boolean c;
-    private int next;
 
     public f(int first, int last, int step) {
-        this.step = step;
-        this.finalElement = last;
-        this.c = step > 0 ? first <= last : first >= last;
-        this.next = c ? first : last;
+        this.real = kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step).iterator();
+        this.c = real.hasNext();
     }
 
     public int a() {
-        int value = next;
-        if (value == finalElement) {
-            if (!c) throw new NoSuchElementException();
-            c = false;
-        } else {
-            next += step;
-        }
+        int value = real.nextInt();
+        c = real.hasNext();
         return value;
     }
 

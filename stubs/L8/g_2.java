@@ -7,18 +7,6 @@ public class g_2 extends kotlin.ranges.IntProgression {
         super(start, endInclusive, 1);
     }
 
-    public int getStart() {
-        return getFirst();
-    }
-
-    public int getEndInclusive() {
-        return getLast();
-    }
-
-    public boolean contains(int value) {
-        return getFirst() <= value && value <= getLast();
-    }
-
     @Override
     public f iterator() {
         return new f(getFirst(), getLast(), getStep());
