@@ -1,15 +1,6 @@
-/* Stand-in for kotlin.jvm.functions.Function0 (alias functions.Function0 of F8.a_2). Either a() or invoke() may be
-   implemented; each calls the other. */
+/* Stand-in for kotlin.jvm.functions.Function0 (alias functions.Function0): the same type as F8.Function0, whose short method and
+   invoke call each other. */
 package functions;
 
-public interface Function0<R> extends F8.a_2<R> {
-    @Override
-    default R a() {
-        return invoke();
-    }
-
-    @Override
-    default R invoke() {
-        return a();
-    }
+public interface Function0<R> extends F8.Function0<R> {
 }
