@@ -3,7 +3,6 @@
 package core;
 
 public interface Unit extends s8.q_2 {
-    Unit a = unit();
     Unit INSTANCE = unit();
     Unit instance = unit();
 
