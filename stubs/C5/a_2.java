@@ -1,5 +1,5 @@
 /* Stand-in for the merged static class C5.a_2 (R8 put kotlin's lazy functions and Compose's
-   TextStyle lerp together): F(fn) = lazy(fn), E(mode, fn) = lazy(mode, fn), G(start, stop, t) =
+   TextStyle lerp together): F(fn) = lazy(fn), E(mode, fn) = lazy(mode, fn) (mode is the library's own constant, see s8.g_2), G(start, stop, t) =
    lerp of two text styles, c(...) = LazyVerticalGrid. */
 package C5;
 
@@ -9,8 +9,7 @@ public class a_2 {
     }
 
     public static s8.n_2 E(Object mode, F8.a_2 initializer) {
-        kotlin.LazyThreadSafetyMode real = kotlin.LazyThreadSafetyMode.valueOf(String.valueOf(mode));
-        return s8.n_2.of(kotlin.LazyKt.lazy(real, initializer));
+        return s8.n_2.of(kotlin.LazyKt.lazy((kotlin.LazyThreadSafetyMode) mode, initializer));
     }
 
     /** TextStyle lerp without pixel work: the start style up to half way, then the stop style (a
