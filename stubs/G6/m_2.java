@@ -3,11 +3,8 @@
 package G6;
 
 public class m_2 extends kotlin.NoWhenBranchMatchedException {
-    public final int id;
-
     public m_2(int id) {
         super();
-        this.id = id;
     }
 
     public m_2() {

@@ -14,14 +14,6 @@ public class i_2 {
         this.d = bottom;
     }
 
-    public int width() {
-        return c - a;
-    }
-
-    public int height() {
-        return d - b;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof i_2)) return false;

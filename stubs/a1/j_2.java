@@ -8,14 +8,6 @@ public class j_2 {
         this.a = packed;
     }
 
-    public int width() {
-        return (int) (a >> 32);
-    }
-
-    public int height() {
-        return (int) a;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof j_2 && ((j_2) o).a == a;
