@@ -64,15 +64,7 @@ public class r_2 {
     }
 
     /** ViewModelProvider.Factory.create(KClass, extras) default: create(kClass.java, extras). */
-    public static i2.V_2 a(i2.X_2 factory, Object kClass, Object extras) {
-        Class<?> cls;
-        if (kClass instanceof Class) {
-            cls = (Class<?>) kClass;
-        } else if (kClass instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer) {
-            cls = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) kClass).getJClass();
-        } else {
-            cls = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kClass);
-        }
-        return factory.b(cls, (k2.b_2) extras);
+    public static i2.V_2 a(i2.X_2 factory, G8.f kClass, Object extras) {
+        return factory.b(kClass.a(), (k2.b_2) extras);
     }
 }

@@ -13,6 +13,6 @@ public interface X_2 {
     }
 
     default V_2 c(G8.f kClass, k2.b_2 extras) {
-        return b(kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) (Object) kClass), extras);
+        return b(kClass.a(), extras);
     }
 }
