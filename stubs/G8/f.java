@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.reflect.KClass (short name G8.f, a ClassReference): b() = qualifiedName. It wraps the
-   library's KClass (k()). */
+   library's KClass; a() is its Java class. */
 package G8;
 
 public final class f {
@@ -9,24 +9,12 @@ public final class f {
         this.kClass = kClass;
     }
 
-    public kotlin.reflect.KClass<?> k() {
-        return kClass;
-    }
-
     public Class<?> a() {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
     public String b() {
         return kClass.getQualifiedName();
-    }
-
-    public String getQualifiedName() {
-        return kClass.getQualifiedName();
-    }
-
-    public String getSimpleName() {
-        return kClass.getSimpleName();
     }
 
     @Override
