@@ -24,6 +24,6 @@ public class e_2 {
 
     @Override
     public String toString() {
-        return a + ".dp";
+        return Float.isNaN(a) ? "Dp.Unspecified" : a + ".dp";
     }
 }

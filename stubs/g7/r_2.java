@@ -42,7 +42,7 @@ public class r_2 {
 
     /** Appends a Dp as Dp.toString prints it, then the next label. */
     public static void appendDp(float dp, StringBuilder sb, String next) {
-        sb.append(Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp");
+        sb.append(new a1.e_2(dp));
         sb.append(next);
     }
 
