@@ -161,6 +161,23 @@ public final class AppDriver {
         return this;
     }
 
+    /** Lets background loads (each answer and question read from the store) finish until the text shows. */
+    public AppDriver until(String text) {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!shows(text)) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new IllegalStateException("\"" + text + "\" never showed on:\n" + screen());
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            idle();
+        }
+        return this;
+    }
+
     /** Lets the clock run on by the given time (delays, timers), running what falls due. */
     public AppDriver waitFor(Duration time) {
         shadowOf(Looper.getMainLooper()).idleFor(time);

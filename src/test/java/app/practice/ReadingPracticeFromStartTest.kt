@@ -31,8 +31,7 @@ class ReadingPracticeFromStartTest {
         assertTrue(app.screen(), app.shows("Làm: 1 / 5"))
         app.tap("Nộp")
         assertTrue(app.screen(), app.shows("Bạn có muốn nộp bài?"))
-        app.tap("Có")
-        assertTrue(app.screen(), app.shows("Đúng: 1 / 5"))
+        app.tap("Có").until("Đúng: 1 / 5")
         assertEquals(listOf(1, 4), listOf("Trả lời đúng", "Trả lời sai").map { app.screen().split(it).size - 1 })
         val practice = PracticeFromStartTest.saved(app, "/practice/").documents.single()
         assertEquals(listOf("reading_2", 5L, 1L), listOf(practice.getString("practiceType"),

@@ -159,17 +159,6 @@ class HistoryTest {
         tap("[Button] 1").type("[DatePicker]", start.toString()).tap("OK")
             .tap("[Button] 2").type("[DatePicker]", end.toString()).tap("OK")
 
-    /** Lets background loads (each answer and question read from the store) finish until the text shows. */
-    private fun AppDriver.until(text: String): AppDriver {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!shows(text)) {
-            check(System.currentTimeMillis() < deadline) { "\"$text\" never showed on:\n" + screen() }
-            Thread.sleep(20)
-            idle()
-        }
-        return this
-    }
-
     /** True when a whole line of the screen reads so (a node's kind and state included). */
     private fun AppDriver.line(text: String) = screen().lines().any { it.trim() == text }
 
