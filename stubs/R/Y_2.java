@@ -5,8 +5,6 @@
  */
 package R;
 
-import java.lang.reflect.Method;
-
 public class Y_2 implements F8.e_2<Object, Object, Object> {
     public final Object state, modifier, settings, indicator, content;
     public final int changed, id;
@@ -23,16 +21,8 @@ public class Y_2 implements F8.e_2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        try {
-            for (Method m : Class.forName("app.ui2.ComposeUtilsKt").getMethods()) {
-                if (m.getName().equals("ScreenLayout") && m.getParameterCount() == 7) {
-                    m.invoke(null, state, modifier, settings, indicator, content, composer, changed | 1);
-                    break;
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.ui2.ComposeUtilsKt.ScreenLayout((z.s_2) state, (g0.q_2) modifier, (app.scrollbar.ScrollbarSettings) settings,
+                (F8.g_2) indicator, (c0.a_2) content, (U.q_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,9 +20,8 @@ public class u3_2 {
             Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
         UiNode node = M3.open(composer, "TextField", modifier);
         String text = M3.str(value);
-        if (text != null && visualTransformation != null
-                && visualTransformation.getClass().getName().equals("U0.v_2")) {
-            text = "\u2022".repeat(text.length());
+        if (text != null && visualTransformation instanceof U0.M) {
+            text = ((U0.M) visualTransformation).filter(text);
         }
         node.value = text;
         node.enabled = M3.dflt(defaults, 3) || enabled;

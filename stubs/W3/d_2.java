@@ -16,8 +16,8 @@ public final class d_2 implements F8.e_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (id == 2) {
-            return B.Restarts.call("app.ui2.ComposeUtilsKt", "PleaseWaitScreen", modifier, composer,
-                    B.Restarts.restartFlags(changed));
+            app.ui2.ComposeUtilsKt.PleaseWaitScreen((g0.q_2) modifier, (U.q_2) composer, B.Restarts.restartFlags(changed));
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalArgumentException("W3.d_2: unknown lambda id " + id);
     }

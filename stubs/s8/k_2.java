@@ -1,6 +1,6 @@
 /* Stand-in for kotlin.Result.Failure (short name s8.k_2), only tested with instanceof. The library class is
-   final and E5.h.n returns the library's own failure, so an instanceof s8.k_2 test is false for it;
-   use E5.h.isFailure for a test that sees it. a is the exception. */
+   final and E5.h.n returns the library's own failure, so an instanceof s8.k_2 test is false for it.
+   a is the exception. */
 package s8;
 
 import java.io.Serializable;

@@ -21,9 +21,18 @@ public final class a_2 implements F8.e_2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        String method = id == 0 ? "SurfaceContainer" : id == 1 ? "PaddedSurface" : null;
-        if (method == null) throw new IllegalArgumentException("z.a_2: unknown lambda id " + id);
-        return B.Restarts.call("app.ui2.ComposeUtilsKt", method, args[0], args[1], args[2], args[3], args[4], args[5],
-                args[6], args[7], args[8], composer, B.Restarts.restartFlags(changed), defaults);
+        int flags = B.Restarts.restartFlags(changed);
+        if (id == 0) {
+            app.ui2.ComposeUtilsKt.SurfaceContainer((g0.q_2) args[0], (z.s_2) args[1], (y.K_2) args[2], (Boolean) args[3],
+                    (y.i_2) args[4], (g0.c_2) args[5], (v.V_2) args[6], (Boolean) args[7], (F8.c_2) args[8],
+                    (U.q_2) composer, flags, defaults);
+        } else if (id == 1) {
+            app.ui2.ComposeUtilsKt.PaddedSurface((g0.q_2) args[0], (z.s_2) args[1], (y.K_2) args[2], (Boolean) args[3],
+                    (y.f) args[4], (g0.h) args[5], (v.V_2) args[6], (Boolean) args[7], (F8.c_2) args[8],
+                    (U.q_2) composer, flags, defaults);
+        } else {
+            throw new IllegalArgumentException("z.a_2: unknown lambda id " + id);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
