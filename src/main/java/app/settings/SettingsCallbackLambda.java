@@ -4,7 +4,7 @@ package app.settings;
  * Calls the wrapped callback with a fixed argument chosen by variant. The callback must accept the
  * argument type its variant sends: Boolean for most variants, and String for 4 to 8.
  */
-public final class SettingsCallbackLambda implements F8.a_2 {
+public final class SettingsCallbackLambda implements F8.a_2.All {
     public final int variant;
     public final kotlin.jvm.functions.Function1 callback;
 

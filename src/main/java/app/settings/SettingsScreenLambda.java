@@ -157,7 +157,7 @@ public final class SettingsScreenLambda implements F8.e_2 {
                         break;
                     }
                 }
-                X1_2.b(q9.d_2.H(), "Xóa dữ liệu ngươ dùng", null, 0L, composer, 48, 12);
+                X1_2.b(q9.d_2.H(), "Xóa dữ liệu người dùng", null, 0L, composer, 48, 12);
                 break;
             }
             case 9: {

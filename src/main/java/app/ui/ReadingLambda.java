@@ -5,11 +5,11 @@ import app.reading.ReadingPracticeState;
 
 /**
  * The details of a review shown in its bottom bar while they are open (app.alarm.edit.SettingsNavGraph
- * kinds 2 to 5, the text button that closes them): the right answers out of the questions, and for a
+ * kinds 2 to 5, the content of the text button that closes them): the right answers out of the questions, and for a
  * past practice its time. state is the review's state (ReadingUiState, ReadingPracticeState,
  * QuestionUiState or ReadingQuestion); kind is the index R8 gave the merged lambda (1 for each).
  */
-public final class ReadingLambda implements F8.e_2 {
+public final class ReadingLambda implements F8.f {
     public final Object state;
     public final int kind;
 
@@ -19,9 +19,9 @@ public final class ReadingLambda implements F8.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object c(Object rowScope, Object composerArg, Object changedArg) {
         U.q_2 composer = (U.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.M();
             return s8.q_2.a;
         }

@@ -14,7 +14,8 @@ import java.time.Duration
 /**
  * Jobs 8-10 and 13 from the app's start, signed in: the practice tab lists the types and the mock test,
  * a practice of 3 phonetics questions is started, submitted unanswered and graded (each answer marked),
- * the practice and its answers are saved, and the dictionary (shown once graded) opens and returns.
+ * the practice and its answers are saved, the dictionary (shown once graded) opens and returns, and a second
+ * practice starts once the first is done.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -42,6 +43,9 @@ class PracticeFromStartTest {
         assertTrue(app.screen(), app.shows("https://www.oxfordlearnersdictionaries.com"))
         app.tap("Quay lại")
         assertTrue(app.screen(), app.shows("Đúng: 0 / 3"))
+        // Done: the number screen again, from which a second practice starts.
+        app.tap("Xong").type("Số câu hỏi", "2").tap("Bắt đầu")
+        assertTrue(app.screen(), app.shows("Làm: 0 / 2"))
         app.close()
     }
 

@@ -232,6 +232,8 @@ class HistoryTest {
         app.tap("Chức năng ngôn ngữ").until("Đúng: 2 / 3")
         assertEquals(app.screen(), listOf(2, 1), listOf(app.count("Trả lời đúng"), app.count("Trả lời sai")))
         assertEquals(app.screen(), saved.map { option(it.question, it.answerNumber) }.toSet(), app.chosen())
+        // The bottom bar's details: the score and the time.
+        app.tap("Thông tin bài thi thử").until("Đúng: 2 / 3 · ")
         // A reading practice: its passage, then its graded questions.
         app.back().tap("Đọc hiểu 2").until("Đúng: 1 / 5")
         assertTrue(app.screen(), app.shows(exercise.passage.take(40)) && !app.shows("Question 1:"))

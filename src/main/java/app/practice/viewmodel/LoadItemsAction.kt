@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.update
  * Launched by "Bắt đầu" once the number is valid: loads that many random questions of the chosen type.
  * On success the practice starts afresh with one unanswered answer per question and the number screen
  * learns the load succeeded (it then opens the practice); on failure the number screen shows the error.
+ * A practice that ends or is left keeps its load's success; the next load clears it first.
  */
 class LoadItemsAction(private val viewModel: PracticeViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
@@ -22,6 +23,10 @@ class LoadItemsAction(private val viewModel: PracticeViewModel, completion: Any?
         val readingState = viewModel.readingState as MutableStateFlow<Any?>
         val number = (questionState.value as TypeNumberOfQuestionsState).numberOfQuestions.trim().toInt()
         val type = (readingState.value as PracticeSettings).type
+        // This load has not succeeded yet: the number screen opens the practice when the flag turns true again.
+        questionState.update {
+            TypeNumberOfQuestionsState.copy(it as TypeNumberOfQuestionsState, null, null, false, false, null, 23)
+        }
         val result: Any? = viewModel.practiceUseCases.getNonReadingExPractice.query(number, type)
         if (result is SuccessResult<*>) {
             val answers = (result.value as List<Question>).map { Answer(it) }
