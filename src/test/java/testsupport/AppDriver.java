@@ -23,8 +23,6 @@ import standin.UiNode;
  * Drives the app as a person does: launches MainActivity under Robolectric, reads the screen the UI
  * stand-in holds and acts on it (tap a text, type into a field, back). Every action is followed by
  * idle(), so coroutines, Firebase tasks and the recomposition they cause have run when it returns.
- * MainActivity is looked up by name, so this compiles while the app's start chain is still left out
- * of the build.
  */
 public final class AppDriver {
     public static final String MAIN_ACTIVITY = "com.example.graduationthesis.MainActivity";
@@ -72,14 +70,8 @@ public final class AppDriver {
     /** Launches MainActivity (created, started, resumed, visible) and lets its first screen settle. */
     public static AppDriver launch() {
         AppDriver driver = new AppDriver();
-        Class<? extends Activity> type;
-        try {
-            type = Class.forName(MAIN_ACTIVITY).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("MainActivity is not built yet (left out of the build)", e);
-        }
         deviceOnline();
-        driver.controller = Robolectric.buildActivity(type).setup();
+        driver.controller = Robolectric.buildActivity(com.example.graduationthesis.MainActivity.class).setup();
         driver.idle();
         return driver;
     }

@@ -20,12 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import testsupport.AppDriver;
-import testsupport.AppRunner;
+import org.robolectric.RobolectricTestRunner;
 
 /**
  * Jobs 19-24 from the app's start, signed in, through the "Thiết lập" tab's list.
  */
-@RunWith(AppRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class SettingsFromStartTest {
     private static final String EMAIL = "caidat@example.com";
     private AppDriver app;

@@ -20,7 +20,7 @@ import com.example.graduationthesis.GradApp
 import kotlinx.coroutines.runBlocking
 import preferences.PreferencesRepository
 import testsupport.AppDriver
-import testsupport.AppRunner
+import org.robolectric.RobolectricTestRunner
 import work.WorkManagerOps
 import java.time.Duration
 
@@ -29,7 +29,7 @@ import java.time.Duration
  * (ReminderSettingsContent through EditAlarmScreen), the reminder work it enqueues, and the reset
  * that logging out makes.
  */
-@RunWith(AppRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class ReminderFromStartTest {
     private lateinit var app: AppDriver
     private val context get() = RuntimeEnvironment.getApplication()

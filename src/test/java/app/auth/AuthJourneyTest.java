@@ -25,7 +25,7 @@ import testsupport.AppDriver;
 
 /**
  * Jobs 4-7 from the app's start (MainActivity): the signed-in gate, sign in, register, reset a
- * forgotten password, and the support dialog. Skipped while MainActivity is left out of the build.
+ * forgotten password, and the support dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthJourneyTest {

@@ -11,10 +11,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
 import testsupport.AppDriver
-import testsupport.AppRunner
+import org.robolectric.RobolectricTestRunner
 
 /** Job 28 from the app's start, signed in: the main screen shows the network message while offline. */
-@RunWith(AppRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class ConnectivityFromStartTest {
     private val message = "Đã xảy ra lỗi khi kết nối mạng!"
 

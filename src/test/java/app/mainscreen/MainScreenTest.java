@@ -10,7 +10,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import testsupport.AppRunner;
+import org.robolectric.RobolectricTestRunner;
 
 import standin.Screen;
 import standin.UiNode;
@@ -19,9 +19,9 @@ import testsupport.AppDriver;
 /**
  * Jobs 2-4 from the app's start: MainActivity shows the sign-in screens while signed out; signed in,
  * the four tabs of the bottom bar switch the screen and back returns to the first tab; the theme
- * follows the saved preference, also after a new start. Runs once MainActivity is in the build.
+ * follows the saved preference, also after a new start.
  */
-@RunWith(AppRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static final String[] TABS = {"Ôn luyện & Thi thử", "Lịch sử kết quả", "Thống kê", "Thiết lập"};
     private AppDriver app;

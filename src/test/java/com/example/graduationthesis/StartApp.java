@@ -20,13 +20,6 @@ import testsupport.AppDriver;
  */
 public class StartApp {
     public static void main(String[] args) {
-        try {
-            Class.forName("com.example.graduationthesis.GradApp");
-            Class.forName(AppDriver.MAIN_ACTIVITY);
-        } catch (ClassNotFoundException e) {
-            System.out.println("GradApp and MainActivity are not built yet (see README: files left out of the build).");
-            return;
-        }
         Result result = new JUnitCore().run(Session.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
