@@ -6,8 +6,10 @@
    network request, WorkConstraintsTrackerKt.trackConstraints) and the work it was appended to has succeeded. Unique work
    follows its ExistingWorkPolicy / ExistingPeriodicWorkPolicy; periodic work runs again each
    interval; retry backs off. WorkInfo is observable as Flows and readable at once. Time is the
-   wall clock plus an offset a test may advance (advanceTimeBy, setInitialDelayMet,
-   setPeriodDelayMet), and awaitIdle waits for running work. h_2 is the task executor. */
+   device's clock, SystemClock.uptimeMillis (counted from the wall clock at the start), which the
+   host advances (Robolectric's main looper); due work is woken by a message on the main looper.
+   A test may mark delays met (setInitialDelayMet, setPeriodDelayMet), and awaitIdle waits for
+   running work. h_2 is the task executor. */
 package L2;
 
 import android.content.Context;
@@ -32,9 +34,6 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.ScheduledFuture;
-import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -76,10 +75,10 @@ public class WorkManagerImpl extends androidx.work.WorkManager implements n_2 {
     public final Configuration configuration;
     private final Map<UUID, Work> works = new LinkedHashMap<>();
     private final ExecutorService executor = Executors.newCachedThreadPool(daemon("WM-worker"));
-    private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(daemon("WM-timer"));
+    private final android.os.Handler timer = new android.os.Handler(android.os.Looper.getMainLooper());
+    private final Runnable wake = this::schedule;
+    private final long clockStart = System.currentTimeMillis() - android.os.SystemClock.uptimeMillis();
     private final MutableStateFlow version = StateFlowKt.MutableStateFlow(0L);
-    private ScheduledFuture<?> wake;
-    private long offset;
     private int runningCount;
     private Boolean constraintsOverride;
     private work.constraints.ConstraintTrackingScope constraintsTracker;
@@ -122,7 +121,7 @@ public class WorkManagerImpl extends androidx.work.WorkManager implements n_2 {
     /** Drops the instance (tests start from a fresh WorkManager). */
     public static synchronized void reset() {
         if (instance != null) {
-            instance.timer.shutdownNow();
+            instance.timer.removeCallbacks(instance.wake);
             instance.executor.shutdownNow();
         }
         instance = null;
@@ -130,7 +129,7 @@ public class WorkManagerImpl extends androidx.work.WorkManager implements n_2 {
 
     @Override
     public synchronized long now() {
-        return System.currentTimeMillis() + offset;
+        return clockStart + android.os.SystemClock.uptimeMillis();
     }
 
     // ---- enqueue ----
@@ -321,14 +320,6 @@ public class WorkManagerImpl extends androidx.work.WorkManager implements n_2 {
     // ---- test controls ----
 
     @Override
-    public void advanceTimeBy(long millis) {
-        synchronized (this) {
-            offset += millis;
-        }
-        changed();
-    }
-
-    @Override
     public void setInitialDelayMet(UUID id) {
         synchronized (this) {
             Work w = works.get(id);
@@ -469,12 +460,11 @@ public class WorkManagerImpl extends androidx.work.WorkManager implements n_2 {
             }
         }
         if (changedState) changedLocked();
-        if (wake != null) wake.cancel(false);
-        wake = null;
+        timer.removeCallbacks(wake);
         long delay = nextDue == Long.MAX_VALUE ? -1 : nextDue - now;
         if (waitingOnConstraints) delay = delay < 0 ? 5000 : Math.min(delay, 5000);
-        if (delay >= 0 && !timer.isShutdown()) {
-            wake = timer.schedule(this::schedule, delay, TimeUnit.MILLISECONDS);
+        if (delay >= 0 && !executor.isShutdown()) {
+            timer.postDelayed(wake, delay);
         }
     }
 

@@ -29,8 +29,6 @@ public interface n_2 {
 
     long now();
 
-    void advanceTimeBy(long millis);
-
     void setInitialDelayMet(UUID id);
 
     void setPeriodDelayMet(UUID id);
