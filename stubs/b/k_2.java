@@ -1,8 +1,10 @@
 /* Stand-in for androidx.activity.result.ActivityResultRegistry (short name b.k_2): launchers
    registered under a key; launching delivers the result to the key's callback on the main
-   thread. A permission (String) or permissions (String[]) input is answered from the
-   activity's granted permissions (so a test grants them through Robolectric); an Intent input
-   is started with startActivityForResult and answered from onActivityResult. */
+   thread. A permission (String) or permissions (String[]) input already granted is answered at
+   once; otherwise it waits in pendingPermissions, as the system's prompt does, until the host
+   (the device: AppDriver) grants or refuses and calls answerPermissions, which answers from the
+   activity's granted permissions. An Intent input is started with startActivityForResult and
+   answered from onActivityResult. */
 package b;
 
 import android.content.Intent;
@@ -16,6 +18,8 @@ public class k_2 {
     public final m_2 activity;
     private final Map<String, kotlin.jvm.functions.Function1<Object, Object>> callbacks = new LinkedHashMap<>();
     private final Map<Integer, String> pending = new LinkedHashMap<>();
+    /** Permission requests the system prompt shows: launcher key to its input (String or String[]). */
+    public final Map<String, Object> pendingPermissions = new LinkedHashMap<>();
     private int nextRequest = 0x10000;
 
     public k_2(m_2 activity) {
@@ -51,15 +55,13 @@ public class k_2 {
     }
 
     public void launch(String key, Object contract, Object input) {
-        if (input instanceof String) {
-            boolean granted = activity.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED;
-            post(key, granted);
-        } else if (input instanceof String[]) {
-            Map<String, Boolean> result = new LinkedHashMap<>();
-            for (String p : (String[]) input) {
-                result.put(p, activity.checkSelfPermission(p) == PackageManager.PERMISSION_GRANTED);
+        if (input instanceof String || input instanceof String[]) {
+            Object result = permissionResult(input);
+            if (Boolean.TRUE.equals(result) || (result instanceof Map && !((Map<?, ?>) result).containsValue(false))) {
+                post(key, result);
+            } else {
+                pendingPermissions.put(key, input);
             }
-            post(key, result);
         } else if (input instanceof Intent) {
             int request = nextRequest++;
             pending.put(request, key);
@@ -67,6 +69,24 @@ public class k_2 {
         } else {
             throw new IllegalArgumentException("Cannot launch " + input);
         }
+    }
+
+    /** The prompt is answered: every pending request gets the permissions as now granted. */
+    public void answerPermissions() {
+        Map<String, Object> answered = new LinkedHashMap<>(pendingPermissions);
+        pendingPermissions.clear();
+        answered.forEach((key, input) -> post(key, permissionResult(input)));
+    }
+
+    private Object permissionResult(Object input) {
+        if (input instanceof String) {
+            return activity.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED;
+        }
+        Map<String, Boolean> result = new LinkedHashMap<>();
+        for (String p : (String[]) input) {
+            result.put(p, activity.checkSelfPermission(p) == PackageManager.PERMISSION_GRANTED);
+        }
+        return result;
     }
 
     /** Called by the activity's onActivityResult. */

@@ -23,11 +23,20 @@ import standin.UiNode;
  * Drives the app as a person does: launches MainActivity under Robolectric, reads the screen the UI
  * stand-in holds and acts on it (tap a text, type into a field, back). Every action is followed by
  * idle(), so coroutines, Firebase tasks and the recomposition they cause have run when it returns.
+ * It is the device too: news() tells what it showed besides the screen (toasts, notifications, other
+ * apps opened, the permission prompt), allow()/deny() answer the prompt or the settings screen opened
+ * for a result, offline()/online() take the network down and up, and waitFor() lets its clock run.
  */
 public final class AppDriver {
     public static final String MAIN_ACTIVITY = "com.example.graduationthesis.MainActivity";
 
     private ActivityController<? extends Activity> controller;
+    private int toastsSeen;
+    private final java.util.Set<android.app.Notification> notificationsSeen =
+            java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    private final StringBuilder opened = new StringBuilder();
+    /** The screen of another app (system settings) opened for a result, until allow, deny or back. */
+    private org.robolectric.shadows.ShadowActivity.IntentForResult outside;
 
     /** Forgets every account, signs out and drops the stored documents (the question bank is loaded again). */
     public static void resetServices() {
@@ -88,6 +97,123 @@ public final class AppDriver {
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
     }
 
+    /** The network goes down, as a phone losing its signal: the registered network callbacks hear it. */
+    public AppDriver offline() {
+        android.net.ConnectivityManager cm = connectivity();
+        android.net.Network network = cm.getActiveNetwork();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        shadowOf(cm).setDefaultNetworkActive(false);
+        if (network != null) {
+            shadowOf(cm).getNetworkCallbacks().forEach(c -> c.onLost(network));
+        }
+        return idle();
+    }
+
+    /** The network comes back (Wi-Fi connected, with Internet). */
+    public AppDriver online() {
+        android.net.ConnectivityManager cm = connectivity();
+        shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true,
+                android.net.NetworkInfo.State.CONNECTED));
+        shadowOf(cm).setDefaultNetworkActive(true);
+        deviceOnline();
+        android.net.Network network = cm.getActiveNetwork();
+        shadowOf(cm).getNetworkCallbacks().forEach(c -> c.onAvailable(network));
+        return idle();
+    }
+
+    private static android.net.ConnectivityManager connectivity() {
+        return (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+    }
+
+    /**
+     * What the device showed since the last call besides the screen, one line each: new toasts
+     * ("[Toast] text"), notifications posted ("[Notification] title: text"), other apps' activities
+     * started ("[Opened] action data"), and the permission prompt while it waits ("[Permission] name").
+     */
+    public String news() {
+        StringBuilder sb = new StringBuilder();
+        java.util.List<android.widget.Toast> toasts =
+                shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            Object text = org.robolectric.util.ReflectionHelpers.getField(shadowOf(toasts.get(toastsSeen)), "text");
+            sb.append("[Toast] ").append(text).append('\n');
+        }
+        android.app.NotificationManager nm = (android.app.NotificationManager) activity()
+                .getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        for (android.app.Notification n : shadowOf(nm).getAllNotifications()) {
+            if (notificationsSeen.add(n)) {
+                sb.append("[Notification] ").append(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))
+                        .append(": ").append(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append('\n');
+            }
+        }
+        pollOpened();
+        sb.append(opened);
+        opened.setLength(0);
+        for (Object asked : registry().pendingPermissions.values()) {
+            for (String name : asked instanceof String ? new String[] {(String) asked} : (String[]) asked) {
+                sb.append("[Permission] ").append(name).append('\n');
+            }
+        }
+        return sb.toString();
+    }
+
+    /** Activities started outside the app, oldest first; one started for a result stays open (outside). */
+    private void pollOpened() {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        org.robolectric.shadows.ShadowActivity.IntentForResult next;
+        while ((next = shadowOf(activity()).getNextStartedActivityForResult()) != null) {
+            android.content.ComponentName target = next.intent.getComponent();
+            if (target != null && target.getPackageName().equals(activity().getPackageName())) {
+                continue;
+            }
+            if (next.requestCode >= 0 && outside == null) {
+                outside = next;
+            }
+            lines.add(0, "[Opened] " + next.intent.getAction() + (next.intent.getData() != null ? " " + next.intent.getData() : ""));
+        }
+        lines.forEach(l -> opened.append(l).append('\n'));
+    }
+
+    private b.k_2 registry() {
+        return ((b.m_2) activity()).f();
+    }
+
+    /** Allows what the device asks: grants the pending permissions, or changes the open settings screen's setting and returns. */
+    public AppDriver allow() {
+        return answer(true);
+    }
+
+    /** Refuses the pending permissions (or leaves the open settings screen unchanged). */
+    public AppDriver deny() {
+        return answer(false);
+    }
+
+    private AppDriver answer(boolean allow) {
+        b.k_2 registry = registry();
+        pollOpened();
+        if (!registry.pendingPermissions.isEmpty()) {
+            for (Object asked : allow ? registry.pendingPermissions.values() : java.util.List.of()) {
+                shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                        .grantPermissions(asked instanceof String ? new String[] {(String) asked} : (String[]) asked);
+            }
+            registry.answerPermissions();
+        } else if (outside != null) {
+            String action = outside.intent.getAction();
+            if (allow && (android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS.equals(action)
+                    || android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS.equals(action))) {
+                android.os.PowerManager power = (android.os.PowerManager) activity().getSystemService(android.content.Context.POWER_SERVICE);
+                shadowOf(power).setIgnoringBatteryOptimizations(activity().getPackageName(), true);
+            }
+            shadowOf(activity()).receiveResult(outside.intent, allow ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+            outside = null;
+        } else {
+            throw new AssertionError("nothing asks to be allowed or denied");
+        }
+        return idle();
+    }
+
     public Activity activity() {
         return controller.get();
     }
@@ -140,10 +266,23 @@ public final class AppDriver {
         return idle();
     }
 
-    /** The system back: the activity's back dispatch (the navigation back stack pops while it can). */
+    /**
+     * The system back: refuses the permission prompt or leaves a settings screen opened for a result
+     * (as deny), else goes to the top
+     * dialog's onDismissRequest, else to the activity's back dispatch (the navigation back stack pops
+     * while it can).
+     */
     @SuppressWarnings("deprecation")
     public AppDriver back() {
-        activity().onBackPressed();
+        pollOpened();
+        if (outside != null || !registry().pendingPermissions.isEmpty()) {
+            return deny();
+        }
+        if (Screen.topDialog(root()) != null) {
+            Screen.dismiss(root());
+        } else {
+            activity().onBackPressed();
+        }
         return idle();
     }
 
@@ -170,7 +309,7 @@ public final class AppDriver {
         return this;
     }
 
-    /** Lets the clock run on by the given time (delays, timers), running what falls due. */
+    /** Lets the device's clock run on by the given time (delays, timers, WorkManager's work), running what falls due. */
     public AppDriver waitFor(Duration time) {
         shadowOf(Looper.getMainLooper()).idleFor(time);
         return idle();

@@ -3,12 +3,8 @@ package app.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.os.PowerManager;
 import android.provider.Settings;
 import com.google.firebase.auth.FirebaseAuth;
 import java.time.Duration;
@@ -17,8 +13,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 import testsupport.AppDriver;
 import org.robolectric.RobolectricTestRunner;
 
@@ -60,22 +54,15 @@ public class SettingsFromStartTest {
     public void aboutAndBatteryOptimisation() {
         app.tap("Về ứng dụng");
         assertTrue(app.screen(), app.shows("Phiên bản 1.0"));
-        ShadowActivity activity = shadowOf(app.activity());
         // No mail app here: the toast says so.
-        app.tap("Email: author@example.com");
-        assertEquals("Không có ứng dụng phù hợp để mở!", ShadowToast.getTextOfLatestToast());
-        app.tap("GitHub");
-        assertEquals(Intent.ACTION_VIEW, activity.getNextStartedActivity().getAction());
+        app.news();
+        assertEquals("[Toast] Không có ứng dụng phù hợp để mở!\n", app.tap("Email: author@example.com").news());
+        assertTrue(app.tap("GitHub").news().startsWith("[Opened] " + Intent.ACTION_VIEW + " "));
         app.tap("OK").tap("Tối ưu pin");
         assertTrue(app.screen(), app.shows("Ứng dụng đang được tối ưu pin"));
         app.tap("Thay đổi cài đặt tối ưu pin cho ứng dụng");
-        ShadowActivity.IntentForResult started = activity.getNextStartedActivityForResult();
-        assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, started.intent.getAction());
-        PowerManager power = (PowerManager) app.activity().getSystemService(Context.POWER_SERVICE);
-        shadowOf(power).setIgnoringBatteryOptimizations(app.activity().getPackageName(), true);
-        activity.receiveResult(started.intent, Activity.RESULT_OK, null);
-        app.idle();
-        assertEquals("Thay đổi cài đặt tối ưu pin thành công!", ShadowToast.getTextOfLatestToast());
+        assertEquals("[Opened] " + Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS + "\n", app.news());
+        assertEquals("[Toast] Thay đổi cài đặt tối ưu pin thành công!\n", app.allow().news());
     }
 
     @Test

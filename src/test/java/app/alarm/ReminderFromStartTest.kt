@@ -1,8 +1,5 @@
 package app.alarm
 
-import android.Manifest
-import android.app.NotificationManager
-import android.content.Context
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import org.junit.After
@@ -12,8 +9,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import app.di2.SingletonComponentImpl
 import app.quiz.SuccessResult
 import com.example.graduationthesis.GradApp
@@ -64,12 +59,11 @@ class ReminderFromStartTest {
         setTime("6", "30")
 
         // Refused: the toast, nothing saved or enqueued.
-        app.tap("Lưu")
-        assertEquals("Bạn cần cấp quyền cho ứng dụng để nhận thông báo!", ShadowToast.getTextOfLatestToast())
+        assertTrue(app.tap("Lưu").news().endsWith("[Permission] android.permission.POST_NOTIFICATIONS\n"))
+        assertEquals("[Toast] Bạn cần cấp quyền cho ứng dụng để nhận thông báo!\n", app.deny().news())
         assertTrue(reminderWork().isEmpty())
 
-        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        app.type("Giờ", "25").tap("Lưu")
+        app.type("Giờ", "25").tap("Lưu").allow()
         assertTrue(app.screen(), app.shows("Giờ phải nằm trong phạm vi 0 - 23!"))
         app.type("Giờ", "6").tap("Lưu").waitFor(Duration.ofMillis(400))
         assertTrue(app.screen(), app.shows("Thay đổi thiết lập thành công!"))
@@ -92,17 +86,14 @@ class ReminderFromStartTest {
 
     @Test
     fun theEnqueuedReminderPostsTheNotification() {
-        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         openForm()
         app.tap("Bật nhắc nhở luyện tập")
-        setTime("8", "00")
-        app.tap("Lưu").waitFor(Duration.ofMillis(400))
-        val impl = L2.WorkManagerImpl.getInstance(context)
-        impl.setInitialDelayMet(reminderWork().single().id)
-        assertTrue(impl.awaitIdle(5000))
-        val posted = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
-        assertEquals(1, posted.size)
-        assertEquals("Nhắc nhở luyện tập", shadowOf(posted[0]).contentTitle.toString())
+        setTime("7", "30")
+        app.tap("Lưu").allow().waitFor(Duration.ofMillis(400))
+        assertTrue(app.screen(), app.shows("Thay đổi thiết lập thành công!"))
+        app.news()
+        val news = app.waitFor(Duration.ofHours(25)).news()
+        assertTrue(news, news.startsWith("[Notification] Nhắc nhở luyện tập: Đã đến giờ ôn luyện hằng ngày!\n"))
 
         // Logging out resets the reminder: the stored schedule is off and the work is cancelled.
         app.back().tap("Đăng xuất khỏi tài khoản").tap("Có").waitFor(Duration.ofMillis(200))

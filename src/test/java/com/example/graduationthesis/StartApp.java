@@ -15,8 +15,9 @@ import testsupport.AppDriver;
 
 /**
  * The start command (README): launches MainActivity under Robolectric, prints the screen as the UI
- * stand-in holds it, then reads lines on stdin (tap TEXT, type FIELD VALUE, back, show) and prints the
- * screen after each; show lets a second of the app's clock pass (waits the app posts, such as sign-up's, run). End of input ends it. Not a test: JUnit only hosts Robolectric here.
+ * stand-in holds it, then reads lines on stdin (tap TEXT, type FIELD VALUE, back, show, allow, deny,
+ * offline, online, wait DURATION) and prints the screen after each, then what the device showed besides
+ * it (AppDriver.news); show lets a second of the app's clock pass (waits the app posts, such as sign-up's, run). End of input ends it. Not a test: JUnit only hosts Robolectric here.
  */
 public class StartApp {
     public static void main(String[] args) {
@@ -67,9 +68,24 @@ public class StartApp {
                 case "show":
                     app.waitFor(java.time.Duration.ofSeconds(1));
                     break;
+                case "allow":
+                    app.allow();
+                    break;
+                case "deny":
+                    app.deny();
+                    break;
+                case "offline":
+                    app.offline();
+                    break;
+                case "online":
+                    app.online();
+                    break;
+                case "wait":
+                    app.waitFor(java.time.Duration.parse("PT" + rest.toUpperCase()));
+                    break;
                 default:
                     throw new IllegalArgumentException("unknown command: " + words[0]
-                            + " (tap <text>, type <field> <value>, back, show)");
+                            + " (tap <text>, type <field> <value>, back, show, allow, deny, offline, online, wait <25h|90m|30s>)");
             }
         }
 
@@ -94,6 +110,7 @@ public class StartApp {
 
         private static void show(PrintStream out, AppDriver app) {
             out.print(app.screen());
+            out.print(app.news());
             out.println("----");
         }
 
