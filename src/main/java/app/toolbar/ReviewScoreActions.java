@@ -7,7 +7,7 @@ package app.toolbar;
  * test (app.question.QuestionUiState, app.readingquestion.ReadingQuestion). kind is the index R8 gave
  * the merged lambda.
  */
-public final class ReviewScoreActions implements F8.f {
+public class ReviewScoreActions implements F8.f {
     public final Object state;
     public final int kind;
 
@@ -23,9 +23,14 @@ public final class ReviewScoreActions implements F8.f {
             composer.M();
             return s8.q_2.a;
         }
-        R.b5_2.b(scoreText(state), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        R.b5_2.b(text(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
         return s8.q_2.a;
+    }
+
+    /** The text shown: the score. */
+    protected String text() {
+        return scoreText(state);
     }
 
     /** "Đúng: right / total" of a review's state (a past practice or a section of a past mock test). */
