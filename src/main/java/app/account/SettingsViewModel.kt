@@ -317,15 +317,20 @@ class SettingsViewModel(
             }
 
             is ClickSendPasswordResetEmail -> {
-                // The dialog closes before sending. The success message is set as soon as the call
-                // returns, without waiting for the returned Task.
+                // The dialog closes before sending. The success message is set only once the
+                // returned Task completes successfully.
                 uiState.update { it.copy(isPasswordChangeDialogShown = false) }
                 try {
-                    auth.sendPasswordResetEmail(uiStateFlow.value.userEmail)
-                    uiState.update {
-                        it.copy(
-                            message = "Gửi email đổi mật khẩu thành công.\nHãy kiểm tra email của bạn (và tìm cả mục Thư rác) để đổi mật khẩu!\nMật khẩu mới cần có tối thiểu 8 ký tự, bao gồm cả chữ và số."
-                        )
+                    auth.sendPasswordResetEmail(uiStateFlow.value.userEmail).addOnCompleteListener { task ->
+                        if (task.isSuccessful) {
+                            uiState.update {
+                                it.copy(
+                                    message = "Gửi email đổi mật khẩu thành công.\nHãy kiểm tra email của bạn (và tìm cả mục Thư rác) để đổi mật khẩu!\nMật khẩu mới cần có tối thiểu 8 ký tự, bao gồm cả chữ và số."
+                                )
+                            }
+                        } else {
+                            uiState.update { it.copy(message = "Đã xảy ra lỗi!") }
+                        }
                     }
                 } catch (e: Exception) {
                     uiState.update { it.copy(message = "Đã xảy ra lỗi!") }

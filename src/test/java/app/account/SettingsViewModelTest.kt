@@ -136,6 +136,15 @@ class SettingsViewModelTest {
         assertEquals(listOf(email), FirebaseAuth.getInstance().sentPasswordResetEmails)
         vm.handleEvent(DismissDialogs)
         assertNull(vm.uiStateFlow.value.message)
+        // A failed send says so instead of claiming success.
+        FirebaseAuth.setNetworkAvailable(false)
+        try {
+            vm.handleEvent(ClickSendPasswordResetEmail)
+            idle()
+        } finally {
+            FirebaseAuth.setNetworkAvailable(true)
+        }
+        assertEquals("Đã xảy ra lỗi!", vm.uiStateFlow.value.message)
     }
 
     @Test
