@@ -13,6 +13,7 @@ import com.google.firebase.firestore.CollectionReference
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.Source
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -140,6 +141,9 @@ class PracticeRepository(
                 RecordBatchBuilder(docs, mutex, this, answers, docIds, student).isBuilt()
                 return SuccessResult(answers)
             }
+        }
+        catch (e: CancellationException){
+            throw e
         }
         catch (e: Exception){
             return FailureResult(e, "", 2)
