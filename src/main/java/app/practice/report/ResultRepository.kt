@@ -8,6 +8,7 @@ import app.quiz.Test
 import com.example.graduationthesis.data.model.TestDoc
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.tasks.await
+import java.util.concurrent.ConcurrentHashMap
 
 class ResultRepository(
     private val testCollection: e7.b_2,
@@ -16,12 +17,13 @@ class ResultRepository(
     val answerRepository: AnswerRepository,
 ) {
     /**
-     * Shared by every instance and call, so a fetch with index above 0 continues from whichever
-     * fetchResults call last returned a non-empty page.
+     * lastSnapshot holds the last document of the most recent non-empty page of any listing;
+     * paging itself continues from the cursor kept for the same student and time range.
      */
     companion object {
-        // Tài liệu cuối của trang trước, dùng làm con trỏ cho trang tiếp theo
         var lastSnapshot: e7.f? = null
+
+        private val cursors = ConcurrentHashMap<Triple<Any?, Long, Long>, e7.f>()
     }
 
     /** Lưu kết quả bài làm. */
@@ -46,8 +48,9 @@ class ResultRepository(
     ): AnalysisResult<Any?> {
         return try {
             val req = testCollection.m(student.id)
-            // Index 0 starts from the beginning. Other indexes need lastSnapshot, and if it is
-            // null this throws and becomes a FailureResult.
+            // Index 0 starts from the beginning. Other indexes need the cursor of this listing,
+            // and if it is missing this throws and becomes a FailureResult.
+            val key = Triple<Any?, Long, Long>(student.id, start, end)
             val query = if (index == 0) {
                 resultCollection.h(req, "studentRef")
                     .i(start).j(end)
@@ -55,7 +58,7 @@ class ResultRepository(
             } else {
                 resultCollection.h(req, "studentRef")
                     .i(start).j(end)
-                    .c().e(lastSnapshot!!.a()).b().a(1)
+                    .c().e(cursors[key]!!.a()).b().a(1)
             }
             val snapshot = query.await()
             val ids = ArrayList<String>()
@@ -63,7 +66,9 @@ class ResultRepository(
             val results = snapshot.map { ids.add(it.c()); it.d(TestDoc::class.java) }
             // An empty page returns here and leaves lastSnapshot unchanged.
             if (results.isEmpty()) return FailureResult(null, "Kh\u00f4ng c\u00f3 k\u1ebft qu\u1ea3!", 1)
-            lastSnapshot = snapshot.e().last()
+            val last = snapshot.e().last()
+            lastSnapshot = last
+            cursors[key] = last
             // Each call gets its own mutex and list, so concurrent fetches never share output.
             val mutex = Mutex()
             val resultList = ArrayList<Test>()
