@@ -215,7 +215,8 @@ public final class PracticeViewModel extends V_2 {
             // Read once, before the retry loop, from the overview's overall figures. The
             // incremented value is what the reading_1 and reading_2 branches pass back to
             // testQuesFig.
-            int finishedQuestions = ((TestOverviewState) ((Z_2) stateHolder.a).getValue()).testQuesFig.finishedQuestions;
+            int finishedBefore = ((TestOverviewState) ((Z_2) stateHolder.a).getValue()).testQuesFig.finishedQuestions;
+            int finishedQuestions = finishedBefore;
             Object value;
             H_2 readingExSource;
             testreading.ConfigHolder configHolderCopy;
@@ -228,7 +229,7 @@ public final class PracticeViewModel extends V_2 {
                 readingExSource = readingExFlow.a;
                 // answering a question that had no answer yet counts it as finished
                 if (answer.answerNumber == 0) {
-                    finishedQuestions++;
+                    finishedQuestions = finishedBefore + 1;
                     // Example: readingExState shows 3 finished and the stored answer was 0, so 4
                     // is passed as its count. Only the old answerNumber is tested, so an event
                     // that again picks 0 still counts.
