@@ -16,8 +16,8 @@ class LoadProgressJob<T>(
     private val stateFlow: MutableState<T>) {
 
     suspend fun run() {
-        resultFlow.value = sourceState.value
-        stateFlow.value = result
+        resultFlow.value = result
+        stateFlow.value = sourceState.value
         // Snapping to 0 first restarts the bar from empty, even when an earlier run left it
         // part-way.
         progressSink.snapTo(0.0f)
