@@ -49,10 +49,10 @@ public final class ReadingExercise {
 
     @java.lang.Override()
     public int hashCode() {
-        int result = id.hashCode();
+        int result = id != null ? id.hashCode() : 0;
         result = result * 31 + readingExType;
         result = result * 31 + passage.hashCode();
-        result = result * 31 + questions.hashCode();
+        result = result * 31 + (questions != null ? questions.hashCode() : 0);
         return result;
     }
 
