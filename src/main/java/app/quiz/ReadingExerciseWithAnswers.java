@@ -72,7 +72,7 @@ public final class ReadingExerciseWithAnswers {
         int result = id.hashCode();
         result = result * 31 + readingExType;
         result = result * 31 + passage.hashCode();
-        result = result * 31 + answers.hashCode();
+        result = result * 31 + (answers != null ? answers.hashCode() : 0);
         return result;
     }
 
