@@ -28,7 +28,7 @@ public final class ItemClickAction implements Function0 {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         ExerciseTypeMetrics item = this.item;
         Intrinsics.checkNotNullParameter(item, "$item");
-        if (!this.enabled) {
+        if (this.enabled) {
             onClick.invoke(item.type);
         }
         return Unit.INSTANCE;
