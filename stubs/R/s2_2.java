@@ -43,10 +43,10 @@ public class s2_2 {
         button("Button", onClick, modifier, M3.dflt(defaults, 2) || enabled, content, true, composer);
     }
 
-    /** A round button with no content slot (FloatingActionButton-like): onClick, modifier, enabled, shape, ..., composer, changed. */
+    /** A round button whose row content is the last slot before the composer: onClick, modifier, enabled, shape, ..., content, composer, changed. */
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object composer, int changed) {
-        button("Button", onClick, modifier, true, null, false, composer);
+            Object border, Object contentPadding, Object content, Object composer, int changed) {
+        button("Button", onClick, modifier, true, content, true, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default). */

@@ -245,7 +245,7 @@ public final class ComposeContentLambda implements F8.f {
                     F8.a_2 onClick = (F8.a_2) remembered;
                     composer.q(false);
                     c0.a_2 okButton = ComposableSingletons.OK_BUTTON_LAMBDA;
-                    s2_2.h(onClick, null, false, shape, null, null, null, null, null, composer, 805306368);
+                    s2_2.h(onClick, null, false, shape, null, null, null, null, okButton, composer, 805306368);
                     return unit;
                 }
             case 4:
