@@ -2,6 +2,7 @@ package app.stats
 
 import app.quiz.FailureResult
 import app.quiz.SuccessResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import java.time.ZoneId
 
@@ -104,8 +105,10 @@ class RefreshStatsJob(private val owner: PracticeViewModel) {
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception ends loading with this fixed message, and the exception's own message
+            // Any other exception ends loading with this fixed message, and the exception's own message
             // is not shown.
             owner.mutableFilterState.update {
                 it.copy(isLoading = false, errorMessage = "Đã xảy ra lỗi!")
