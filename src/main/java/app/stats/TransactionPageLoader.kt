@@ -4,6 +4,7 @@ import app.quiz.FailureResult
 import app.quiz.SuccessResult
 import G6.UnexpectedResultException
 import java.time.ZoneId
+import java.util.concurrent.CancellationException
 
 /**
  * Loads the next page for the active filter, appends it to the list already held and updates
@@ -114,6 +115,11 @@ internal suspend fun PracticeViewModel.loadTransactionPage() {
             }
             else -> throw UnexpectedResultException(0)
         }
+    } catch (e: CancellationException) {
+        timerState.updateAndGet {
+            it.copy(isLoading = false)
+        }
+        throw e
     } catch (_: Exception) {
         timerState.updateAndGet {
             it.copy(
