@@ -25,7 +25,13 @@ public final class SectionHost {
             return s8.q_2.a;
         }, composer);
         R.B_2.e(titleContent, null, null, null, 0.0F, null, null, scrollBehavior, composer, 6, 126);
-        composer.s();
+        U.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (F8.e_2) (c, flags) -> {
+                scrollBehaviorSection(navController, scrollBehavior, (U.q_2) c, changed);
+                return s8.q_2.a;
+            };
+        }
     }
 
     /**
