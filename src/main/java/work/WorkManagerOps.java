@@ -28,7 +28,7 @@ public final class WorkManagerOps {
         PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(worker.ReminderWorker.class, 1, TimeUnit.DAYS)
                 .setInitialDelay(delayUntil(hour, minute, ZonedDateTime.now(ZoneId.of("GMT+7"))), TimeUnit.MILLISECONDS)
                 .build();
-        WorkManager.getInstance(context).enqueueUniquePeriodicWork(REMINDER_WORK, ExistingPeriodicWorkPolicy.UPDATE, request);
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork(REMINDER_WORK, ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE, request);
     }
 
     public void cancelDailyReminder() {

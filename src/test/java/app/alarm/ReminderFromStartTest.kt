@@ -18,6 +18,9 @@ import testsupport.AppDriver
 import org.robolectric.RobolectricTestRunner
 import work.WorkManagerOps
 import java.time.Duration
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import kotlin.math.abs
 
 /**
  * Jobs 26 and 27 from the app's start, signed in: the reminder form of the "Thiết lập" tab
@@ -94,6 +97,13 @@ class ReminderFromStartTest {
         app.news()
         val news = app.waitFor(Duration.ofHours(25)).news()
         assertTrue(news, news.startsWith("[Notification] Nhắc nhở luyện tập: Đã đến giờ ôn luyện hằng ngày!\n"))
+
+        // A new time after the first run: the next reminder comes at that time, not at the old one.
+        setTime("8", "0")
+        app.tap("Lưu").waitFor(Duration.ofMillis(400))
+        val expected = WorkManagerOps.delayUntil(8, 0, ZonedDateTime.now(ZoneId.of("GMT+7")))
+        val due = reminderWork().single().nextScheduleTimeMillis - L2.WorkManagerImpl.getInstance(context).now()
+        assertTrue("$due ms, not $expected", abs(due - expected) < 60_000)
 
         // Logging out resets the reminder: the stored schedule is off and the work is cancelled.
         app.back().tap("Đăng xuất khỏi tài khoản").tap("Có").waitFor(Duration.ofMillis(200))
