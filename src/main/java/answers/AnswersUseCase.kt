@@ -11,6 +11,7 @@ import app.quiz.Practice
 import app.quiz.Student
 import app.quiz.SuccessResult
 import app.quiz.Test
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 
@@ -65,6 +66,8 @@ class AnswersUseCase(
         return try {
             coroutineScope { AnswersLoader(this, answers, answerRepository, Mutex(), saved).load() }
             SuccessResult(saved.toList())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FailureResult<Any?>(e, e.message ?: "Đã xảy ra lỗi!", 0)
         }

@@ -12,6 +12,7 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import app.quiz.AnalysisResult
 import app.quiz.FailureResult
 import app.quiz.SuccessResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import preferences.PreferencesRepository
@@ -44,6 +45,8 @@ class PreferencesRepositoryImpl(context: Context) : PreferencesRepository {
     override suspend fun loadSchedule(): AnalysisResult<Triple<Int, Int, Boolean>> = try {
         val prefs = dataStore.data.first()
         SuccessResult(Triple(prefs[HOUR] ?: 0, prefs[MINUTE] ?: 0, prefs[ACTIVE] ?: false))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         FailureResult(e, "Đã xảy ra lỗi!", 0)
     }

@@ -1,5 +1,6 @@
 package app.account
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -113,6 +114,8 @@ internal suspend fun SettingsViewModel.scheduleSave() {
                 )
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any failure from parsing or from the repository ends here. isDone is still set
         // afterwards, so the form does not stay locked.

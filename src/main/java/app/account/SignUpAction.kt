@@ -1,6 +1,7 @@
 package app.account
 
 import app.quiz.FailureResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -42,6 +43,8 @@ internal class SignUpAction(
                     )
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             owner.uiState.update { state ->
                 state.copy(

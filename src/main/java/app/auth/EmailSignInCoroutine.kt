@@ -1,5 +1,6 @@
 package app.auth
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -28,6 +29,8 @@ class EmailSignInCoroutine(
                     isLoading = false
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure, including from await, ends loading with a message. Unmatched types get
             // the generic text.

@@ -1,5 +1,6 @@
 package app.auth
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.quiz.FailureResult
 import app.quiz.SuccessResult
@@ -40,6 +41,8 @@ class EmailSignUpCoroutine(
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exceptions from both account creation and analyze land here. Unmatched types get the
             // generic message.

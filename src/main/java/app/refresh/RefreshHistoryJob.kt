@@ -4,6 +4,7 @@ import app.quiz.FailureResult
 import app.quiz.SuccessResult
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -50,6 +51,8 @@ suspend fun refreshHistory(
                 }
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         // Any exception, including a null user, ends in the same fallback as a FailureResult, but
         // with the generic message.

@@ -6,6 +6,7 @@ import app.quiz.SuccessResult
 import app.quiz.exercise.ExerciseInstructions
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -61,6 +62,8 @@ suspend fun refreshRecentStats(
                 }
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         model.uiState.update {
             it.copy(

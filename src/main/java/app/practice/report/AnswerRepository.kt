@@ -7,6 +7,7 @@ import app.quiz.SuccessResult
 import app.ui.components.toQuestion
 import com.example.graduationthesis.data.model.AnswerDoc
 import com.example.graduationthesis.data.model.QuestionDoc
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 class AnswerRepository(
@@ -25,6 +26,8 @@ class AnswerRepository(
                 )
             ).await()
             SuccessResult(Answer(ref, answer.answerNumber, answer.question))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FailureResult(e, "", 2)
         }
@@ -41,6 +44,8 @@ class AnswerRepository(
             val questionDoc = questionSnapshot.d(QuestionDoc::class.java)!!
             val question = questionDoc.toQuestion(answerDoc.questionRef!!.b())
             SuccessResult(Answer(id, answerDoc.answerNumber, question))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FailureResult(e, "", 2)
         }

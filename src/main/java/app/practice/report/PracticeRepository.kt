@@ -58,6 +58,8 @@ class PracticeRepository(
             practiceCollection.add(practiceDoc).await()
 
             SuccessResult(true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FailureResult(e, "", 2)
         }
@@ -178,6 +180,9 @@ class PracticeRepository(
 
                 return SuccessResult(answers)
             }
+        }
+        catch (e: CancellationException) {
+            throw e
         }
         catch (e: Exception){
             return FailureResult(e, "", 2)

@@ -9,6 +9,7 @@ import com.example.graduationthesis.data.model.QuestionDoc
 import com.google.firebase.firestore.CollectionReference
 import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.firestore.Source
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 class QuestionRepository(private val questionCollection: CollectionReference) {
@@ -36,6 +37,8 @@ class QuestionRepository(private val questionCollection: CollectionReference) {
                 val questions: ArrayList<Question> = pickRandomQuestions(count, docs, docIds)
                 SuccessResult(questions)
             }
+        } catch (e: CancellationException) {
+            throw e
         }catch (e: Exception){
             if (e is FirebaseFirestoreException && e.code == FirebaseFirestoreException.Code.UNAVAILABLE)
                 FailureResult(null, "Đã xảy ra lỗi khi kết nối mạng!", 1)

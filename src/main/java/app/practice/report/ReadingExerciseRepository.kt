@@ -13,6 +13,7 @@ import e7.m_2
 import e7.n_2
 import e7.o_2
 import g7.h
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 class ReadingExerciseRepository(
@@ -60,6 +61,8 @@ class ReadingExerciseRepository(
                 retReadingExercise.passage,
                 corresponding
             ))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Only the UNAVAILABLE code gets the network message; every other exception is
             // returned as the cause.
@@ -96,6 +99,9 @@ class ReadingExerciseRepository(
                     }
                 )
             )
+        }
+        catch (e: CancellationException) {
+            throw e
         }
         catch (e: Exception) { return FailureResult(e, "", 2) }
     }

@@ -6,6 +6,7 @@ import app.quiz.Student
 import app.quiz.SuccessResult
 import app.quiz.Test
 import com.example.graduationthesis.data.model.TestDoc
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.tasks.await
 import java.util.concurrent.ConcurrentHashMap
@@ -35,6 +36,8 @@ class ResultRepository(
         val res = TestDoc(test.timeStamp, test.totalCorrectAnswers, test.score, studentRef, answers)
         resultCollection.k(res).await()
         SuccessResult(true)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         FailureResult(e, "", 2)
     }
@@ -81,6 +84,8 @@ class ResultRepository(
                 student
             ).load()
             SuccessResult(resultList)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FailureResult(e, "", 2)
         }
@@ -108,6 +113,8 @@ class ResultRepository(
             student
         ).load()
         SuccessResult(resultList)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         FailureResult(e, "", 2)
     }

@@ -8,6 +8,7 @@ import app.quiz.Student
 import e7.b_2
 import e7.n_2
 import e7.o_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 class StudentRepository(
@@ -19,6 +20,9 @@ class StudentRepository(
             val studentDoc = StudentDoc(student.email)
             this.studentCollection.k(studentDoc).await()
             return SuccessResult(true)
+        }
+        catch (e: CancellationException) {
+            throw e
         }
         catch (e: Exception) {
             return FailureResult(e, "", 2)
@@ -44,6 +48,9 @@ class StudentRepository(
             this.studentCollection.m(ids[0]).c(StudentDoc("")).await()
             return SuccessResult(true)
         }
+        catch (e: CancellationException) {
+            throw e
+        }
         catch (e: Exception) {
             // The UNAVAILABLE code gets the network message; other failures keep their cause.
             if (e is o_2) {
@@ -68,6 +75,9 @@ class StudentRepository(
                 ids[0],
                 studentDoc.email
             ))
+        }
+        catch (e: CancellationException) {
+            throw e
         }
         catch (e: Exception) {
             if (e is o_2) {

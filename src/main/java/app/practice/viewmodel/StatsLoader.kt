@@ -4,6 +4,7 @@ import app.exam.screen.TestOverviewState
 import app.quiz.FailureResult
 import app.quiz.SuccessResult
 import app.result.ui.UnexpectedResultException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -132,6 +133,8 @@ class StatsLoader(
                 }
                 else -> throw UnexpectedResultException()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // isLoading is cleared on every path, so a failed load never leaves the screen
             // loading.
