@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await
+import java.util.concurrent.ConcurrentHashMap
 
 class PracticeRepository(
     private val userRefs: CollectionReference,
@@ -30,11 +31,13 @@ class PracticeRepository(
 ) {
     companion object {
         /**
-         * Shared by every instance and every student. It is set only when a fetch returns results,
-         * so a continuation call made before any such fetch fails at lastDoc!! and returns a
-         * FailureResult.
+         * lastDoc holds the last document of the most recent non-empty page of any listing; a
+         * continuation resumes from the cursor kept for the same student, time range and type,
+         * and one made before any such fetch fails at cursors[key]!! and returns a FailureResult.
          */
         var lastDoc: DocumentSnapshot? = null
+
+        private val cursors = ConcurrentHashMap<List<Any?>, DocumentSnapshot>()
     }
 
     suspend fun savePractice(practice: Practice): AnalysisResult<Any?> {
@@ -66,7 +69,7 @@ class PracticeRepository(
     }
 
     /**
-     * A mode of 0 starts a fresh query. Any other mode resumes from lastDoc.
+     * A mode of 0 starts a fresh query. Any other mode resumes from the cursor of this listing.
      */
     suspend fun fetchPractices(
         student: Student,
@@ -77,6 +80,7 @@ class PracticeRepository(
         try {
             val studentRef = userRefs.document(student.id)
             var mQuery: Query? = null
+            val key = listOf<Any?>(student.id, fromTs, toTs, practiceType)
 
             if (mode == 0) {
                 // "all" leaves out the practiceType filter. Every other value must match exactly.
@@ -101,7 +105,7 @@ class PracticeRepository(
                     .i(fromTs)
                     .j(toTs)
                     .c()
-                    .e(lastDoc!!.a())
+                    .e(cursors[key]!!.a())
                     .b()
                 else practiceCollection
                     .h(studentRef, "studentRef")
@@ -109,7 +113,7 @@ class PracticeRepository(
                     .i(fromTs)
                     .j(toTs)
                     .c()
-                    .e(lastDoc!!.a())
+                    .e(cursors[key]!!.a())
                     .b()
 
             }
@@ -126,12 +130,14 @@ class PracticeRepository(
                 docIds.add(doc.id)
                 docs.add(doc.toObject(PracticeDoc::class.java))
             }
-            // An empty page is reported as a failure, and lastDoc keeps its earlier value, so the
+            // An empty page is reported as a failure, and the cursor keeps its earlier value, so the
             // next continuation call reuses the old cursor.
             if (docs.isEmpty())
                 return FailureResult(null, "Không có kết quả!", 1)
             else{
-                lastDoc = snapshot.documents[snapshot.size() - 1]
+                val last = snapshot.documents[snapshot.size() - 1]
+                lastDoc = last
+                cursors[key] = last
 
                 // Practices are built concurrently, so additions to the list are guarded by the mutex
                 val mutex = Mutex()
