@@ -4,6 +4,7 @@ import app.quiz.FailureResult
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.tasks.await
 
 internal class SignUpAction(
     private val owner: SettingsViewModel,
@@ -16,8 +17,8 @@ internal class SignUpAction(
                     isDataDeletionLoading = true
                 )
             }
-            // A missing current user throws here, so the later steps never run.
-            owner.auth.currentUser!!.delete()
+            // A missing current user, or a failed deletion, throws here, so the later steps never run.
+            owner.auth.currentUser!!.delete().await()
             // The schedule is reset to 0, 0 and inactive, the same as sign-out.
             owner.preferencesUseCases.scheduleUpdater.update(0, 0, false)
             // A null email throws here and ends in the error state below.
