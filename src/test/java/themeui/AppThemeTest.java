@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** Job 2: the app's theme takes the colour scheme its preferences pick, and the navigation bar follows it. */
+/** The app's theme takes the colour scheme its preferences pick, and the navigation bar follows it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AppThemeTest {

@@ -17,7 +17,7 @@ import testsupport.AppDriver;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 19-24 from the app's start, signed in, through the "Thiết lập" tab's list.
+ * The settings from the app's start, signed in, through the "Thiết lập" tab's list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFromStartTest {

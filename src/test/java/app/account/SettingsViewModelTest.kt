@@ -56,7 +56,7 @@ import work.WorkManagerOps
 import java.time.Duration
 
 /**
- * Jobs 19-27 through app.account.SettingsViewModel built as the DI builds it (SwitchingProvider
+ * The settings through app.account.SettingsViewModel built as the DI builds it (SwitchingProvider
  * case 5 with the singleton component's use cases), on the Firebase, DataStore and WorkManager
  * stand-ins. MainActivity is still left out of the build, so the screens are not driven here.
  */

@@ -23,7 +23,7 @@ import java.time.ZonedDateTime
 import kotlin.math.abs
 
 /**
- * Jobs 26 and 27 from the app's start, signed in: the reminder form of the "Thiết lập" tab
+ * From the app's start, signed in: the reminder form of the "Thiết lập" tab
  * (ReminderSettingsContent through EditAlarmScreen), the reminder work it enqueues, and the reset
  * that logging out makes.
  */

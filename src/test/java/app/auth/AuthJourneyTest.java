@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.AppDriver;
 
 /**
- * Jobs 4-7 from the app's start (MainActivity): the signed-in gate, sign in, register, reset a
+ * From the app's start (MainActivity): the signed-in gate, sign in, register, reset a
  * forgotten password, and the support dialog.
  */
 @RunWith(RobolectricTestRunner.class)

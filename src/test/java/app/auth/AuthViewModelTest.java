@@ -32,7 +32,7 @@ import usecase.BoundUseCase;
 import validation.Validator;
 
 /**
- * Jobs 5-7 (sign in, register, reset a forgotten password) through AuthViewModel and its use cases,
+ * Sign in, register and reset a forgotten password through AuthViewModel and its use cases,
  * built as the DI builds them (SwitchingProvider cases 0, 2 and 3), on the Firebase stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import testsupport.AppDriver
 import org.robolectric.RobolectricTestRunner
 
-/** Job 28 from the app's start, signed in: the main screen shows the network message while offline. */
+/** From the app's start, signed in: the main screen shows the network message while offline. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectivityFromStartTest {
     private val message = "Đã xảy ra lỗi khi kết nối mạng!"

@@ -16,7 +16,7 @@ import testsupport.AppDriver
 import java.time.Duration
 
 /**
- * Job 12 from the app's start, signed in: "Luyện đề thi thử" opens a 40-question mock test whose overview
+ * From the app's start, signed in: "Luyện đề thi thử" opens a 40-question mock test whose overview
  * shows the time left and its sections; a section is answered and its answers are kept; "Nộp" asks, grades
  * (0.25 a right answer, right answers per section) and saves the test, whose answers can then be reviewed.
  * "Hủy" asks and leaves without saving; the countdown's end submits the test.

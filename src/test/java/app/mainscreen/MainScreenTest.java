@@ -17,7 +17,7 @@ import standin.UiNode;
 import testsupport.AppDriver;
 
 /**
- * Jobs 2-4 from the app's start: MainActivity shows the sign-in screens while signed out; signed in,
+ * From the app's start: MainActivity shows the sign-in screens while signed out; signed in,
  * the four tabs of the bottom bar switch the screen and back returns to the first tab; the theme
  * follows the saved preference, also after a new start.
  */

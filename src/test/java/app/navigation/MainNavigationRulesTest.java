@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import standin.Screen;
 
 /**
- * Job 3's rules on the main graph's routes: the top bar shows the title of one of the four tabs and
+ * The rules on the main graph's routes: the top bar shows the title of one of the four tabs and
  * nothing on a nested route; only the tab routes count as tabs (bars shown); a plain navigation
  * does not open the route on top again (NavLambdas 5).
  */

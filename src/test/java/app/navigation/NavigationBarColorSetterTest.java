@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 2 (theme and window): the navigation bar takes the colour that the theme flags pick. */
+/** Theme and window: the navigation bar takes the colour that the theme flags pick. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class NavigationBarColorSetterTest {

@@ -12,7 +12,7 @@ import testsupport.AppDriver
 import java.time.Duration
 
 /**
- * Jobs 8-10 and 13 from the app's start, signed in: the practice tab lists the types and the mock test,
+ * From the app's start, signed in: the practice tab lists the types and the mock test,
  * a practice of 3 phonetics questions is started, submitted unanswered and graded (each answer marked),
  * the practice and its answers are saved, the dictionary (shown once graded) opens and returns, and a second
  * practice starts once the first is done.

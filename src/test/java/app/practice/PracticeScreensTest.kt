@@ -30,7 +30,7 @@ import testsupport.AppDriver
 import java.time.Duration
 
 /**
- * Jobs 8-10, 12 and 13 on the screens as a person uses them: the practice tab's destinations (overview,
+ * The practice on the screens as a person uses them: the practice tab's destinations (overview,
  * number of questions, practice, mock test, dictionary) hosted on their own with the view model the DI
  * graph builds (SwitchingProvider id 4), wired as NavGraphContent wires them: the rules the from-start tests
  * do not reach (each wrong number, the whistle, no reopening on the way back, cancelling).

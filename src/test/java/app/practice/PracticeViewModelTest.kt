@@ -42,7 +42,7 @@ import testsupport.AppDriver
 import java.time.Duration
 
 /**
- * Jobs 8-12 through the practice view model as the DI graph builds it (GradApp's component,
+ * The practice through its view model as the DI graph builds it (GradApp's component,
  * SwitchingProvider id 4), signed in, on the question bank of the Firebase stand-in: choosing a type,
  * the number of questions, answering, grading and saving a practice, a reading practice, and the mock
  * test with its sections, grading, saving and countdown.

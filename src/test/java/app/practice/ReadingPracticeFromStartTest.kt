@@ -11,7 +11,7 @@ import testsupport.AppDriver
 import java.time.Duration
 
 /**
- * Job 11 from the app's start, signed in: a reading type loads a passage with its questions in the
+ * From the app's start, signed in: a reading type loads a passage with its questions in the
  * "Bài đọc" and "Câu hỏi" tabs; an answer counts, "Nộp" asks and grades each answer, and the practice
  * with its answers is saved. (The bank's reading 2 passages both have option 1 right for question 1.)
  */

@@ -9,7 +9,7 @@ import org.robolectric.annotation.Config
 import testsupport.AppDriver
 
 /**
- * Job 18 from the app's start: signed in, with practices and tests saved on earlier days, the
+ * The statistics from the app's start: signed in, with practices and tests saved on earlier days, the
  * "Thống kê" tab shows the accuracy of each type and the tests per score band, and a type card
  * opens the practice of that type. Runs once MainActivity is in the build (skipped before).
  */

@@ -20,7 +20,7 @@ import standin.Composition
 import standin.Screen
 
 /**
- * Job 18 as the "statistics" destination runs it (NavDestinationContent case 3: the view model's
+ * The statistics screen as the "statistics" destination runs it (NavDestinationContent case 3: the view model's
  * state into StatisticsScreen with StatisticsTypeSelectHandler 0 and 1 and the two practice
  * callbacks), the view model built as SwitchingProvider builds it, signed in, with practices and
  * tests saved over several days. MainActivity and the DI graph are not in the build yet, so the

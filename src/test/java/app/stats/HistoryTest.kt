@@ -42,7 +42,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
 
 /**
- * The history tab (jobs 14-17) from the app's start, signed in, on practices and mock tests saved
+ * The history tab from the app's start, signed in, on practices and mock tests saved
  * through the repositories as the DI graph builds them (GradApp's component), with chosen time
  * stamps: the filter and its date errors, the list and "load more", a practice's review, a mock
  * test's overview and its sections. Then the rules under them, through the history view model

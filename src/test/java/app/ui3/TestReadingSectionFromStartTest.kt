@@ -9,7 +9,7 @@ import org.robolectric.annotation.Config
 import testsupport.AppDriver
 
 /**
- * A reading section of the mock test from the app's start (jobs 12 and 13): the back and dictionary icons and
+ * A reading section of the mock test from the app's start: the back and dictionary icons and
  * the "Bài đọc"/"Câu hỏi" tabs of app/ui3, the passage drawn by HtmlText, the dictionary and the way back.
  */
 @RunWith(RobolectricTestRunner::class)

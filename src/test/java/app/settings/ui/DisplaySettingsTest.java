@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 import testsupport.AppDriver;
 
 /**
- * Job 25 from the app's start: settings, the "Hiển thị" row, dark mode, dynamic colour and the seed
+ * From the app's start: settings, the "Hiển thị" row, dark mode, dynamic colour and the seed
  * colour, each choice shown at once on the display settings screen and kept after a new start.
  */
 @RunWith(RobolectricTestRunner.class)
