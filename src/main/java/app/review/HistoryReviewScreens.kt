@@ -7,9 +7,9 @@ import app.ui.components.PracticeWidgets
 
 /**
  * The overview of a past mock test in the history tab (history/test_overview): the title, then the
- * first commit's list of it (DispatchingLambda 5: the header with the time, the score and the right
+ * list of it (DispatchingLambda 5: the header with the time, the score and the right
  * answers, then each section with its right answers); a tapped section fills its state and opens its
- * answers (DispatchingLambda 6). The reviews of a practice and of a section are the first commit's
+ * answers (DispatchingLambda 6). The reviews of a practice and of a section are the app's
  * screens (SectionHost.PracticeScreen, NotificationIconHolder.ReadingDetailScreen, IconCache.QuestionScreen,
  * ComposeUtilsKt.ReadingQuestionScreen).
  */

@@ -59,7 +59,7 @@ public final class StatisticsScreenKt {
         androidx.compose.animation.a_2.b(y.u_2.a, state.hasError && state.error != null, null, null, null, null,
                 c0.b_2.c(-1002215143, new ErrorMessage(state.error), composer), composer, 1572870);
 
-        // The grids of the statistics type (the first commit's AnimatedContent body, NavDestinationContent 2):
+        // The grids of the statistics type (the AnimatedContent body, NavDestinationContent 2):
         // "practice" one card per exercise type (DispatchingLambda 3), "test" one card per score band
         // (ui.screen.ActionHandler 1).
         I8.a_2.a(state.statisticsType, null, null, null, "AnimatedContent Statistics", null,

@@ -33,7 +33,7 @@ object IconCache {
         onClickSubmit, modifier, composer, changed)
 
     /**
-     * The number-of-questions screen, from the first commit's pieces: the field (ChangeCallbackHandler; the label
+     * The number-of-questions screen, from the app's pieces: the field (ChangeCallbackHandler; the label
      * "Số câu hỏi", the placeholder "Không quá 20 câu hỏi", its icon and the clear icon "Xóa toàn bộ dòng" of
      * QuizDialogPresets; the validation message ErrorMessageContent 1), "Hủy" and "Bắt đầu" (LabelledButtonContent,
      * each clearing the focus first: FocusClearClickAction 0 and 1), and the load error's dialog (ErrorMessageContent
