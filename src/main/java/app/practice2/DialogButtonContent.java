@@ -9,7 +9,7 @@ import app.practice.model.PracticeSettings;
 import app.ui2.ResourceStrings;
 
 /**
- * Kind 0 shows state.message, and every other kind shows text derived from state.exercise. Both
+ * Kind 0 shows state.error (the error dialog's text), and every other kind the title of state.type. Both
  * read state at draw time and skip only when flags & 3 equal 2 and composer.z() is true.
  */
 public final class DialogButtonContent implements F8.e_2 {

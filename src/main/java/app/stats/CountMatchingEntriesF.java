@@ -23,7 +23,7 @@ import F8.e_2;
 import y8.i_2;
 
 /**
- * Counts correct answers in partOneAnswers of the owner's current ExerciseUiState and returns the
+ * Counts correct answers in test.phonetics of the owner's current ExerciseUiState and returns the
  * total as an Integer.
  */
 public final class CountMatchingEntriesF extends i_2 implements e_2 {

@@ -23,7 +23,7 @@ import F8.e_2;
 import y8.i_2;
 
 /**
- * Counts correct answers in partThreeAnswers of the owner's current ExerciseUiState and returns
+ * Counts correct answers in test.lexicoGrammar of the owner's current ExerciseUiState and returns
  * the total as an Integer.
  */
 public final class CountMatchingEntriesH extends i_2 implements e_2 {

@@ -23,7 +23,7 @@ import F8.e_2;
 import y8.i_2;
 
 /**
- * Counts correct answers in partNineAnswers of the owner's current ExerciseUiState and returns the
+ * Counts correct answers in test.errorDetection of the owner's current ExerciseUiState and returns the
  * total as an Integer.
  */
 public final class CountMatchingEntriesN extends i_2 implements e_2 {

@@ -23,7 +23,7 @@ import F8.e_2;
 import y8.i_2;
 
 /**
- * Counts correct answers in partEleven.answers of the owner's current ExerciseUiState and returns
+ * Counts correct answers in test.readingExType2.answers of the owner's current ExerciseUiState and returns
  * the total as an Integer.
  */
 public final class CountMatchingEntriesP extends i_2 implements e_2 {
