@@ -40,6 +40,8 @@ public final class AppDriver {
 
     /** Forgets every account, signs out and drops the stored documents (the question bank is loaded again). */
     public static void resetServices() {
+        FirebaseAuth.setNetworkAvailable(true);
+        FirebaseFirestore.setNetworkAvailable(true);
         FirebaseAuth.getInstance().reset();
         FirebaseFirestore.getInstance().reset();
         // The app's settings, as its DI sets them on first use: documents written before the launch
@@ -97,8 +99,10 @@ public final class AppDriver {
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
     }
 
-    /** The network goes down, as a phone losing its signal: the registered network callbacks hear it. */
+    /** The network goes down, as a phone losing its signal: the registered network callbacks hear it and Firebase's calls fail. */
     public AppDriver offline() {
+        FirebaseAuth.setNetworkAvailable(false);
+        FirebaseFirestore.setNetworkAvailable(false);
         android.net.ConnectivityManager cm = connectivity();
         android.net.Network network = cm.getActiveNetwork();
         shadowOf(cm).setActiveNetworkInfo(null);
@@ -111,6 +115,8 @@ public final class AppDriver {
 
     /** The network comes back (Wi-Fi connected, with Internet). */
     public AppDriver online() {
+        FirebaseAuth.setNetworkAvailable(true);
+        FirebaseFirestore.setNetworkAvailable(true);
         android.net.ConnectivityManager cm = connectivity();
         shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
                 android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true,
