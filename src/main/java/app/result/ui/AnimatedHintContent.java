@@ -14,7 +14,7 @@ import app.concurrent.Alignment;
 import ui.HorizontalAlignment;
 import app.theme.ColorPalette;
 import animation.AnimatedVisibilityScope;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Content of an AnimatedVisibility block: one fixed hint line, placed by the shared horizontal

@@ -4,7 +4,7 @@ import jvm.Intrinsics;
 import functions.Function1;
 import functions.Function0;
 import app.quiz.ExerciseTypeMetrics;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one exercise-type row; it hands onClick only the row's type, not the whole

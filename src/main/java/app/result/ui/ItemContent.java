@@ -6,7 +6,7 @@ import runtime.ComposeEffects;
 import runtime.Composer;
 import app.quiz.TestResultMetrics;
 import screens.StringResources;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda. When its recompose scope is invalidated, it calls TestResultItem again with the

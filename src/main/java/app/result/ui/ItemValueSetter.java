@@ -5,7 +5,7 @@ import functions.Function2;
 import coroutines.CoroutineScope;
 import runtime.MutableState;
 import app.quiz.ExerciseTypeMetrics;
-import stdlib.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import intrinsics.CoroutineSingletons;
 import suspend.SuspendLambda;
