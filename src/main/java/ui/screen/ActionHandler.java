@@ -35,7 +35,7 @@ import app.ui.ItemLabelSelector;
 
 import layout.ItemContentProvider;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 

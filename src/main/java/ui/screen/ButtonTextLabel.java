@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import buttons.ButtonScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Text-button labels: kind 0 shows "Có", and any other kind shows "Không".

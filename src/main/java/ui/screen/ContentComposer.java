@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import style.DialogButtonStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the given annotated text with DialogButtonStyle(3).

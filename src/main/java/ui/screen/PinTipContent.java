@@ -11,7 +11,7 @@ import runtime.Composer;
 
 import resources.ContextImageResources;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Battery-optimization tip: kind 0 draws the ic_opt icon with its description, and other kinds

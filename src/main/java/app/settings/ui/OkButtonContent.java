@@ -6,7 +6,7 @@ import layout.ButtonScope;
 
 import lang.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -9,7 +9,7 @@ import icons.NotificationIconHolder;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction2;
 

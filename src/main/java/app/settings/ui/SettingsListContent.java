@@ -10,7 +10,7 @@ import app.quiz.ThemePreferences;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function0;

@@ -4,7 +4,7 @@ import app.quiz.ThemePreferences;
 import functions.Function0;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for a theme option. It reports a new setting string and passes the current enabled
@@ -47,7 +47,7 @@ public final class ThemeChangeAction implements Function0 {
                 // The callback order is (enabled, setting string, mode). ThemeResetAction calls it
                 // with the same order.
                 onThemePreferencesChange.invoke(enabled, s, themePreferences.themeSeed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 final Function3 onThemePreferencesChange2 = this.onThemePreferencesChange;
@@ -67,7 +67,7 @@ public final class ThemeChangeAction implements Function0 {
                     format = "sys_default";
                 }
                 onThemePreferencesChange2.invoke(enabled2, format, themePreferences2.themeSeed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

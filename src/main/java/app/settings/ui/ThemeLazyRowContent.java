@@ -8,7 +8,7 @@ import functions.Callback;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import lazy.LazyColumnScope;
 import options.ThemeOptionList;
 
@@ -50,6 +50,6 @@ public final class ThemeLazyRowContent implements Callback {
         final ContentTypeProvider contentType = new ContentTypeProvider(options, 20);
         final ThemeOptionItemContent content = new ThemeOptionItemContent(options, themePrefs, this.enabled, onThemePreferencesChange);
         lazyRow.items(count, keyProvider, contentType, new ComposableLambda(-632812321, content, true));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import colors.ColorUtils;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import enums.EntryList;
 

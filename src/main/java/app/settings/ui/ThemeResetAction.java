@@ -4,7 +4,7 @@ import app.quiz.ThemeMode;
 import app.quiz.ThemePreferences;
 import functions.Function0;
 import kotlin.jvm.functions.Function3;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Reset action. It always reports enabled as false, with the stored preferences' key and the mode
@@ -31,6 +31,6 @@ public final class ThemeResetAction implements Function0 {
         final String key = this.themePrefs.darkModePrefs;
         final ThemeMode mode = this.prefs;
         onThemePreferencesChange.invoke(enabled, key, mode);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

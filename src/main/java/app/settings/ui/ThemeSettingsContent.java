@@ -34,7 +34,7 @@ import util.StringUtils;
 import state.ReminderState;
 import scroll.ScrollState;
 import items.ThemeItem;
-import core.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.MeasurePolicy;
@@ -143,7 +143,7 @@ public final class ThemeSettingsContent implements ComposeFunction2 {
                     // changes it. The body is a DropdownMenuBoxContent over the same values.
                     ExpandableHost.Expandable(expanded, onExpandedChange, modifier, ComposableLambdas.composableLambda(-61681684, new DropdownMenuBoxContent(themePrefs, (F8.f) onThemePreferencesChange, (U.Y_2) enabledState, label, (s.u0_2) item, (V8.e_2) onSelect), composer), composer, 3456);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer2 = (Composer) obj;
@@ -190,7 +190,7 @@ public final class ThemeSettingsContent implements ComposeFunction2 {
                     // Passing true closes the node started by startNode above.
                     composer2.endGroup(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // Kind 2, and any kind other than 0 or 1, lands here. It renders a button whose title
             // and content both read the reminder state.
@@ -207,7 +207,7 @@ public final class ThemeSettingsContent implements ComposeFunction2 {
                     final EditState onSelect = (EditState) this.onSelect;
                     ButtonHost.Button(ComposableSingletons.reminderComposable, null, title, ComposableLambdas.composableLambda(417431424, new ReminderSettingsContent(0, label, onSelect, this.enabledState, scrollState, initialState), composer3), 0f, null, null, null, composer3, 3462, 242);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }
