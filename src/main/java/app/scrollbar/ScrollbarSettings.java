@@ -3,7 +3,7 @@ package app.scrollbar;
 import shape.CornerShape;
 import shape.ShapeConstants;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.Dp;
 

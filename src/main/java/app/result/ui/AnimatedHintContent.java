@@ -1,6 +1,6 @@
 package app.result.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function3;
 import text.TextStyle;
 import material.TextKt;

@@ -1,6 +1,6 @@
 package app.result.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import functions.Function0;
 import app.quiz.ExerciseTypeMetrics;

@@ -1,6 +1,6 @@
 package app.result.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function2;
 import runtime.ComposeEffects;
 import runtime.Composer;
