@@ -1,6 +1,6 @@
 package app.connectivity;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import observer.ObservingUseCase;
 

@@ -4,7 +4,7 @@ import material.AlertDialogHelper;
 
 import layout.ButtonScope;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -16,7 +16,7 @@ import functions.Callback;
 import functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnPolicy;

@@ -26,7 +26,7 @@ import functions.Function4;
 
 import graphics.Border;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
 import lazy.LazyItemScope;
