@@ -10,7 +10,7 @@ import app.practice.ItemAccessor;
 import functions.Callback;
 import functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.ui.NavTransitionMapper;
 

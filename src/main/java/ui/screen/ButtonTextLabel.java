@@ -2,7 +2,7 @@ package ui.screen;
 
 import functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import widgets.AlertDialogHelper;
 

@@ -2,7 +2,7 @@ package app.ui.helpers;
 
 import app.ui.components.WorkSpec;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 import java.util.UUID;
