@@ -1,5 +1,5 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics (short name G8.l_2; G8.Intrinsics, lang/jvm/checks/intrinsics.Intrinsics
-   are the same class and extend this one). Short names: f = checkNotNullParameter, a = areEqual,
+/* Stand-in for kotlin.jvm.internal.Intrinsics (short name G8.l_2; G8.Intrinsics
+   is the same class and extends this one). Short names: f = checkNotNullParameter, a = areEqual,
    e = checkNotNullExpressionValue, c = checkNotNull, k = throwUninitializedPropertyAccessException. */
 package G8;
 

@@ -3,7 +3,7 @@ package app.settings.ui;
 import app.quiz.ThemePreferences;
 import functions.Function0;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -6,7 +6,7 @@ import app.quiz.ThemeMode;
 import app.quiz.ThemePreferences;
 import functions.Callback;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import lazy.LazyColumnScope;

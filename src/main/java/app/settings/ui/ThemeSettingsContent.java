@@ -8,7 +8,7 @@ import function.Callback;
 import function.ComposeFunction2;
 import function.Function0;
 import function.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.ButtonHost;
 import material.ExpandableHost;
 import material.TabHost;
