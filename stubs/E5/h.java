@@ -1,5 +1,5 @@
-/* Stand-in for kotlin.ResultKt (short name E5.h, a merged class; E5.ResolverKt, E5.Preconditions and
-   checks.Preconditions extend it): x = throwOnFailure, n = createFailure. */
+/* Stand-in for kotlin.ResultKt (short name E5.h, a merged class; E5.ResolverKt and E5.Preconditions
+   extend it): x = throwOnFailure, n = createFailure. */
 package E5;
 
 public class h {

@@ -1,6 +1,6 @@
 package app.result.ui;
 
-import checks.Preconditions;
+import kotlin.ResultKt;
 import functions.Function2;
 import coroutines.CoroutineScope;
 import runtime.MutableState;
@@ -44,7 +44,7 @@ public final class ItemValueSetter extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before the state is written.
-        Preconditions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.state.setValue(this.item);
         return Unit.INSTANCE;
     }
