@@ -1,5 +1,5 @@
-/* Stand-in for kotlin.NoWhenBranchMatchedException (short name G6.m_2; G6.UnexpectedResultException and
-   exceptions.UnexpectedResultException extend it). The int is the merged class's constructor id. */
+/* Stand-in for kotlin.NoWhenBranchMatchedException (short name G6.m_2; G6.UnexpectedResultException
+   extends it). The int is the merged class's constructor id. */
 package G6;
 
 public class m_2 extends kotlin.NoWhenBranchMatchedException {

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import enums.EntryList;
 
-import exceptions.UnexpectedResultException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -130,7 +130,7 @@ public final class ThemeOptionItemContent extends Lambda implements Function4 {
                     cardColor = ColorPalette.colorLowQa;
                     break;
                 default:
-                    throw new UnexpectedResultException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             colors = ButtonSurface.cardColors(cardColor, composer);
             ThemePreferences selectedState = this.$selectedState;
