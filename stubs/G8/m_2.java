@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.internal.Lambda (short name G8.m_2; G8.Lambda and lang.Lambda extend it). */
+/* Stand-in for kotlin.jvm.internal.Lambda (short name G8.m_2; G8.Lambda extends it). */
 package G8;
 
 public abstract class m_2<R> extends kotlin.jvm.internal.Lambda<R> {

@@ -27,7 +27,7 @@ import functions.Function4;
 import graphics.Border;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
