@@ -6,7 +6,7 @@ import coroutines.CoroutineScope;
 import runtime.MutableState;
 import app.quiz.ExerciseTypeMetrics;
 import kotlin.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import suspend.SuspendLambda;
 
