@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (short name x8.a_2; x8.CoroutineSingletons
-   and intrinsics.CoroutineSingletons extend it). The library enum is final, so this is an interface whose
+   extends it). The library enum is final, so this is an interface whose
    field holds the library's own COROUTINE_SUSPENDED marker (see s8.SameObject). */
 package x8;
 

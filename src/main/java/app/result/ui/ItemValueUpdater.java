@@ -7,7 +7,7 @@ import runtime.MutableState;
 import app.quiz.TestResultMetrics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspend.SuspendLambda;
 
 /**
