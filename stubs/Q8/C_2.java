@@ -1,5 +1,5 @@
-/* Stand-in for kotlinx.coroutines.CoroutineScope (short name Q8.C_2; Q8.CoroutineScope and
-   coroutines.CoroutineScope extend it). of() gives a library scope this type. */
+/* Stand-in for kotlinx.coroutines.CoroutineScope (short name Q8.C_2; Q8.CoroutineScope
+   extends it). of() gives a library scope this type. */
 package Q8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,7 +11,7 @@ public interface C_2 extends kotlinx.coroutines.CoroutineScope {
     }
 
     /** Every short CoroutineScope type at once. */
-    interface AllScopes extends Q8.CoroutineScope, coroutines.CoroutineScope, select.SelectCallback {
+    interface AllScopes extends Q8.CoroutineScope, select.SelectCallback {
     }
 
     final class ScopeView implements AllScopes {

@@ -2,7 +2,7 @@ package app.result.ui;
 
 import kotlin.ResultKt;
 import functions.Function2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 import app.quiz.ExerciseTypeMetrics;
 import kotlin.Unit;
