@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import widgets.AlertDialogHelper;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import buttons.ButtonScope;
 

@@ -6,7 +6,7 @@ import text.AnnotatedStringResult;
 
 import widgets.AlertDialogHelper;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import style.DialogButtonStyle;
 

@@ -7,7 +7,7 @@ import functions.ComposeFunction2;
 import widgets.AlertDialogHelper;
 import widgets.AlertDialogKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import resources.ContextImageResources;
 

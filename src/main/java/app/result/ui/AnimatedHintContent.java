@@ -7,7 +7,7 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 import font.FontStyle;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import style.TextAlign;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.concurrent.Alignment;

@@ -3,7 +3,7 @@ package app.result.ui;
 import kotlin.ResultKt;
 import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.quiz.ExerciseTypeMetrics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,16 +1,16 @@
 package app.settings.ui;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The dark mode menu's onExpandedChange (ThemeSettingsContent kind 0): the menu box's new expanded
  * value goes into enabledState. kind is the index R8 gave the merged lambda.
  */
 public final class ExpandedStateUpdater implements function.Callback {
-    public final BooleanState enabledState;
+    public final MutableState enabledState;
     public final int kind;
 
-    public ExpandedStateUpdater(BooleanState enabledState, int kind) {
+    public ExpandedStateUpdater(MutableState enabledState, int kind) {
         this.enabledState = enabledState;
         this.kind = kind;
     }

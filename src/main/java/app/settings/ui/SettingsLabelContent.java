@@ -7,7 +7,7 @@ import resources.ContextImageResources;
 
 import icons.NotificationIconHolder;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -36,7 +36,7 @@ import material.ColorLocalKey;
 import material.ColorValue;
 import material.SurfaceColors;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 
 import shape.CornerShape;

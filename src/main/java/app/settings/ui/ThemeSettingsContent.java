@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import material.ButtonHost;
 import material.ExpandableHost;
 import material.TabHost;
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.SlotTable;
 import select.SelectCallback;
@@ -53,7 +53,7 @@ public final class ThemeSettingsContent implements ComposeFunction2 {
      */
     public final Object themePrefs;
     public final Object onThemePreferencesChange;
-    public final BooleanState enabledState;
+    public final MutableState enabledState;
     public final Object label;
     public final Object item;
     public final Object onSelect;
@@ -63,7 +63,7 @@ public final class ThemeSettingsContent implements ComposeFunction2 {
      * argument order alone decides which body renders.
      */
     public ThemeSettingsContent(
-        final BooleanState enabledState,
+        final MutableState enabledState,
         final String label,
         final ThemeItem item,
         final SelectCallback onSelect,
@@ -82,7 +82,7 @@ public final class ThemeSettingsContent implements ComposeFunction2 {
     public ThemeSettingsContent(
         final ThemePreferences themePrefs,
         final Function3 onThemePreferencesChange,
-        final BooleanState enabledState,
+        final MutableState enabledState,
         final String label,
         final ThemeItem item,
         final SelectCallback onSelect
@@ -96,7 +96,7 @@ public final class ThemeSettingsContent implements ComposeFunction2 {
         this.onSelect = onSelect;
     }
 
-    public ThemeSettingsContent(final ReminderState label, final Function0 item, final EditState onSelect, final BooleanState enabled, final ScrollState scrollState, final Function0 initialState) {
+    public ThemeSettingsContent(final ReminderState label, final Function0 item, final EditState onSelect, final MutableState enabled, final ScrollState scrollState, final Function0 initialState) {
         kind = 2;
         this.label = label;
         this.item = item;
@@ -117,7 +117,7 @@ public final class ThemeSettingsContent implements ComposeFunction2 {
                 if ((((Number) input).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final BooleanState enabledState = this.enabledState;
+                    final MutableState enabledState = this.enabledState;
                     final boolean expanded = (Boolean) enabledState.getValue();
                     // The group opened here is closed by endGroup(false) below, and both calls sit
                     // on the same path.
@@ -183,7 +183,7 @@ public final class ThemeSettingsContent implements ComposeFunction2 {
                     // callback.
                     TabHost.Tab(ColorTokens.onPrimaryContainerColor, null, null, ColorTokens.secondaryColor, null, ComposableLambdas.composableLambda(-1015138919, new ThemeSwitchSection(0, onThemePreferencesChange, themePrefs), composer2), null, 0f, 0f, composer2, 199686, 470);
                     final SelectCallback onSelect = (SelectCallback) this.onSelect;
-                    final BooleanState enabledState = this.enabledState;
+                    final MutableState enabledState = this.enabledState;
                     final String label = (String) this.label;
                     final ThemeItem item = (ThemeItem) this.item;
                     TabHost.Tab(ColorTokens.onSecondaryColor, null, null, ColorTokens.tertiaryColor, null, ComposableLambdas.composableLambda(1516949698, new ThemeSettingsContent(enabledState, label, item, onSelect, onThemePreferencesChange, themePrefs), composer2), null, 0f, 0f, composer2, 199686, 470);
