@@ -37,7 +37,7 @@ import layout.ItemContentProvider;
 
 import kotlin.Unit;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import results.LaunchResult;
 
@@ -80,7 +80,7 @@ public final class ActionHandler implements Callback {
                 // Count, keys, content type and item content all read this one list, so its size
                 // must not change while the grid builds.
                 List list = statisticsOverviewState.testResultMetricsList;
-                lazyGridScope.items(list.size(), new ItemKeyProvider(22, navTransitionMapper, list), null, new ItemAccessor(3, list), new ComposableLambda(699646206, new ReviewItems(list, statisticsOverviewState, 2), true));
+                lazyGridScope.items(list.size(), new ItemKeyProvider(22, navTransitionMapper, list), null, new ItemAccessor(3, list), new ComposableLambdaImpl(699646206, new ReviewItems(list, statisticsOverviewState, 2), true));
                 return Unit.INSTANCE;
             case 2:
                 // A null argument throws NullPointerException before the progress value is set.
@@ -97,7 +97,7 @@ public final class ActionHandler implements Callback {
                 // Builds one row per list item, with the count and every provider reading the same
                 // list.
                 List list2 = questionState.practice.answers;
-                lazyColumnScope.items(list2.size(), new ItemContentFactory(23, new ItemLabelSelector(1), list2), new ItemAccessor(9, list2), new ComposableLambda(-1091073711, new IndexedItemsContent(1, list2), true));
+                lazyColumnScope.items(list2.size(), new ItemContentFactory(23, new ItemLabelSelector(1), list2), new ItemAccessor(9, list2), new ComposableLambdaImpl(-1091073711, new IndexedItemsContent(1, list2), true));
                 return Unit.INSTANCE;
             case 4:
                 LazyColumnScope lazyColumnScope2 = (LazyColumnScope) obj;
@@ -107,7 +107,7 @@ public final class ActionHandler implements Callback {
                 // Same layout as kind 3, but over the reading question's items with their own
                 // selectors.
                 List list3 = readingQuestion.exercise.answers;
-                lazyColumnScope2.items(list3.size(), new ItemContentProvider(4, new ItemLabelSelector(3), list3), new ItemAccessor(11, list3), new ComposableLambda(-1091073711, new IndexedItemsContent(3, list3), true));
+                lazyColumnScope2.items(list3.size(), new ItemContentProvider(4, new ItemLabelSelector(3), list3), new ItemAccessor(11, list3), new ComposableLambdaImpl(-1091073711, new IndexedItemsContent(3, list3), true));
                 return Unit.INSTANCE;
             default:
                 // Any kind above 4 lands here, so target must be a MainActivity and obj a Boolean.

@@ -7,7 +7,7 @@ import app.quiz.ThemePreferences;
 import functions.Callback;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import lazy.LazyColumnScope;
 import options.ThemeOptionList;
@@ -49,7 +49,7 @@ public final class ThemeLazyRowContent implements Callback {
         final ItemKeyProvider keyProvider = new ItemKeyProvider(20, modeKey, options);
         final ContentTypeProvider contentType = new ContentTypeProvider(options, 20);
         final ThemeOptionItemContent content = new ThemeOptionItemContent(options, themePrefs, this.enabled, onThemePreferencesChange);
-        lazyRow.items(count, keyProvider, contentType, new ComposableLambda(-632812321, content, true));
+        lazyRow.items(count, keyProvider, contentType, new ComposableLambdaImpl(-632812321, content, true));
         return Unit.INSTANCE;
     }
 }

@@ -28,8 +28,8 @@ import app.concurrent.Modifier;
 import app.concurrent.ModifierCompanion;
 import app.concurrent.ModifierFactory;
 import app.quiz.ThemePreferences;
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import util.StringUtils;
 import state.ReminderState;
 import scroll.ScrollState;
@@ -141,7 +141,7 @@ public final class ThemeSettingsContent implements ComposeFunction2 {
                     final ThemeItem item = (ThemeItem) this.item;
                     // The expanded flag is read from enabledState, and the remembered updater
                     // changes it. The body is a DropdownMenuBoxContent over the same values.
-                    ExpandableHost.Expandable(expanded, onExpandedChange, modifier, ComposableLambdas.composableLambda(-61681684, new DropdownMenuBoxContent(themePrefs, (F8.f) onThemePreferencesChange, (U.Y_2) enabledState, label, (s.u0_2) item, (V8.e_2) onSelect), composer), composer, 3456);
+                    ExpandableHost.Expandable(expanded, onExpandedChange, modifier, ComposableLambdaKt.composableLambda(-61681684, new DropdownMenuBoxContent(themePrefs, (F8.f) onThemePreferencesChange, (U.Y_2) enabledState, label, (s.u0_2) item, (V8.e_2) onSelect), composer), composer, 3456);
                 }
                 return Unit.INSTANCE;
             }
@@ -181,12 +181,12 @@ public final class ThemeSettingsContent implements ComposeFunction2 {
                     // Two tabs share one column. The first holds the theme toggles, and the second
                     // holds the kind 0 expandable selector built from the same preferences and
                     // callback.
-                    TabHost.Tab(ColorTokens.onPrimaryContainerColor, null, null, ColorTokens.secondaryColor, null, ComposableLambdas.composableLambda(-1015138919, new ThemeSwitchSection(0, onThemePreferencesChange, themePrefs), composer2), null, 0f, 0f, composer2, 199686, 470);
+                    TabHost.Tab(ColorTokens.onPrimaryContainerColor, null, null, ColorTokens.secondaryColor, null, ComposableLambdaKt.composableLambda(-1015138919, new ThemeSwitchSection(0, onThemePreferencesChange, themePrefs), composer2), null, 0f, 0f, composer2, 199686, 470);
                     final SelectCallback onSelect = (SelectCallback) this.onSelect;
                     final MutableState enabledState = this.enabledState;
                     final String label = (String) this.label;
                     final ThemeItem item = (ThemeItem) this.item;
-                    TabHost.Tab(ColorTokens.onSecondaryColor, null, null, ColorTokens.tertiaryColor, null, ComposableLambdas.composableLambda(1516949698, new ThemeSettingsContent(enabledState, label, item, onSelect, onThemePreferencesChange, themePrefs), composer2), null, 0f, 0f, composer2, 199686, 470);
+                    TabHost.Tab(ColorTokens.onSecondaryColor, null, null, ColorTokens.tertiaryColor, null, ComposableLambdaKt.composableLambda(1516949698, new ThemeSettingsContent(enabledState, label, item, onSelect, onThemePreferencesChange, themePrefs), composer2), null, 0f, 0f, composer2, 199686, 470);
                     // Passing true closes the node started by startNode above.
                     composer2.endGroup(true);
                 }
@@ -201,11 +201,11 @@ public final class ThemeSettingsContent implements ComposeFunction2 {
                 } else {
                     final Function0 item = (Function0) this.item;
                     final ReminderState label = (ReminderState) this.label;
-                    final ComposableLambda title = ComposableLambdas.composableLambda(-967206569, new AboutScreenLambda(2, label, item), composer3);
+                    final ComposableLambdaImpl title = ComposableLambdaKt.composableLambda(-967206569, new AboutScreenLambda(2, label, item), composer3);
                     final ScrollState scrollState = (ScrollState) this.onThemePreferencesChange;
                     final Function0 initialState = (Function0) this.themePrefs;
                     final EditState onSelect = (EditState) this.onSelect;
-                    ButtonHost.Button(ComposableSingletons.reminderComposable, null, title, ComposableLambdas.composableLambda(417431424, new ReminderSettingsContent(0, label, onSelect, this.enabledState, scrollState, initialState), composer3), 0f, null, null, null, composer3, 3462, 242);
+                    ButtonHost.Button(ComposableSingletons.reminderComposable, null, title, ComposableLambdaKt.composableLambda(417431424, new ReminderSettingsContent(0, label, onSelect, this.enabledState, scrollState, initialState), composer3), 0f, null, null, null, composer3, 3462, 242);
                 }
                 return Unit.INSTANCE;
             }
