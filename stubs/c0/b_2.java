@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (short name c0.b_2; also
- * c0.ComposableLambdas, composables.ComposableLambdas, ComposableLambdaKt, which extend it):
+ * c0.ComposableLambdas, ComposableLambdaKt, which extend it):
  * c(key, block, composer) = rememberComposableLambda.
  */
 package c0;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (also
- * composables.ComposableLambda, c0.a_2, which extend it): ctor(key, block, tracked). Invoked with its
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (also c0.a_2, which
+ * extends it): ctor(key, block, tracked). Invoked with its
  * arguments followed by the composer and the changed flags, it runs the block inside a restart group
  * with its key. c(a, composer, changed) is the three-argument invoke.
  */

@@ -7,8 +7,8 @@ import app.concurrent.ModifierFactory;
 
 import app.quiz.ThemePreferences;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -109,12 +109,12 @@ public final class SettingsListContent implements Function3 {
                 StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
-            ComposableLambda dynamicColorHeadline = TextStyleTokens.labelTextStyle;
-            ComposableLambda dynamicColorSupporting = TextStyleTokens.headlineTextStyle;
+            ComposableLambdaImpl dynamicColorHeadline = TextStyleTokens.labelTextStyle;
+            ComposableLambdaImpl dynamicColorSupporting = TextStyleTokens.headlineTextStyle;
             ThemePreferences selectedState = this.$selectedState;
             Function3 onSelect = this.$onSelect;
             ListRows.item(dynamicColorHeadline, null, null, dynamicColorSupporting, null,
-                    ComposableLambdas.composableLambda(541444117,
+                    ComposableLambdaKt.composableLambda(541444117,
                             new ThemeSwitchSection(1, onSelect, selectedState), composer),
                     null, 0.0F, 0.0F, composer, 199686, 470);
             ListRows.item(TextStyleTokens.displayTextStyle, null, null,
@@ -164,9 +164,9 @@ public final class SettingsListContent implements Function3 {
                 composer.endGroup(false);
                 Modifier clickableModifier = androidx.compose.foundation.a_2.e(rowModifier, false, null, onClick, 7);
                 ListRows.item(
-                        ComposableLambdas.composableLambda(-475832122, new ModeLabelContent(i13), composer),
+                        ComposableLambdaKt.composableLambda(-475832122, new ModeLabelContent(i13), composer),
                         clickableModifier, null, null,
-                        ComposableLambdas.composableLambda(1435818698,
+                        ComposableLambdaKt.composableLambda(1435818698,
                                 new ChoiceRowContent(i13, onSelect, selectedState), composer),
                         null, null, 0.0F, 0.0F, composer, 24582, 492);
                 ButtonSurface.divider(androidx.compose.foundation.layout.a_2.l(

@@ -12,7 +12,7 @@ import brush.ColorBrushKey;
 
 import colors.ColorUtils;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -172,7 +172,7 @@ public final class ThemeOptionItemContent extends Lambda implements Function4 {
             Function0 onClick = (Function0) obj5;
             composer.endGroup(false);
             ButtonSurface.card(onClick, cardModifier, false, cardShape, colors, null, border, null,
-                    ComposableLambdas.composableLambda(-1534195139,
+                    ComposableLambdaKt.composableLambda(-1534195139,
                             new ComposeContentLambda(0, selectedState, themeMode), composer),
                     composer, 100663344, 164);
             composer.endGroup(false);
