@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import material.AlertDialogHelper;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ public final class OkButtonContent implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope TextButton = (ButtonScope) obj;
+        RowScope TextButton = (RowScope) obj;
         Composer composer = (Composer) obj2;
         final int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");

@@ -22,7 +22,7 @@ import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;
 import layout.InsetValues;
-import layout.Insets;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Spacing;
 
 import lazy.ListScrollState;
@@ -67,7 +67,7 @@ public final class SettingsListContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Insets paddingValues = (Insets) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         final int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
