@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.lazy.LazyItemScope (also z.b_2, lazy.LazyItemScope). */
+/* Stand-in for androidx.compose.foundation.lazy.LazyItemScope (also z.b_2). */
 package androidx.compose.foundation.lazy;
 
 public interface LazyItemScope {

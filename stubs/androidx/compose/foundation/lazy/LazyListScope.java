@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.foundation.lazy.LazyListScope (also z.f, lazylist.LazyColumnScope,
-   lazy.LazyColumnScope): records items; the list then composes every item (nothing is lazy here). */
+/* Stand-in for androidx.compose.foundation.lazy.LazyListScope (also z.f, lazylist.LazyColumnScope):
+   records items; the list then composes every item (nothing is lazy here). */
 package androidx.compose.foundation.lazy;
 
 public interface LazyListScope {

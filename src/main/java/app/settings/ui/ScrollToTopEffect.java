@@ -8,9 +8,9 @@ import app.quiz.ThemePreferences;
  */
 public final class ScrollToTopEffect implements F8.e_2 {
     public final ThemePreferences themePrefs;
-    public final lazy.ListScrollState listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
 
-    public ScrollToTopEffect(ThemePreferences themePrefs, lazy.ListScrollState listState, Object continuation) {
+    public ScrollToTopEffect(ThemePreferences themePrefs, androidx.compose.foundation.lazy.LazyListState listState, Object continuation) {
         this.themePrefs = themePrefs;
         this.listState = listState;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
-import lazy.LazyColumnScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import options.ThemeOptionList;
 
 /**
@@ -33,7 +33,7 @@ public final class ThemeLazyRowContent implements Callback {
 
     @Override
     public final Object invoke(Object o) {
-        LazyColumnScope lazyRow = (LazyColumnScope) o;
+        LazyListScope lazyRow = (LazyListScope) o;
         final ThemePreferences themePrefs = this.themePrefs;
         // Throws at once if a captured value or the receiver scope is null, before any item is
         // added.

@@ -29,7 +29,7 @@ import graphics.Border;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.ButtonSurface;
 import material.ColorLocalKey;
