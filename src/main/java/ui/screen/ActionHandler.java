@@ -3,7 +3,7 @@ package ui.screen;
 import lazygrid.ItemKeyProvider;
 import lazygrid.LazyGridScope;
 
-import lazylist.LazyColumnScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.practice.ItemAccessor;
 
@@ -90,7 +90,7 @@ public final class ActionHandler implements Callback {
                 animateContinuation.setIntValue(intValue);
                 return Unit.INSTANCE;
             case 3:
-                LazyColumnScope lazyColumnScope = (LazyColumnScope) obj;
+                LazyListScope lazyColumnScope = (LazyListScope) obj;
                 ReadingPracticeState questionState = (ReadingPracticeState) this.target;
                 Intrinsics.checkNotNullParameter(questionState, "$state");
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
@@ -100,7 +100,7 @@ public final class ActionHandler implements Callback {
                 lazyColumnScope.items(list2.size(), new ItemContentFactory(23, new ItemLabelSelector(1), list2), new ItemAccessor(9, list2), new ComposableLambdaImpl(-1091073711, new IndexedItemsContent(1, list2), true));
                 return Unit.INSTANCE;
             case 4:
-                LazyColumnScope lazyColumnScope2 = (LazyColumnScope) obj;
+                LazyListScope lazyColumnScope2 = (LazyListScope) obj;
                 ReadingQuestion readingQuestion = (ReadingQuestion) this.target;
                 Intrinsics.checkNotNullParameter(readingQuestion, "$state");
                 Intrinsics.checkNotNullParameter(lazyColumnScope2, "$this$LazyColumn");

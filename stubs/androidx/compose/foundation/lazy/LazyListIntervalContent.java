@@ -8,7 +8,7 @@ import java.util.List;
 
 import standin.Ui;
 
-public final class LazyListIntervalContent implements lazylist.LazyColumnScope, lazygrid.LazyGridScope,
+public final class LazyListIntervalContent implements z.f, lazygrid.LazyGridScope,
         androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope {
     private static final class Interval {
         final int count;

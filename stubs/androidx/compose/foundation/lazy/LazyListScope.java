@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.lazy.LazyListScope (also z.f, lazylist.LazyColumnScope):
+/* Stand-in for androidx.compose.foundation.lazy.LazyListScope (also z.f):
    records items; the list then composes every item (nothing is lazy here). */
 package androidx.compose.foundation.lazy;
 
