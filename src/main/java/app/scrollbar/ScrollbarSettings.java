@@ -1,6 +1,6 @@
 package app.scrollbar;
 
-import shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.ShapeConstants;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class ScrollbarSettings {
     public static final ScrollbarSettings DEFAULT;
     public final float scrollbarPadding;
     public final float thumbThickness;
-    public final CornerShape thumbShape;
+    public final RoundedCornerShape thumbShape;
     public final long thumbUnselectedColor;
     public final long thumbSelectedColor;
     public final float hideDisplacement;
@@ -35,7 +35,7 @@ public final class ScrollbarSettings {
         ScrollbarSide scrollbarSide = ScrollbarSide.End;
         long unselectedColor = ColorKt.Color(4280965558L);
         long selectedColor = ColorKt.Color(4283597258L);
-        CornerShape shape = ShapeConstants.roundedShape;
+        RoundedCornerShape shape = ShapeConstants.roundedShape;
         SelectionMode selectionMode = SelectionMode.Thumb;
         ScrollbarVisibility scrollbarVisibility = ScrollbarVisibility.Always;
         Easing easing = Easings.defaultEasing;
@@ -47,7 +47,7 @@ public final class ScrollbarSettings {
     /**
      * Parameter order differs from field order: hideDisplacement comes third, before the colors.
      */
-    public ScrollbarSettings(float scrollbarPadding, float thumbThickness, float hideDisplacement, long thumbUnselectedColor, long thumbSelectedColor, CornerShape thumbShape, Easing hideEasingAnimation) {
+    public ScrollbarSettings(float scrollbarPadding, float thumbThickness, float hideDisplacement, long thumbUnselectedColor, long thumbSelectedColor, RoundedCornerShape thumbShape, Easing hideEasingAnimation) {
         ScrollbarSide scrollbarSide = ScrollbarSide.End;
         SelectionMode selectionMode = SelectionMode.Thumb;
         ScrollbarVisibility scrollbarVisibility = ScrollbarVisibility.Always;

@@ -39,7 +39,7 @@ import material.SurfaceColors;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 
-import shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.CornerShapes;
 
 /**
@@ -64,7 +64,7 @@ public final class ThemeOptionItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         long cardColor;
-        CornerShape cardShape;
+        RoundedCornerShape cardShape;
         Border border;
         SurfaceColors colors;
         Modifier cardModifier;
