@@ -24,7 +24,7 @@ import functions.Function0;
 import kotlin.jvm.functions.Function3;
 import functions.Function4;
 
-import graphics.Border;
+import androidx.compose.foundation.BorderStroke;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -65,7 +65,7 @@ public final class ThemeOptionItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         long cardColor;
         RoundedCornerShape cardShape;
-        Border border;
+        BorderStroke border;
         SurfaceColors colors;
         Modifier cardModifier;
         LazyItemScope item = (LazyItemScope) obj;
