@@ -48,7 +48,7 @@ public final class BiasAlignment implements g0.i_2 {
         }
     }
 
-    public static final class Horizontal implements ui.HorizontalAlignment {
+    public static final class Horizontal implements app.concurrent.HorizontalAlignment {
         private final float bias;
         private final String name;
 

@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import style.TextAlign;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.concurrent.Alignment;
-import ui.HorizontalAlignment;
 import app.theme.ColorPalette;
 import animation.AnimatedVisibilityScope;
 import kotlin.Unit;
@@ -33,7 +32,7 @@ public final class AnimatedHintContent implements Function3 {
         // The style comes from LocalTypography in the current composition, so it follows the
         // active theme.
         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).textStyle;
-        HorizontalAlignment alignment = Alignment.horizontalAlignment;
+        androidx.compose.ui.Alignment.Horizontal alignment = Alignment.horizontalAlignment;
         TextKt.Text("Cần luyện tập thêm!", new HorizontalAlignElement(alignment), textColor, 0L, new FontStyle(1), null, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, null, textStyle, composer, 390, 3120, 54760);
         return Unit.INSTANCE;
     }
