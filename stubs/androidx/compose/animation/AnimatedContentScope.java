@@ -2,5 +2,5 @@
    AnimatedVisibilityScope. */
 package androidx.compose.animation;
 
-public interface AnimatedContentScope extends animation.AnimatedVisibilityScope {
+public interface AnimatedContentScope extends r.AnimatedVisibilityScope {
 }

@@ -1,5 +1,4 @@
-/* Stand-in for androidx.compose.animation.AnimatedVisibilityScope (also r.o_2, r.AnimatedVisibilityScope,
-   animation.AnimatedVisibilityScope). */
+/* Stand-in for androidx.compose.animation.AnimatedVisibilityScope (also r.o_2, r.AnimatedVisibilityScope). */
 package androidx.compose.animation;
 
 public interface AnimatedVisibilityScope {

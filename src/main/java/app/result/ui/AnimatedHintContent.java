@@ -12,7 +12,7 @@ import style.TextAlign;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.concurrent.Alignment;
 import app.theme.ColorPalette;
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 
 /**
