@@ -2,7 +2,7 @@
 package motion;
 
 public final class Easings {
-    public static final Easing defaultEasing = s.A_2.a;
+    public static final androidx.compose.animation.core.Easing defaultEasing = s.A_2.a;
 
     private Easings() {
     }

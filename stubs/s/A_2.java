@@ -5,10 +5,10 @@ package s;
 import androidx.compose.animation.core.CubicBezierEasing;
 
 public final class A_2 {
-    public static final motion.Easing a = new CubicBezierEasing(0.4f, 0f, 0.2f, 1f);
-    public static final motion.Easing b = new CubicBezierEasing(0f, 0f, 0.2f, 1f);
-    public static final motion.Easing d = new CubicBezierEasing(0.4f, 0f, 1f, 1f);
-    public static final motion.Easing e = f -> f;
+    public static final v_2 a = new CubicBezierEasing(0.4f, 0f, 0.2f, 1f);
+    public static final v_2 b = new CubicBezierEasing(0f, 0f, 0.2f, 1f);
+    public static final v_2 d = new CubicBezierEasing(0.4f, 0f, 1f, 1f);
+    public static final v_2 e = f -> f;
 
     private A_2() {
     }

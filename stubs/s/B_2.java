@@ -2,7 +2,7 @@
 package s;
 
 public final class B_2 {
-    public static final motion.Easing a = A_2.a;
+    public static final v_2 a = A_2.a;
 
     private B_2() {
     }

@@ -12,7 +12,7 @@ import util.StringUtils;
 import graphics.Color;
 import graphics.ColorKt;
 
-import motion.Easing;
+import androidx.compose.animation.core.Easing;
 import motion.Easings;
 
 import format.LazyListUtils;

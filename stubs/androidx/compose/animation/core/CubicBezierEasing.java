@@ -5,7 +5,7 @@ package androidx.compose.animation.core;
 
 import interpolator.TableInterpolator;
 
-public final class CubicBezierEasing implements motion.Easing {
+public final class CubicBezierEasing implements s.v_2 {
     private final TableInterpolator table;
 
     public CubicBezierEasing(float a, float b, float c, float d) {

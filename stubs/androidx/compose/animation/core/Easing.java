@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.animation.core.Easing (also s.v_2, motion.Easing). */
+/* Stand-in for androidx.compose.animation.core.Easing (also s.v_2). */
 package androidx.compose.animation.core;
 
 public interface Easing {
