@@ -1,7 +1,5 @@
 package app.firestore;
 
-import database.FirestoreHolder;
-
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import e7.p_2;
@@ -20,7 +18,7 @@ public abstract class FirestoreSettingsFactory implements Callback {
       cacheSettings.a = sizeSettings;
       builder.d = cacheSettings;
       q_2 settings = builder.a();
-      FirebaseFirestore firestore = FirestoreHolder.getInstance();
+      FirebaseFirestore firestore = FirebaseFirestore.getInstance();
       // Settings can only be replaced before the client has been started
       synchronized (firestore.b) {
          // Setting equal settings again after start is accepted. Only a differing change is
@@ -33,6 +31,6 @@ public abstract class FirestoreSettingsFactory implements Callback {
       }
 
       // The instance is fetched again only after the settings have been assigned.
-      return FirestoreHolder.getInstance();
+      return FirebaseFirestore.getInstance();
    }
 }
