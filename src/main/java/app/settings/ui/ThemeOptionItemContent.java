@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -47,12 +47,12 @@ import shape.CornerShapes;
  * composer and the changed-flags.
  */
 public final class ThemeOptionItemContent extends Lambda implements Function4 {
-    public final EntryList $items;
+    public final EnumEntries $items;
     public final boolean $isDarkTheme;
     public final Function3 $onSelect;
     public final ThemePreferences $selectedState;
 
-    public ThemeOptionItemContent(EntryList items, ThemePreferences selectedState, boolean isDarkTheme,
+    public ThemeOptionItemContent(EnumEntries items, ThemePreferences selectedState, boolean isDarkTheme,
             Function3 onSelect) {
         super(4);
         this.$items = items;
