@@ -21,7 +21,7 @@ public enum ThemeMode {
     VIOLET("Tím hoa cà", ColorPalette.colorLowQa);
 
     /** Every mode in order (Kotlin's ThemeMode.entries). */
-    public static final options.ThemeOptionList<ThemeMode> entries = options.ThemeOptionList.of(values());
+    public static final kotlin.enums.EnumEntries<ThemeMode> entries = options.ThemeOptionList.of(values());
 
     public final String label;
     /** The swatch colour (a packed Color). */

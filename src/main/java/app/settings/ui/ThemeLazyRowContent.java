@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
-import options.ThemeOptionList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Fills a lazy row with one item per ThemeMode entry, each bound to the current preferences, the
@@ -41,7 +41,7 @@ public final class ThemeLazyRowContent implements Callback {
         final Function3 onThemePreferencesChange = this.onThemePreferencesChange;
         Intrinsics.checkNotNullParameter(onThemePreferencesChange, "$onThemePreferencesChange");
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-        final ThemeOptionList options = ThemeMode.entries;
+        final EnumEntries options = ThemeMode.entries;
         final NavTransitionMapper modeKey = new NavTransitionMapper(1);
         // The count, keys and content types all come from the same list, so providers and item
         // content index it in step. An empty list adds no items.
