@@ -11,7 +11,7 @@ public interface C_2 extends kotlinx.coroutines.CoroutineScope {
     }
 
     /** Every short CoroutineScope type at once. */
-    interface AllScopes extends Q8.CoroutineScope, select.SelectCallback {
+    interface AllScopes extends Q8.CoroutineScope {
     }
 
     final class ScopeView implements AllScopes {

@@ -17,7 +17,7 @@ import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.SlotTable;
-import select.SelectCallback;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.c_2;
 import app.about.AboutScreenLambda;
 import app.alarm.edit.ComposableSingletons;
@@ -66,7 +66,7 @@ public final class ThemeSettingsContent implements ComposeFunction2 {
         final MutableState enabledState,
         final String label,
         final ThemeItem item,
-        final SelectCallback onSelect,
+        final CoroutineScope onSelect,
         final Function3 themePreferencesState,
         final ThemePreferences themePrefs
     ) {
@@ -85,7 +85,7 @@ public final class ThemeSettingsContent implements ComposeFunction2 {
         final MutableState enabledState,
         final String label,
         final ThemeItem item,
-        final SelectCallback onSelect
+        final CoroutineScope onSelect
     ) {
         kind = 1;
         this.themePrefs = themePrefs;
@@ -134,7 +134,7 @@ public final class ThemeSettingsContent implements ComposeFunction2 {
                     final Callback onExpandedChange = (Callback) remembered;
                     composer.endGroup(false);
                     final Modifier modifier = c_2.q(ModifierCompanion.instance, 135);
-                    final SelectCallback onSelect = (SelectCallback) this.onSelect;
+                    final CoroutineScope onSelect = (CoroutineScope) this.onSelect;
                     final Function3 onThemePreferencesChange = (Function3) this.onThemePreferencesChange;
                     final ThemePreferences themePrefs = (ThemePreferences) this.themePrefs;
                     final String label = (String) this.label;
@@ -182,7 +182,7 @@ public final class ThemeSettingsContent implements ComposeFunction2 {
                     // holds the kind 0 expandable selector built from the same preferences and
                     // callback.
                     TabHost.Tab(ColorTokens.onPrimaryContainerColor, null, null, ColorTokens.secondaryColor, null, ComposableLambdaKt.composableLambda(-1015138919, new ThemeSwitchSection(0, onThemePreferencesChange, themePrefs), composer2), null, 0f, 0f, composer2, 199686, 470);
-                    final SelectCallback onSelect = (SelectCallback) this.onSelect;
+                    final CoroutineScope onSelect = (CoroutineScope) this.onSelect;
                     final MutableState enabledState = this.enabledState;
                     final String label = (String) this.label;
                     final ThemeItem item = (ThemeItem) this.item;
