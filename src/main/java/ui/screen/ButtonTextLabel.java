@@ -8,7 +8,7 @@ import widgets.AlertDialogHelper;
 
 import androidx.compose.runtime.Composer;
 
-import buttons.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class ButtonTextLabel implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -44,7 +44,7 @@ public final class ButtonTextLabel implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");

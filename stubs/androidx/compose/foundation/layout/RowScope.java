@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.layout.RowScope (also layout.ButtonScope, buttons.ButtonScope). */
+/* Stand-in for androidx.compose.foundation.layout.RowScope (also layout.ButtonScope). */
 package androidx.compose.foundation.layout;
 
 public interface RowScope {
