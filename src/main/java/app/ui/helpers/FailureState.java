@@ -1,8 +1,8 @@
 package app.ui.helpers;
 
-import utils.ColorUtils;
+import androidx.work.Operation;
 
-public final class FailureState extends ColorUtils {
+public final class FailureState extends Operation.State {
     public final Throwable cause;
 
     public FailureState(Throwable cause) {

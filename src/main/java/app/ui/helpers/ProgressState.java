@@ -1,8 +1,8 @@
 package app.ui.helpers;
 
-import utils.ColorUtils;
+import androidx.work.Operation;
 
-public final class ProgressState extends ColorUtils {
+public final class ProgressState extends Operation.State {
     public final int kind;
 
     public ProgressState(int i) {
