@@ -4,7 +4,7 @@ package y;
 
 import androidx.compose.ui.LayoutElement;
 
-public final class S_2 implements layout.ButtonScope, androidx.compose.foundation.layout.RowScopeInstance {
+public final class S_2 implements androidx.compose.foundation.layout.RowScopeInstance {
     public static final S_2 a = new S_2();
 
     private S_2() {

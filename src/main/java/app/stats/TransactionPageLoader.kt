@@ -4,7 +4,7 @@ import app.quiz.FailureResult
 import app.quiz.SuccessResult
 import G6.UnexpectedResultException
 import java.time.ZoneId
-import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CancellationException
 
 /**
  * Loads the next page for the active filter, appends it to the list already held and updates

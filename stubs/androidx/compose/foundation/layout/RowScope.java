@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.layout.RowScope (also layout.ButtonScope). */
+/* Stand-in for androidx.compose.foundation.layout.RowScope. */
 package androidx.compose.foundation.layout;
 
 public interface RowScope {
