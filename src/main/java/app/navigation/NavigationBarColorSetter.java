@@ -28,10 +28,9 @@ public final class NavigationBarColorSetter implements Function0 {
     @Override
     public final Object invoke() {
         boolean darkThemeEnabled = this.darkThemeEnabled;
-        // darkThemeEnabled is checked first. When it is true, the high-contrast color is used and
-        // enableHighContrast is not read. The constructor order pairs each flag with its color, so
-        // callers must keep to it.
-        this.window.setNavigationBarColor(darkThemeEnabled ? this.highContrastNavigationBarColor : this.enableHighContrast ? this.darkThemeNavigationBarColor : this.lightThemeNavigationBarColor);
+        // darkThemeEnabled is checked first: when it is true, the dark color is used and
+        // enableHighContrast is not read.
+        this.window.setNavigationBarColor(darkThemeEnabled ? this.darkThemeNavigationBarColor : this.enableHighContrast ? this.highContrastNavigationBarColor : this.lightThemeNavigationBarColor);
         return Unit.INSTANCE;
     }
 }

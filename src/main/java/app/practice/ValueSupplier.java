@@ -78,7 +78,8 @@ public final class ValueSupplier implements Function0 {
                     throw new IllegalStateException("WorkContinuation has cycles (" + workContinuationImpl + ")");
                 }
                 workContinuationImpl.c.h_2.b();
-                throw null;
+                workContinuationImpl.c.enqueueContinuation(workContinuationImpl);
+                return unit;
             case 4:
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "$context");

@@ -25,9 +25,9 @@ public class NavigationBarColorSetterTest {
 
     @Test
     public void eachFlagPicksItsColour() {
-        assertEquals(HIGH_CONTRAST, colourFor(true, false));
-        assertEquals(HIGH_CONTRAST, colourFor(true, true));
-        assertEquals(DARK, colourFor(false, true));
+        assertEquals(DARK, colourFor(true, false));
+        assertEquals(DARK, colourFor(true, true));
+        assertEquals(HIGH_CONTRAST, colourFor(false, true));
         assertEquals(LIGHT, colourFor(false, false));
     }
 }

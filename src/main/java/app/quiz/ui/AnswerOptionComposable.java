@@ -10,8 +10,9 @@ import app.quiz.Answer;
 import app.ui.components.ComposeUtilsKt;
 
 /**
- * Holds the AnswerOption arguments and replays them on every invoke. The incoming changedArg is
- * ignored; only the stored changed value is used.
+ * Holds the AnswerOption arguments and replays them on every invoke. The Kotlin composable
+ * composes into the composer composing now, which is composerArg; it takes no changed flags, so
+ * neither changedArg nor the stored changed value is passed on.
  */
 public final class AnswerOptionComposable implements e_2 {
     public final Answer answer;
