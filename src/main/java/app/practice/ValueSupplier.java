@@ -78,7 +78,7 @@ public final class ValueSupplier implements Function0 {
                     throw new IllegalStateException("WorkContinuation has cycles (" + workContinuationImpl + ")");
                 }
                 workContinuationImpl.c.h_2.b();
-                workContinuationImpl.c.enqueueContinuation(workContinuationImpl);
+                workContinuationImpl.enqueue();
                 return unit;
             case 4:
                 Context context = (Context) obj;
